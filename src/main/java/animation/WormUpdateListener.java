@@ -1,0 +1,25 @@
+package animation;
+
+import android.animation.ValueAnimator;
+
+public class WormUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+  public final WormAnimation animation;
+
+  public WormUpdateListener(WormAnimation animation) {
+    this.animation = animation;
+  }
+
+  @Override
+  public void onAnimationUpdate(ValueAnimator animator) {
+    int end = (int) animator.getAnimatedValue("ANIMATION_COORDINATE");
+    int start = (int) animator.getAnimatedValue("ANIMATION_COORDINATE_REVERSE");
+
+    animation.values.a = end;
+    animation.values.b = start;
+
+    if (animation.listener != null) {
+      ((com.rd.a_2) animation.listener).b(animation.values);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.areas;
+
+import android.content.ComponentCallbacks;
+
+import context.KoinContext;
+
+import functions.Function0;
+
+import koin.KoinResolver;
+
+import qualifier.Qualifier;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Looks up an AreaAdapter in the Koin container reached through the given component, each time
+ * invoke runs.
+ */
+public final class AdapterProvider extends Lambda implements Function0 {
+
+  public final ComponentCallbacks callbacks;
+
+  public AdapterProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 function0) {
+    super(0);
+    this.callbacks = componentCallbacks;
+  }
+
+  @Override
+  public final Object invoke() {
+
+    ComponentCallbacks component = this.callbacks;
+
+    KoinContext koinContext = (KoinContext) KoinResolver.resolve(component).instance;
+    return koinContext.getKoin().get(Reflection.a(AreaAdapter.class), null, null);
+  }
+}

@@ -1,0 +1,72 @@
+package app.areas;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.sheet.BindingListAdapter;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
+
+import stdlib.Unit;
+
+/**
+ * List adapter for area search results. Items are diffed by DIFF_CALLBACK, and each row gets a
+ * delete click listener.
+ */
+public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
+  public static final AreaDiffCallback DIFF_CALLBACK = new AreaDiffCallback();
+
+  public AreaAdapter() {
+    super(DIFF_CALLBACK);
+  }
+
+  /**
+   * This must be set before a delete icon is clicked, since ClickListener fails when it is null.
+   */
+  public Function1<? super Integer, Unit> onDeleteClickListener;
+
+  @Override
+  public void h(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
+    Intrinsics.j(holder, "holder");
+    super.h(holder, position);
+    View itemView = holder.n;
+    // A fresh listener is set on every bind, so a reused row always deletes the item now at its
+    // position.
+    AreaSearchRes item = c.f.get(position);
+    ((AppCompatImageView) itemView.findViewById(R.id.removeAreaImageView)).setOnClickListener(new ClickListener(this, item));
+  }
+
+  private static final class AreaDiffCallback extends DiffUtil.ItemCallback {
+    // Compares whole items.
+    @Override
+    public boolean a(Object o, Object newItem) {
+        AreaSearchRes o1 = (AreaSearchRes) o;
+        AreaSearchRes newItem2 = (AreaSearchRes) newItem;
+        Intrinsics.j(o1, "oldItem");
+        Intrinsics.j(newItem2, "newItem");
+        return Intrinsics.areEqual(o1, newItem2);
+    }
+
+    // Compares item ids only.
+    @Override
+    public boolean b(Object o, Object newItem) {
+      AreaSearchRes o1 = (AreaSearchRes) o;
+      AreaSearchRes newItem2 = (AreaSearchRes) newItem;
+      Intrinsics.j(o1, "oldItem");
+      Intrinsics.j(newItem2, "newItem");
+      return Intrinsics.areEqual(o1.getId(), newItem2.getId());
+    }
+  }
+
+  @Override
+  public int e(int viewType) {
+    return R.layout.item_area;
+  }
+}

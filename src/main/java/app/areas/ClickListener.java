@@ -1,0 +1,191 @@
+package app.areas;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.sheet.BindingListAdapter;
+
+import coroutines.BuildersKt;
+
+import dialog.BaseDialog;
+
+import app.driver.DriverListAdapter;
+
+import functions.Function1;
+
+import app.history.CargoHistoryAdapter;
+
+import intrinsics.Intrinsics;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.network.res.CargoRequestRes;
+import ir.dorvoria.owner.data.network.res.CargoRequestResDetails;
+import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
+import ir.dorvoria.owner.ui.main.profile.ProfileFragment;
+
+import link.LinkDialog;
+
+import profile.ProfileConfirmCoroutine;
+import profile.ProfileViewModel;
+
+import app.profile.view.RuleListAdapter;
+
+import util.ViewUtils;
+
+import viewmodel.ViewModelScopeKt;
+
+/**
+ * One click listener serves several screens. The constructor chosen fixes kind, and kind decides
+ * how owner and data are cast in onClick.
+ */
+public final class ClickListener implements View.OnClickListener {
+
+    // Selects which of the click actions below this listener performs.
+    public final int kind;
+    public final Object owner;
+    public final Object data;
+
+    public ClickListener(AreaAdapter owner, AreaSearchRes data) {
+        kind = 0;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    public ClickListener(AlertDialog owner, ProfileFragment data) {
+        kind = 3;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    public ClickListener(RuleListAdapter owner, BindingListAdapter.BindingViewHolder data) {
+        kind = 4;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    public ClickListener(DriverListAdapter owner, CargoRequestRes data) {
+        kind = 1;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    public ClickListener(CargoHistoryAdapter owner, BindingListAdapter.BindingViewHolder data) {
+        kind = 2;
+        this.owner = owner;
+        this.data = data;
+    }
+
+    public ClickListener(LinkDialog owner, View data) {
+        kind = 5;
+        this.owner = owner;
+        this.data = data;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        // The casts below rely on each constructor pairing kind with matching owner and data
+        // types. Kind 5 falls through to default.
+        switch (kind) {
+            case 0:
+                AreaAdapter adapter = (AreaAdapter) owner;
+                AreaSearchRes item = (AreaSearchRes) data;
+                Intrinsics.j(adapter, "this$0");
+                Function1 onDelete = adapter.onDeleteClickListener;
+                // A missing delete callback is an error. Intrinsics.C is called with the property
+                // name, and the branch then throws a NullPointerException.
+                if (onDelete != null) {
+                    Integer valueOf = item.getId();
+                    // The area id must not be null before it is handed to the callback.
+                    Intrinsics.checkNotNull(valueOf);
+                    onDelete.invoke(valueOf);
+                    return;
+                } else {
+                    Intrinsics.C("onDeleteAreaClick");
+                    throw null;
+                }
+
+            case 1:
+                DriverListAdapter driverListAdapter = ((DriverListAdapter) owner);
+                CargoRequestRes item1 = (CargoRequestRes) data;
+                Intrinsics.j(driverListAdapter, "this$0");
+                Function1 onCall = driverListAdapter.callListener;
+                if (onCall != null) {
+                    CargoRequestResDetails cargoRequestResDetails = item1.getResult();
+                    String mobileNumber;
+                    // A missing result or mobile number is passed on as an empty string, so the
+                    // call callback never receives null.
+                    if (cargoRequestResDetails == null || (mobileNumber = cargoRequestResDetails.getMobileNumber()) == null) {
+                        mobileNumber = "";
+                    }
+                    onCall.invoke(mobileNumber);
+                    return;
+                } else {
+                    Intrinsics.C("onCallClick");
+                    throw null;
+                }
+
+            case 2:
+                CargoHistoryAdapter cargoHistoryAdapter = (CargoHistoryAdapter) owner;
+                BindingListAdapter.BindingViewHolder bindingViewHolder = ((BindingListAdapter.BindingViewHolder) data);
+                Intrinsics.j(cargoHistoryAdapter, "this$0");
+                Intrinsics.j(bindingViewHolder, "$holder");
+                Function1 onPosition = cargoHistoryAdapter.onPositionChanged;
+                // The position callback is optional. The item is still marked selected when it is
+                // unset.
+                if (onPosition != null) {
+                    onPosition.invoke(Integer.valueOf(bindingViewHolder.h()));
+                }
+                cargoHistoryAdapter.markSelected(bindingViewHolder.h());
+                return;
+
+            case 3:
+                BaseDialog alertDialog = (AlertDialog) owner;
+                ProfileFragment profileFragment = (ProfileFragment) data;
+                int profileFlag = ProfileFragment.INIT_FLAG;
+                Intrinsics.j(alertDialog, "$alertDialog");
+                Intrinsics.j(profileFragment, "this$0");
+                // The dialog closes first. The confirmation then runs in the profile view model's
+                // scope.
+                alertDialog.dismiss();
+                ProfileViewModel profileViewModel = profileFragment.getViewModel();
+                BuildersKt.E(ViewModelScopeKt.getViewModelScope(profileViewModel), null, null, new ProfileConfirmCoroutine(profileViewModel, null), 3, null);
+                return;
+
+            case 4:
+                RuleListAdapter ruleListAdapter = (RuleListAdapter) owner;
+                BindingListAdapter.BindingViewHolder bindingViewHolder1 = (BindingListAdapter.BindingViewHolder) data;
+                Intrinsics.j(ruleListAdapter, "this$0");
+                Intrinsics.j(bindingViewHolder1, "$holder");
+                Function1 onRule = ruleListAdapter.onRuleClick;
+                if (onRule != null) {
+                    onRule.invoke(Integer.valueOf(bindingViewHolder1.h()));
+                }
+                ruleListAdapter.markSelected(bindingViewHolder1.h());
+                return;
+
+            default:
+                LinkDialog linkDialog = ((LinkDialog) owner);
+                View view1 = ((View) data);
+
+                int linkFlag = LinkDialog.INIT_FLAG;
+                Intrinsics.j(linkDialog, "this$0");
+                Intrinsics.j(view1, "$view");
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the view intent start an
+                // activity from this dialog's context.
+                Intent intent = new Intent("android.intent.action.VIEW");
+                try {
+                    intent.setData(Uri.parse(linkDialog.url));
+                    intent.addFlags(268435456);
+                    linkDialog.l0(intent);
+                } catch (Exception unused) {
+                    ViewUtils.showMessage(view1, R.string.network_error, 0, null, 6);
+                }
+                return;
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.areas;
+
+import intrinsics.Intrinsics;
+
+import ir.dorvoria.owner.ui.main.history.CargoHistoryFragment;
+
+public final class FragmentStrings {
+
+  /**
+   * Runs Intrinsics.i on query and text, then on the looked-up string and text2.
+   */
+  public static String getFragmentString(final String query, final String text, final CargoHistoryFragment cargoHistoryFragment, final int stringRes, final String text2) {
+    Intrinsics.i(query, text);
+    final String string = cargoHistoryFragment.q().getString(stringRes);
+
+    Intrinsics.i(string, text2);
+    return string;
+  }
+
+}

@@ -1,0 +1,110 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.pojo.DateItem;
+import adapters.BindingAdapters;
+import adapters.CheckBindingAdapter;
+
+/**
+ * Date row drawn as a check box. Its text is the date's title and its checked state follows
+ * isSelected.
+ */
+public class CheckableDateBinding extends ItemBaseBinding {
+
+    /**
+     * Bit 1 marks a new DateItem and bit 2 the first bind set by the constructor. Together they
+     * form the 3 mask checked on each pass.
+     */
+    public long dirtyFlags = -1L;
+
+    public CheckableDateBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 2, null
+        );
+        super(bindingComponent, root, 0,
+                (LinearLayout)bindings[0],
+                (AppCompatCheckBox)bindings[1]
+                , 1);
+        super.container.setTag(null);
+
+        super.label.setTag(null);
+        root.setTag(R.IdRes.dataBinding, this);
+        synchronized(this) {
+            this.dirtyFlags = 0x2L;
+        }
+
+        this.n();
+    }
+
+
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean result = true;
+        // Any other variable id returns false and leaves the flags untouched.
+        if (1 == variableId) {
+            extra = (DateItem) variable;
+            synchronized(this) {
+                this.dirtyFlags |= 0x1L;
+            }
+
+            c(1);
+            this.n();
+        }
+        else {
+            result = false;
+        }
+
+        return result;
+    }
+
+
+    @Override
+    public void executeBindings() {
+        String title = null;
+        long dirtyFlags;
+        DateItem date;
+        boolean selected;
+        synchronized(this) {
+            // Snapshot and clear under the lock so a change arriving mid-pass stays pending.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        date = (DateItem) extra;
+        long changedFlags = dirtyFlags & 3L;
+        selected = false;
+        // A null date clears the text and unchecks the box rather than keeping the previous row's
+        // values.
+        if (changedFlags != 0L && date != null) {
+            title = date.getTitle();
+            selected = date.isSelected();
+        }
+
+        if (changedFlags != 0L) {
+            BindingAdapters.setText((AppCompatCheckBox) label, title);
+            CheckBindingAdapter.setChecked((AppCompatCheckBox) label, selected);
+        }
+
+    }
+
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

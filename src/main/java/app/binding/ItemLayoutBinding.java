@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.checkout.CheckoutViewModel;
+import ir.dorvoria.customer.R;
+
+/**
+ * Binding for a layout with no bound expressions. The view model is accepted, but nothing is drawn
+ * from it.
+ */
+public class ItemLayoutBinding extends ViewBindingBase {
+
+    public long dirtyFlags = -1L;
+
+    public ItemLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+    }
+
+    // receives the views mapped from the layout
+    private ItemLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, 0);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 2 marks the initial pass. d() only clears it, because there is nothing to apply.
+            dirtyFlags = 2L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void d() {
+        // Clearing every flag makes g() report no pending work after one pass.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean k(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean r(int variableId, Object variable) {
+        // Id 3 reports true. A value of another type throws ClassCastException at the cast, while
+        // null passes.
+        boolean variableSet = true;
+        if (3 == variableId) {
+            // the value is only type-checked; this layout does not use it
+            CheckoutViewModel viewModel = (CheckoutViewModel) variable;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.cargo.detail
+
+import app.ui.common.Event
+import ir.dorvoria.customer.R
+import ir.dorvoria.owner.data.network.Result
+
+class CancelCargoContinuation(private val viewModel: CargoDetailViewModel) {
+    suspend fun execute() {
+        viewModel.loading.postValue(true)
+        // If no cargo is loaded, an empty tracking code is still sent to the repository.
+        val trackingCode = viewModel.cargo.value?.trackingCode ?: ""
+        when (val request = viewModel.model.cargoRepository.cancelCargo(trackingCode)) {
+            is Result.Success -> {
+                viewModel.messageRes.postValue(Event(R.string.your_request_saved))
+                // After success, status 0 is set on a copy and posted so observers see the
+                // cancellation.
+                viewModel.cargo.value?.copy(
+                    status = 0
+                )?.let { cargo ->
+                    viewModel.cargo.postValue(cargo)
+                } ?: return
+            }
+
+            is Result.Error -> viewModel.messageRes.postValue(Event(request.stringRes))
+        }
+        viewModel.loading.postValue(false)
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import vehicle.list.SelectedVehicleAdapter;
+
+// Registered as a factory
+
+public final class AccountHelperDefinition extends Lambda implements Function2<Scope, a_2, SelectedVehicleAdapter> {
+    public static final AccountHelperDefinition INSTANCE = new AccountHelperDefinition();
+
+    public AccountHelperDefinition() {
+        super(2);
+    }
+
+    @Override
+    public SelectedVehicleAdapter invoke(Scope $this$factory, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A new SelectedVehicleAdapter per call with no injected state; each adapter's state
+        // belongs to that instance alone.
+        return new SelectedVehicleAdapter();
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.repository.CargoRepository;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import kb.Reflection;
+import vehicle.list.AccountService;
+import vb.Intrinsics;
+
+/**
+ * Builds an AccountService around the unqualified CargoRepository. Resolution fails if that
+ * repository is not bound.
+ */
+public final class AccountServiceDefinition extends Lambda implements Function2 {
+
+    public static final AccountServiceDefinition instance = new AccountServiceDefinition();
+
+    public AccountServiceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$single = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AccountService((CargoRepository) $this$single.get(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null));
+    }
+}

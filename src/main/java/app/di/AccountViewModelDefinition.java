@@ -1,0 +1,38 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import te.e_2;
+import vehicle.list.AccountService;
+import vehicle.list.AccountViewModel;
+
+// Registered as a view model factory
+
+public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, a_2, AccountViewModel> {
+    public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
+
+    public AccountViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public AccountViewModel invoke(Scope $this$viewModel, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AccountService first, then the e_2.a value of this scope. Here e_2.a comes second, the
+        // reverse of ShopViewModelDefinition, so keep positions tied to each constructor.
+        return new AccountViewModel(
+                (AccountService)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class),
+                (Qualifier)null,
+                (Function0)null),
+                e_2.a($this$viewModel)
+        );
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import ui.timepicker.TimePickerModel;
+import vb.Intrinsics;
+
+/**
+ * Each call returns a new TimePickerModel with no dependencies. Sharing one instance depends on
+ * registering this as a single.
+ */
+public final class AltSingletonDefinition extends Lambda implements Function2 {
+
+    public static final AltSingletonDefinition instance = new AltSingletonDefinition();
+
+    public AltSingletonDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$single = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TimePickerModel();
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import analytics.AnalyticsService;
+import analytics.AnalyticsViewModel;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import kb.Reflection;
+import vb.Intrinsics;
+
+/**
+ * Builds a new AnalyticsViewModel on each call around the unqualified AnalyticsService. Resolution
+ * fails if no such service is bound.
+ */
+public final class AnalyticsViewModelDefinition extends Lambda implements Function2 {
+
+    public static final AnalyticsViewModelDefinition instance = new AnalyticsViewModelDefinition();
+
+    public AnalyticsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$viewModel = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AnalyticsViewModel((AnalyticsService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+public final class AppModule2 {
+
+    /**
+     * Built once, when this class is initialized, from the shared AppModuleDefinitions singleton.
+     */
+    public static final bf.a_2 appModule = yd.g0_2.k(false, false, AppModuleDefinitions.INSTANCE, 3);
+
+}

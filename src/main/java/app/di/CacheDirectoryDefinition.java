@@ -1,0 +1,35 @@
+package app.di;
+
+import cf.DefinitionParameters;
+import ff.Scope;
+import java.io.File;
+import jb.Function2;
+import kb.Lambda;
+import te.ContextExtensions;
+import vb.Intrinsics;
+
+public final class CacheDirectoryDefinition extends Lambda implements Function2 {
+
+    public static final CacheDirectoryDefinition instance = new CacheDirectoryDefinition();
+
+    public CacheDirectoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$factory = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Needs the Android application registered in the container. The subdirectory sits under
+        // the app cache directory.
+        File file = new File(ContextExtensions.androidApplication($this$factory).getCacheDir(), "network_cache");
+        // mkdir creates only this last level, which is enough because getCacheDir already provides
+        // the parent.
+        if (!file.exists()) {
+            file.mkdir();
+        }
+        return file;
+    }
+}

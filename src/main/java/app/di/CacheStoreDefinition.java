@@ -1,0 +1,28 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import app.profile.view.ProfileNavGraph;
+
+// Registered as a singleton
+
+public final class CacheStoreDefinition extends Lambda implements Function2<Scope, a_2, ProfileNavGraph> {
+    public static final CacheStoreDefinition INSTANCE = new CacheStoreDefinition();
+
+    public CacheStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ProfileNavGraph invoke(Scope $this$single, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Builds ProfileNavGraph with no dependencies, so it can be created before any other
+        // binding is available.
+        return new ProfileNavGraph();
+    }
+
+}

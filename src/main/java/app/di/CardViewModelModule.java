@@ -1,0 +1,25 @@
+package app.di;
+
+import card.CardViewModel;
+import card.RouteStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+public final class CardViewModelModule extends Lambda implements Function2<Scope, cf.a_2, CardViewModel> {
+    public static final CardViewModelModule INSTANCE = new CardViewModelModule();
+
+    public CardViewModelModule() {
+        super(2);
+    }
+
+    // viewModel definition
+    @Override
+    public CardViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        Scope viewModel = scopeReceiver;
+        // The first argument is te.e_2.a applied to the scope. RouteStore is resolved unqualified
+        // and must be registered.
+        return new CardViewModel(te.e_2.a(viewModel), (RouteStore) viewModel.get(Reflection.getOrCreateKotlinClass(RouteStore.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import cargo.CargoAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class CargoAdapterModule extends Lambda implements Function2<Scope, cf.a_2, CargoAdapter> {
+    public static final CargoAdapterModule INSTANCE = new CargoAdapterModule();
+
+    public CargoAdapterModule() {
+        super(2);
+    }
+
+    // factory definition
+    @Override
+    public CargoAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Both arguments are unused, and every invocation returns a new adapter with no
+        // dependencies.
+        return new CargoAdapter();
+    }
+}

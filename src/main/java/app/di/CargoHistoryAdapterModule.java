@@ -1,0 +1,22 @@
+package app.di;
+
+import app.history.CargoHistoryAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class CargoHistoryAdapterModule extends Lambda implements Function2<Scope, cf.a_2, CargoHistoryAdapter> {
+    public static final CargoHistoryAdapterModule INSTANCE = new CargoHistoryAdapterModule();
+
+    public CargoHistoryAdapterModule() {
+        super(2);
+    }
+
+    // factory definition
+    @Override
+    public CargoHistoryAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Needs no dependencies. Each call returns a new adapter and ignores both the scope and
+        // the parameters.
+        return new CargoHistoryAdapter();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import address.AddressStore;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import vb.Intrinsics;
+
+/**
+ * Each call builds a fresh AddressStore. One shared instance comes only from a single-kind
+ * registration.
+ */
+public final class CoreSingletonDefinition extends Lambda implements Function2 {
+
+    public static final CoreSingletonDefinition instance = new CoreSingletonDefinition();
+
+    public CoreSingletonDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$single = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        // Both arguments are checked for null but are otherwise unread.
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AddressStore();
+    }
+}

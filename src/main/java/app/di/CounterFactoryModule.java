@@ -1,0 +1,21 @@
+package app.di;
+
+import cargo.CargoItemAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class CounterFactoryModule extends Lambda implements Function2<Scope, cf.a_2, CargoItemAdapter> {
+    public static final CounterFactoryModule INSTANCE = new CounterFactoryModule();
+
+    public CounterFactoryModule() {
+        super(2);
+    }
+
+    // factory definition
+    @Override
+    public CargoItemAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Each call returns a new adapter. The scope and the parameters holder are both unused.
+        return new CargoItemAdapter();
+    }
+}

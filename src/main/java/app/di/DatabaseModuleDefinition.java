@@ -1,0 +1,54 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import ab.Unit;
+import collections.primitive.EmptyList;
+import bf.Module;
+import ff.ScopeDefinition;
+import ir.dorvoria.owner.data.db.DorvoriaOwnerDB;
+import ir.dorvoria.owner.data.db.dao.DorvoriaDao;
+import jb.Function1;
+import kb.Lambda;
+import kb.Reflection;
+import vb.Intrinsics;
+import ye.BeanDefinition;
+import ye.Kind;
+import ye.Options;
+
+/**
+ * Module body: binds SharedPreferences, the database and its DAO in the root scope as singletons,
+ * each keyed by its class with no qualifier.
+ */
+public final class DatabaseModuleDefinition extends Lambda implements Function1 {
+
+    public static final DatabaseModuleDefinition instance = new DatabaseModuleDefinition();
+
+    public DatabaseModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object moduleDsl) {
+        Module $this$module = (Module) moduleDsl;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
+        // mask 384 leaves the properties and callbacks of each definition at their defaults
+        PreferencesSingleDefinition preferencesSingleDefinition = PreferencesSingleDefinition.INSTANCE;
+        ScopeDefinition scopeDefinition = $this$module.rootScope;
+        Options options = $this$module.makeOptions(false, false);
+        // Unqualified, so get(SharedPreferences, null, null) elsewhere resolves to this binding. A
+        // second unqualified SharedPreferences binding would compete for the same key.
+        ScopeDefinition.save$default(scopeDefinition, new BeanDefinition(scopeDefinition, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, preferencesSingleDefinition, Kind.Single, EmptyList.INSTANCE, options, null, null, 384), false, 2);
+        DatabaseSingleDefinition databaseSingleDefinition = DatabaseSingleDefinition.INSTANCE;
+        ScopeDefinition scopeDefinition2 = $this$module.rootScope;
+        Options options2 = $this$module.makeOptions(false, false);
+        ScopeDefinition.save$default(scopeDefinition2, new BeanDefinition(scopeDefinition2, Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, databaseSingleDefinition, Kind.Single, EmptyList.INSTANCE, options2, null, null, 384), false, 2);
+        CarDaoProvider carDaoProvider = CarDaoProvider.instance;
+        ScopeDefinition scopeDefinition3 = $this$module.rootScope;
+        Options options3 = $this$module.makeOptions(false, false);
+        // Bound only under DorvoriaDao. The empty list adds no secondary types, so callers must ask
+        // for exactly that class.
+        ScopeDefinition.save$default(scopeDefinition3, new BeanDefinition(scopeDefinition3, Reflection.getOrCreateKotlinClass(DorvoriaDao.class), null, carDaoProvider, Kind.Single, EmptyList.INSTANCE, options3, null, null, 384), false, 2);
+        return Unit.INSTANCE;
+    }
+}

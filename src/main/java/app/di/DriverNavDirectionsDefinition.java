@@ -1,0 +1,32 @@
+package app.di;
+
+import app.driver.args.DriverNavDirections;
+import app.driver.args.DriverNavGraph;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import kb.Reflection;
+import vb.Intrinsics;
+
+/**
+ * Builds a DriverNavDirections on each call from the unqualified DriverNavGraph binding.
+ * Resolution fails when no such graph is registered.
+ */
+public final class DriverNavDirectionsDefinition extends Lambda implements Function2 {
+
+    public static final DriverNavDirectionsDefinition instance = new DriverNavDirectionsDefinition();
+
+    public DriverNavDirectionsDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$viewModel = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DriverNavDirections((DriverNavGraph) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DriverNavGraph.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.driver.DriverTabViewModel;
+import app.driver.DriverTabViewModelFactory;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import kb.Reflection;
+import vb.Intrinsics;
+
+/**
+ * Builds a DriverTabViewModel on each call from the unqualified DriverTabViewModelFactory binding.
+ * Resolution fails when that factory is not registered.
+ */
+public final class DriverTabViewModelDefinition extends Lambda implements Function2 {
+
+    public static final DriverTabViewModelDefinition instance = new DriverTabViewModelDefinition();
+
+    public DriverTabViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$viewModel = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DriverTabViewModel((DriverTabViewModelFactory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DriverTabViewModelFactory.class), null, null));
+    }
+}

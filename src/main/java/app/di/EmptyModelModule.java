@@ -1,0 +1,21 @@
+package app.di;
+
+import emptystate.EmptyModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class EmptyModelModule extends Lambda implements Function2<Scope, cf.a_2, EmptyModel> {
+    public static final EmptyModelModule INSTANCE = new EmptyModelModule();
+
+    public EmptyModelModule() {
+        super(2);
+    }
+
+    // single definition
+    @Override
+    public EmptyModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Neither argument is read, and every call builds a fresh EmptyModel.
+        return new EmptyModel();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import intro.IntroModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class IntroModelModule extends Lambda implements Function2<Scope, cf.a_2, IntroModel> {
+    public static final IntroModelModule INSTANCE = new IntroModelModule();
+
+    public IntroModelModule() {
+        super(2);
+    }
+
+    // single definition
+    @Override
+    public IntroModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Has no dependencies, and the scope and parameters holder are ignored.
+        return new IntroModel();
+    }
+}

@@ -1,0 +1,10 @@
+package app.di;
+
+import org.koin.core.module.Module;
+
+public final class LocaleModule {
+   /**
+    * Static, so the module is built once when this class loads.
+    */
+   public static final Module localeModule = yd.g0_2.k(false, false, LocaleModuleDefinition.INSTANCE, 3);
+}

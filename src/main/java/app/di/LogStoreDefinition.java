@@ -1,0 +1,27 @@
+package app.di;
+
+import cf.a_2;
+import driver.DriverStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+// Registered as a singleton
+
+public final class LogStoreDefinition extends Lambda implements Function2<Scope, a_2, DriverStore> {
+    public static final LogStoreDefinition INSTANCE = new LogStoreDefinition();
+
+    public LogStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public DriverStore invoke(Scope $this$single, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // DriverStore takes no constructor arguments, so nothing from the scope or a_2 reaches it.
+        return new DriverStore();
+    }
+
+}

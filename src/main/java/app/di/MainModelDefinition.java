@@ -1,0 +1,28 @@
+package app.di;
+
+import app.repository.CargoRepository;
+import app.repository.ConfigRepository;
+import app.repository.ProfileRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import ui.main.MainModel;
+
+public final class MainModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, MainModel> {
+    public static final MainModelDefinition INSTANCE = new MainModelDefinition();
+
+    public MainModelDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final MainModel invoke(ff.a_2 single, cf.a_2 it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Java evaluates arguments left to right, so CargoRepository is requested first, then
+        // ProfileRepository, then ConfigRepository. Each cast throws ClassCastException on a
+        // mismatched type.
+        return new MainModel((CargoRepository) single.a(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null), (ProfileRepository) single.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ConfigRepository) single.a(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+    }
+}

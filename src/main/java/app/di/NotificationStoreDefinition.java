@@ -1,0 +1,28 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import notification.NotificationStore;
+import org.koin.core.scope.Scope;
+
+// Registered as a singleton
+
+public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, a_2, NotificationStore> {
+    public static final NotificationStoreDefinition INSTANCE = new NotificationStoreDefinition();
+
+    public NotificationStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public NotificationStore invoke(Scope $this$single, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // No dependencies are resolved; NotificationStore comes from its no-argument constructor
+        // on each invocation of this lambda.
+        return new NotificationStore();
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import dordenex.PackingLocationAdapter;
+
+// Registered as a factory
+
+public final class ProfileStoreDefinition extends Lambda implements Function2<Scope, a_2, PackingLocationAdapter> {
+    public static final ProfileStoreDefinition INSTANCE = new ProfileStoreDefinition();
+
+    public ProfileStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public PackingLocationAdapter invoke(Scope $this$factory, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Constructor takes nothing; the null checks above are the only use of the scope and a_2.
+        return new PackingLocationAdapter();
+    }
+
+}

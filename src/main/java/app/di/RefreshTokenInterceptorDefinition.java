@@ -1,0 +1,43 @@
+package app.di;
+
+import cf.a_2;
+import com.google.gson.Gson;
+import ir.dorvoria.owner.data.network.RefreshTokenInterceptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import app.repository.TokenRepository;
+import te.e_2;
+
+// Interceptor for refreshing expired token
+
+public final class RefreshTokenInterceptorDefinition extends Lambda implements Function2<Scope, a_2, RefreshTokenInterceptor> {
+    public static final RefreshTokenInterceptorDefinition INSTANCE = new RefreshTokenInterceptorDefinition();
+
+    public RefreshTokenInterceptorDefinition() {
+        super(2);
+    }
+
+    @Override
+    public RefreshTokenInterceptor invoke(Scope $this$factory, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Same TokenRepository and Gson lookups as ApiInterceptorDefinition, plus a third argument
+        // from e_2.a on this scope. Keep the three arguments in constructor order; the two typed
+        // lookups throw if no default binding exists.
+        return new RefreshTokenInterceptor(
+                (TokenRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(TokenRepository.class),
+                (Qualifier)null,
+                (Function0)null),
+                (Gson)$this$factory.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                (Qualifier)null,
+                (Function0)null),
+                e_2.a($this$factory)
+        );
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import ui.timepicker.TimePickerModel;
+import ui.timepicker.TimePickerViewModel;
+
+// Registered as a view model factory
+
+public final class ReportViewModelDefinition2 extends Lambda implements Function2<Scope, a_2, TimePickerViewModel> {
+    public static final ReportViewModelDefinition2 INSTANCE = new ReportViewModelDefinition2();
+
+    public ReportViewModelDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public TimePickerViewModel invoke(Scope $this$viewModel, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // TimePickerModel is resolved by type with no qualifier; the a_2 argument is only
+        // null-checked. A new TimePickerViewModel is built on every call to this lambda.
+        return new TimePickerViewModel(
+                (TimePickerModel)$this$viewModel.get(Reflection.getOrCreateKotlinClass(TimePickerModel.class),
+                (Qualifier)null,
+                (Function0)null)
+        );
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import ce.OkHttpClient;
+import cf.DefinitionParameters;
+import ff.Scope;
+import j7.Gson;
+import jb.Function2;
+import kb.Lambda;
+import kb.Reflection;
+import nf.Retrofit;
+import of.GsonConverterFactory;
+import vb.Intrinsics;
+
+public final class RetrofitDefinition extends Lambda implements Function2 {
+
+    public static final RetrofitDefinition instance = new RetrofitDefinition();
+
+    public RetrofitDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$single = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        // Retrofit rejects a base URL without a trailing slash. Relative endpoint paths are
+        // resolved against it.
+        retrofitBuilder.baseUrl("https://service.example/api/");
+        TokenServiceRetrofitQualifier tokenServiceRetrofitQualifier = TokenServiceRetrofitQualifier.INSTANCE;
+        // Takes the OkHttpClient bound under TokenServiceRetrofitQualifier. That qualified client
+        // must be registered, or this lookup fails.
+        retrofitBuilder.client((OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), tokenServiceRetrofitQualifier, null));
+        GsonConverterFactory addConverterFactory = GsonConverterFactory.create((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
+        // Same effect as addConverterFactory. Gson comes from the unqualified binding.
+        retrofitBuilder.converterFactories.add(addConverterFactory);
+        return retrofitBuilder.build();
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import cf.a_2;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+// Retrofit services are single
+
+public final class RetrofitDefinition2 extends Lambda implements Function2<Scope, a_2, Retrofit> {
+    public static final RetrofitDefinition2 INSTANCE = new RetrofitDefinition2();
+
+    public RetrofitDefinition2() {
+        super(2);
+    }
+
+    @Override
+    public Retrofit invoke(Scope $this$single, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // Retrofit's baseUrl throws IllegalArgumentException unless the URL ends in a slash;
+        // relative endpoint paths resolve under it.
+        builder.baseUrl("https://app.service.example/api/");
+        // Uses the OkHttpClient bound under ApiClientQualifier, not the default one, so that
+        // client's interceptors and timeouts apply to every call.
+        builder.client((OkHttpClient)$this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                (Qualifier)ApiClientQualifier.INSTANCE,
+                (Function0)null));
+        builder.addConverterFactory(GsonConverterFactory.create((Gson)$this$single.get(Reflection.getOrCreateKotlinClass(Gson.class),
+                (Qualifier)null,
+                (Function0)null)));
+        return builder.build();
+    }
+
+}

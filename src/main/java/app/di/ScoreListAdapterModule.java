@@ -1,0 +1,21 @@
+package app.di;
+
+import app.profile.view.ScoreListAdapter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+
+public final class ScoreListAdapterModule extends Lambda implements Function2<Scope, cf.a_2, ScoreListAdapter> {
+    public static final ScoreListAdapterModule INSTANCE = new ScoreListAdapterModule();
+
+    public ScoreListAdapterModule() {
+        super(2);
+    }
+
+    // factory definition
+    @Override
+    public ScoreListAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        // Builds a new adapter on every call without touching the scope or the parameters holder.
+        return new ScoreListAdapter();
+    }
+}

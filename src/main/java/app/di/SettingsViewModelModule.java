@@ -1,0 +1,25 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import settings.SettingsStore;
+import settings.SettingsViewModel;
+
+public final class SettingsViewModelModule extends Lambda implements Function2<Scope, cf.a_2, SettingsViewModel> {
+    public static final SettingsViewModelModule INSTANCE = new SettingsViewModelModule();
+
+    public SettingsViewModelModule() {
+        super(2);
+    }
+
+    // viewModel definition
+    @Override
+    public SettingsViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+        Scope viewModel = scopeReceiver;
+        // As in CardViewModelModule, the first argument is te.e_2.a applied to the scope.
+        // SettingsStore is resolved unqualified and must be registered.
+        return new SettingsViewModel(te.e_2.a(viewModel), (SettingsStore) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import cf.a_2;
+import citysearch.CitySearchViewModel;
+import citysearch.PaymentStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import te.e_2;
+
+// Registered as a viewModel
+
+public final class SupportViewModelDefinition extends Lambda implements Function2<Scope, a_2, CitySearchViewModel> {
+    public static final SupportViewModelDefinition INSTANCE = new SupportViewModelDefinition();
+
+    public SupportViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CitySearchViewModel invoke(Scope $this$viewModel, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // e_2.a of this scope first, PaymentStore second, matching the CitySearchViewModel
+        // constructor. PaymentStore is resolved by type without a qualifier or parameters; the a_2
+        // argument is not forwarded.
+        return new CitySearchViewModel(
+                e_2.a($this$viewModel),
+                (PaymentStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentStore.class),
+                (Qualifier)null,
+                (Function0)null)
+        );
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.terminals.TerminalsModel;
+import cf.DefinitionParameters;
+import ff.Scope;
+import jb.Function2;
+import kb.Lambda;
+import vb.Intrinsics;
+
+/**
+ * Each call returns a new TerminalsModel with no injected dependencies. The two arguments are
+ * null-checked but never read.
+ */
+public final class TerminalsModelDefinition extends Lambda implements Function2 {
+
+    public static final TerminalsModelDefinition instance = new TerminalsModelDefinition();
+
+    public TerminalsModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object args) {
+        Scope $this$factory = (Scope) receiver;
+        DefinitionParameters it = (DefinitionParameters) args;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new TerminalsModel();
+    }
+}

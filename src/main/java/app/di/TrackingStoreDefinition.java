@@ -1,0 +1,27 @@
+package app.di;
+
+import cf.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import settings.SettingsStore;
+
+// Registered as a singleton
+
+public final class TrackingStoreDefinition extends Lambda implements Function2<Scope, a_2, SettingsStore> {
+    public static final TrackingStoreDefinition INSTANCE = new TrackingStoreDefinition();
+
+    public TrackingStoreDefinition() {
+        super(2);
+    }
+
+    @Override
+    public SettingsStore invoke(Scope $this$single, a_2 it) {
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // SettingsStore takes no constructor arguments, so nothing is resolved from the scope.
+        return new SettingsStore();
+    }
+
+}

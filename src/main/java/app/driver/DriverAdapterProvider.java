@@ -1,0 +1,35 @@
+package app.driver;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import o3.p_2;
+
+import yd.g0_2;
+
+public final class DriverAdapterProvider extends Lambda implements jb.a_2 {
+
+    public final ComponentCallbacks callbacks;
+
+
+    /**
+     * Resolves a fresh DriverListAdapter through callbacks on every call; the Lazy in
+     * DriverTabFragment limits it to once per fragment.
+     */
+    @Override
+    public final Object c() {
+        return ((p_2) g0_2.f(callbacks).a).f().a(Reflection.a(DriverListAdapter.class), null, null);
+    }
+
+
+
+    /**
+     * qualifier and parameters are accepted but ignored.
+     */
+    public DriverAdapterProvider(ComponentCallbacks callbacks, df.a_2 qualifier, jb.a_2 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

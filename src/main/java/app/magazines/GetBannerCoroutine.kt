@@ -1,0 +1,17 @@
+package app.magazines
+
+import androidx.lifecycle.MutableLiveData
+import app.ui.common.Event
+import ir.dorvoria.owner.data.network.Result
+
+suspend fun MagazinesViewModel.getBannerCoroutine() {
+    when (val data = repository.api.getBanner()) {
+        is Result.Success -> {
+            (banner as MutableLiveData<Any?>).postValue(data.data)
+        }
+        is Result.Error -> {
+            // On error the banner keeps its previous value and only the message is posted.
+            errorRes.postValue(Event(data.stringRes))
+        }
+    }
+}

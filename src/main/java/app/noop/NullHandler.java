@@ -1,0 +1,25 @@
+package app.noop;
+
+import java.util.Objects;
+
+import events.Event;
+import events.EventHandler;
+
+/**
+ * A single shared instance is used because the class is final and keeps no state.
+ */
+public final class NullHandler implements EventHandler {
+    public static final EventHandler instance;
+    static {
+        instance = new NullHandler();
+    }
+    
+    // Checks the event, then always fails with a null reference.
+    @Override
+    public final void handle(Event event) {
+    	Objects.requireNonNull(event);
+    	Objects.requireNonNull(null);
+    	throw null;
+    }
+    
+}

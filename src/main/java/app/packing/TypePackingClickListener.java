@@ -1,0 +1,58 @@
+package app.packing;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * clickTarget 0 calls onTypeClick; any other value calls onPackingClick.
+ */
+public final class TypePackingClickListener implements View.OnClickListener {
+
+    public final int clickTarget;
+    public final TypePackingAdapter adapter;
+    public final int position;
+
+    public TypePackingClickListener(TypePackingAdapter adapter, int position, int clickTarget) {
+        this.clickTarget = clickTarget;
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        switch (clickTarget) {
+            default:
+                TypePackingAdapter adapter = this.adapter;
+                int position = this.position;
+
+                // The position is the one captured at bind time; the item is looked up in the list
+                // current at click time.
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Function1 packingClickLambda = adapter.onPackingClick;
+
+                // With no callback set the click does nothing.
+                if (packingClickLambda != null) {
+                    Object TypePackingLocation = adapter.getCurrentList().get(position);
+                    Intrinsics.checkNotNullExpressionValue(TypePackingLocation, "getItem(position)");
+                    packingClickLambda.invoke(TypePackingLocation);
+                }
+                break;
+            case 0:
+                TypePackingAdapter adapter1 = this.adapter;
+                int position1 = this.position;
+
+                Intrinsics.checkNotNullParameter(adapter1, "this$0");
+                Function1 lambda = adapter1.onTypeClick;
+
+                if (lambda != null) {
+                    Object TypePackingLocation = adapter1.getCurrentList().get(position1);
+                    Intrinsics.checkNotNullExpressionValue(TypePackingLocation, "getItem(position)");
+                    lambda.invoke(TypePackingLocation);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile.userinfo;
+
+import core.Unit;
+
+import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
+
+import java.util.Objects;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import lambda.Lambda;
+
+/**
+ * Callback for the birth date picker. It hands the picked string to the view model's birthDate.
+ */
+public final class BirthDateListener extends Lambda implements Function1<String, Unit> {
+    public final UserInfoFragment fragment;
+
+    public BirthDateListener(UserInfoFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override 
+    public Unit invoke(String str) {
+        Intrinsics.j(str, "it");
+        UserInfoViewModel viewModel = this.fragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        Intrinsics.j(str, "birthDate");
+        // postValue defers delivery, so observers see the date after this returns.
+        viewModel.birthDate.postValue(str);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.reflect.descriptors;
+
+import java.util.Collection;
+
+import names.FqName;
+
+/**
+ * Nested classes and the findClass result are both typed as ClassLike.
+ */
+public interface ClassContainer extends Node {
+    Collection<ClassLike> getNestedClasses();
+
+    ClassLike findClass(FqName fqName);
+
+    boolean hasNestedClasses();
+}

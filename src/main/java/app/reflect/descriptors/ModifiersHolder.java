@@ -1,0 +1,16 @@
+package app.reflect.descriptors;
+
+import visibility.Visibility;
+
+/**
+ * Visibility and the actual, expect and external flags for a declaration.
+ */
+public interface ModifiersHolder extends Node {
+    boolean isActual();
+
+    boolean isExpect();
+
+    boolean isExternal();
+
+    Visibility getVisibility();
+}

@@ -1,0 +1,18 @@
+package app.reflect.descriptors;
+
+import java.util.Collection;
+
+import functions.Function1;
+import names.FqName;
+import names.Name;
+
+/**
+ * findClassifiers filters classifiers by name through the given function.
+ */
+public interface PackageMembers extends ClassContainer, Node {
+    Collection<ClassDefinition> findClassifiers(Function1<? super Name, Boolean> function1);
+
+    FqName getClassId();
+
+    Collection<PackageMembers> getSubPackages();
+}

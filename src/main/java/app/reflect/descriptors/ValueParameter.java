@@ -1,0 +1,14 @@
+package app.reflect.descriptors;
+
+import names.Name;
+
+/**
+ * A parameter's name, its type and its crossinline flag.
+ */
+public interface ValueParameter extends ClassContainer {
+    Name getName();
+
+    Type getType();
+
+    boolean isCrossinline();
+}

@@ -1,0 +1,23 @@
+package app.source;
+
+import async.ObservableValue;
+
+/**
+ * Gives a string value both as a single read through getValue and as an observable stream.
+ */
+public interface ResultProvider {
+
+    void setListener(Callback listener);
+
+    String getValue();
+
+    ObservableValue<String> observeValues();
+
+    /**
+     * Declares no methods.
+     */
+    interface Callback {
+
+    }
+
+}

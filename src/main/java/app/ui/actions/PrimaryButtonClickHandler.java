@@ -1,0 +1,45 @@
+package app.ui.actions;
+
+import android.content.Context;
+
+import app.ui.area.AreaListHandler;
+import app.ui.view.ButtonClickListener;
+import app.ui.view.KeyboardUtils;
+
+import c.f_2;
+
+import ir.dorvoria.owner.cv.PrimaryButton;
+
+public final class PrimaryButtonClickHandler implements ButtonClickListener {
+    public final PrimaryButton button;
+
+    public PrimaryButtonClickHandler(PrimaryButton button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onClick() {
+        // The keyboard is hidden before the loading and listener checks, so it closes even when
+        // the click is ignored.
+        Context context = button.getContext();
+        f_2 activity = null;
+        if (context instanceof f_2) {
+            activity = (f_2) context;
+        }
+        if (activity != null) {
+            KeyboardUtils.hideKeyboard(activity);
+        }
+        PrimaryButton primaryButton = button;
+        // A loading button ignores clicks, so repeated taps during a request fire nothing.
+        if (primaryButton.loading) {
+            return;
+        }
+        AreaListCallback listener = primaryButton.getPrimaryButtonListener();
+        if (listener == null) {
+            return;
+        }
+        // Any listener that is not an AreaListHandler throws ClassCastException here.
+        AreaListHandler handler = (AreaListHandler) listener;
+        handler.owner.onPrimaryButtonClick(handler.viewModel);
+    }
+}

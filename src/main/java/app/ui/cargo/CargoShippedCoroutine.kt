@@ -1,0 +1,26 @@
+package app.ui.cargo
+
+import ir.dorvoria.owner.data.network.Result
+import ir.dorvoria.owner.data.network.res.CargoListRes
+import ir.dorvoria.customer.R
+
+import app.ui.common.Event
+
+suspend fun CargoHistoryTabViewModel.shipCargo(cargo: CargoListRes) {
+    noResults.postValue(false)
+    // A missing tracking code is sent as an empty string.
+    when (val res = model.api.shippedCargo(cargo.trackingCode ?: "")) {
+        is Result.Success -> {
+            shareEnableEvent.postValue(Event(R.string.your_request_saved))
+            cargo.copy(state = 2)
+            // The cargo is removed by equality; a null list stays null.
+            val modifiedList = cargoes.value?.toMutableList()?.apply {
+                remove(cargo)
+            }
+            cargoes.postValue(modifiedList)
+        }
+        is Result.Error -> {
+            shareEnableEvent.postValue(Event(res.stringRes))
+        }
+    }
+}

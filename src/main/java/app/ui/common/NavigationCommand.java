@@ -1,0 +1,175 @@
+package app.ui.common;
+
+import androidx.navigation.p_2;
+
+import java.util.Objects;
+
+import kb.e_2;
+
+/**
+ * Navigation requests. Each subclass defines its own equality.
+ */
+public abstract class NavigationCommand {
+
+    /**
+     * Subclasses pass null here; it only chains to the no-arg constructor.
+     */
+    public NavigationCommand(e_2 defaultConstructorMarker) {
+        this();
+    }
+
+    /**
+     * Has no fields, so any two instances are equal and hash to 0; toString always reports
+     * destinationId=0, inclusive=false.
+     */
+    public static final class NavigateBackTo extends NavigationCommand {
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateBackTo)) {
+                return false;
+            }
+            // Cannot throw, since other already passed the instanceof check.
+            Objects.requireNonNull((NavigateBackTo) other);
+            return true;
+        }
+
+        public int hashCode() {
+            return 0;
+        }
+
+        public String toString() {
+            return "BackTo(destinationId=0, inclusive=false)";
+        }
+    }
+
+    /**
+     * Equality and hash depend only on actionId.
+     */
+    public static final class NavigateToActionWithFinish extends NavigationCommand {
+        public final int actionId;
+
+        public NavigateToActionWithFinish(int actionId) {
+            super(null);
+            this.actionId = actionId;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateToActionWithFinish)) {
+                return false;
+            }
+            return this.actionId == ((NavigateToActionWithFinish) other).actionId;
+        }
+
+        public int hashCode() {
+            return this.actionId;
+        }
+
+        public String toString() {
+            return android.support.v4.media.d_2.a("ToActionWithFinish(actionId=").append(this.actionId).append(')').toString();
+        }
+    }
+
+    /**
+     * Equality and hash depend only on actionId.
+     */
+    public static final class NavigateToAction extends NavigationCommand {
+        public final int actionId;
+
+        public NavigateToAction(int actionId) {
+            super(null);
+            this.actionId = actionId;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateToAction)) {
+                return false;
+            }
+            return this.actionId == ((NavigateToAction) other).actionId;
+        }
+
+        public int hashCode() {
+            return this.actionId;
+        }
+
+        public String toString() {
+            return android.support.v4.media.d_2.a("ToAction(actionId=").append(this.actionId).append(')').toString();
+        }
+    }
+
+    /**
+     * Has no fields; equals is true for any two instances.
+     */
+    public static final class NavigateWithFinish extends NavigationCommand {
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateWithFinish)) {
+                return false;
+            }
+            Objects.requireNonNull((NavigateWithFinish) other);
+            if (!vb.f_2.f(null, null)) {
+                return false;
+            }
+            return true;
+        }
+
+        public int hashCode() {
+            throw null;
+        }
+
+        public String toString() {
+            return "ToWithFinish(directions=null)";
+        }
+    }
+
+    public static final class NavigateTo extends NavigationCommand {
+        public final p_2 directions;
+
+        public NavigateTo(p_2 directions) {
+            super(null);
+            this.directions = directions;
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NavigateTo)) {
+                return false;
+            }
+            // Equality follows directions; the hash below calls directions.hashCode().
+            return vb.f_2.f(this.directions, ((NavigateTo) other).directions);
+        }
+
+        public int hashCode() {
+            return this.directions.hashCode();
+        }
+
+        public String toString() {
+            return android.support.v4.media.d_2.a("To(directions=").append(this.directions).append(')').toString();
+        }
+    }
+
+    /**
+     * Shared instance; with no equals override, comparisons are by identity.
+     */
+    public static final class NavigateUp extends NavigationCommand {
+        public static final NavigateUp INSTANCE = new NavigateUp();
+
+        public NavigateUp() {
+            super(null);
+        }
+    }
+
+    public NavigationCommand() {
+    }
+}

@@ -1,0 +1,53 @@
+package dordenex;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.DiffUtil;
+
+import ir.dorvoria.customer.R;
+
+import app.packing.TypePackingLocation;
+import app.sheet.BindingListAdapter;
+
+/**
+ * List adapter for packing locations; each row is tagged with its number in the list.
+ */
+public final class PackingLocationAdapter extends BindingListAdapter<TypePackingLocation> {
+    public static final DiffUtil.ItemCallback<TypePackingLocation> diffCallback = new DiffUtil.ItemCallback<TypePackingLocation>() {
+        @Override
+        public boolean a(TypePackingLocation oldItem, TypePackingLocation newItem) {
+            vb.f_2.j(oldItem, "oldItem");
+            vb.f_2.j(newItem, "newItem");
+            // a matches items by id alone.
+            return vb.f_2.f(oldItem.id, newItem.id);
+        }
+
+        @Override
+        public boolean b(TypePackingLocation oldItem, TypePackingLocation newItem) {
+            vb.f_2.j(oldItem, "oldItem");
+            vb.f_2.j(newItem, "newItem");
+            // b needs full equality.
+            return vb.f_2.f(oldItem, newItem);
+        }
+    };
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.item_type_packing_location_register;
+    }
+
+    public PackingLocationAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public void bindViewHolder(BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, int position) {
+        vb.f_2.j(holder, "holder");
+        super.bindViewHolder(holder, position);
+        View view = holder.itemView;
+        // Tags count from 1, so position 0 shows "1".
+        int num = position + 1;
+        ((AppCompatTextView) view.findViewById(R.id.tagTextView)).setText(String.valueOf(num));
+    }
+}

@@ -1,0 +1,142 @@
+package dordenex;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.packing.TypePackingLocation;
+import app.packing.TypePackingLocationParcelable;
+
+import app.ui.common.Event;
+
+import vehicle.list.CarItemViewModel;
+import vehicle.list.CarSelectionInput;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.network.res.TonnageItem;
+import ir.dorvoria.owner.data.network.res.TonnageItemParcelize;
+import ir.dorvoria.owner.data.pojo.DordeNexRecreate;
+import ir.dorvoria.owner.data.pojo.req.FreightItem;
+import ir.dorvoria.owner.data.pojo.req.FreightItemPure;
+import ir.dorvoria.owner.data.pojo.req.FreightType;
+import ir.dorvoria.owner.data.pojo.req.Freights;
+import ir.dorvoria.owner.data.pojo.req.FreightsPure;
+import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
+import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that refills the cargo form's live data from a saved DordeNexRecreate, then
+ * moves the form to the date step.
+ */
+@fb.e_2(c = "ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailViewModel$setPreData$1", f = "DordeNexDetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
+    public final DordeNexRecreate data;
+    public final DordeNexDetailViewModel viewModel;
+
+    public SetPreDataContinuation(DordeNexDetailViewModel dordeNexDetailViewModel, DordeNexRecreate dordeNexRecreate, db.d_2<? super SetPreDataContinuation> continuation) {
+        super(2, (db.d_2) continuation);
+        this.viewModel = dordeNexDetailViewModel;
+        this.data = dordeNexRecreate;
+    }
+
+    @Override
+    public final db.d_2<ab.s_2> create(Object obj, db.d_2<?> continuation) {
+        return (db.d_2<ab.s_2>) (db.d_2) new SetPreDataContinuation(this.viewModel, this.data, (db.d_2) continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new SetPreDataContinuation(this.viewModel, this.data, (db.d_2) continuation).invokeSuspend(ab.s_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        eb.a_2 coroutineSingletons = eb.a_2.COROUTINE_SUSPENDED;
+        va.b_2.N(obj);
+        // Posted before the origin check, so the back-navigation target is set even when the
+        // restore below is skipped.
+        this.viewModel.getNavigateBackAfterFinished().postValue(R.id.history_navigation);
+        // A non-null origin means the form already holds data; returning here keeps it from being
+        // overwritten by the saved copy.
+        if (this.viewModel.getOrigin().getValue() != null) {
+            return ab.s_2.a;
+        }
+        this.viewModel.getOrigin().postValue(this.data.getOrigin());
+        this.viewModel.getDestination().postValue(this.data.getDestination());
+        MutableLiveData selectedCars = this.viewModel.getSelectedCars();
+        List<CarSelectionInput> selectedCarInputs = this.data.getSelectedCars();
+        // A null car list in the saved data posts null, not an empty list.
+        ArrayList carItems = null;
+        if (selectedCarInputs != null) {
+            ArrayList newCarItems = new ArrayList(bb.h_2.T(selectedCarInputs, 10));
+            for (CarSelectionInput carSelectionInput : selectedCarInputs) {
+                // Each car's items get their own MutableLiveData so they can change after the
+                // restore.
+                newCarItems.add(new CarItemViewModel(carSelectionInput.car, new MutableLiveData(carSelectionInput.items)));
+            }
+            carItems = newCarItems;
+        }
+        selectedCars.postValue(carItems);
+        this.viewModel.getTime().postValue(this.data.getTime());
+        // Packing is posted only when present; a null saved value leaves the current packing
+        // untouched, unlike cars and tonnage, which get null.
+        if (this.data.getTypePacking() != null) {
+            MutableLiveData typePacking = this.viewModel.getTypePacking();
+            List<TypePackingLocationParcelable> packingInputs = this.data.getTypePacking();
+            ArrayList packingLocations = new ArrayList(bb.h_2.T(packingInputs, 10));
+            for (TypePackingLocationParcelable typePackingLocationParcelable : packingInputs) {
+                String id = typePackingLocationParcelable.id;
+                AreaSearchRes origin = typePackingLocationParcelable.origin;
+                vb.f_2.h(origin);
+                MutableLiveData originLiveData = new MutableLiveData(origin);
+                AreaSearchRes destination = typePackingLocationParcelable.destination;
+                vb.f_2.h(destination);
+                packingLocations.add(new TypePackingLocation(id, originLiveData, new MutableLiveData(destination), new MutableLiveData(typePackingLocationParcelable.type), new MutableLiveData(typePackingLocationParcelable.packing)));
+            }
+            typePacking.postValue(packingLocations);
+        }
+        MutableLiveData<Freights> freights = this.viewModel.getFreights();
+        FreightsPure freightsPure = this.data.getFreights();
+        List freightItemList = null;
+        if (freightsPure != null) {
+            List<FreightItemPure> freightItems = freightsPure.getFreightItems();
+            if (freightItems != null) {
+                ArrayList newFreightItems = new ArrayList(bb.h_2.T(freightItems, 10));
+                for (FreightItemPure freightItemPure : freightItems) {
+                    AreaSearchRes destination = freightItemPure.getDestination();
+                    AreaSearchRes origin = freightItemPure.getOrigin();
+                    FreightType type = freightItemPure.getType();
+                    vb.f_2.h(type);
+                    // The amount is kept as its String.valueOf form.
+                    newFreightItems.add(new FreightItem(destination, origin, freightItemPure.getCar(), type, String.valueOf(freightItemPure.getAmount())));
+                }
+                freightItemList = newFreightItems;
+            }
+        }
+        // A missing freights object or item list falls back to bb.n_2.n, so the posted Freights
+        // never carries a null item list.
+        if (freightItemList == null) {
+            freightItemList = bb.n_2.n;
+        }
+        // Read again for the second argument; null saved freights give a null value there.
+        FreightsPure freightsPureAgain = this.data.getFreights();
+        freights.postValue(new Freights(freightItemList, freightsPureAgain == null ? null : freightsPureAgain.getFreightPure()));
+        MutableLiveData tonnage = this.viewModel.getTonnage();
+        List<TonnageItemParcelize> tonnageInputs = this.data.getTonnage();
+        ArrayList tonnageItems = null;
+        if (tonnageInputs != null) {
+            ArrayList newTonnageItems = new ArrayList(bb.h_2.T(tonnageInputs, 10));
+            for (TonnageItemParcelize tonnageItemParcelize : tonnageInputs) {
+                newTonnageItems.add(new TonnageItem(tonnageItemParcelize.getOrigin(), tonnageItemParcelize.getDestination(), tonnageItemParcelize.getCar(), new MutableLiveData(tonnageItemParcelize.getAmount())));
+            }
+            tonnageItems = newTonnageItems;
+        }
+        tonnage.postValue(tonnageItems);
+        this.viewModel.getPhoneNumber().postValue(this.data.getPhoneNumber());
+        this.viewModel.getDescription().postValue(this.data.getDescription());
+        // Posted last, after every field has been queued.
+        this.viewModel.getAction().postValue(new Event<>(RegisterStep.DATE));
+        return ab.s_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package dordenex;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.DiffUtil;
+
+import ir.dorvoria.customer.R;
+
+import app.sheet.BindingListAdapter;
+
+import vehicle.list.CarItemViewModel;
+
+/**
+ * Adapter for the selected vehicles, each row with a close icon.
+ */
+public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewModel> {
+    public static final DiffUtil.ItemCallback<CarItemViewModel> diffCallback = new DiffUtil.ItemCallback<CarItemViewModel>() {
+        @Override
+        public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
+            vb.f_2.j(oldItem, "oldItem");
+            vb.f_2.j(newItem, "newItem");
+            // a matches items by equality.
+            return vb.f_2.f(oldItem, newItem);
+        }
+
+        @Override
+        public boolean b(CarItemViewModel oldItem, CarItemViewModel newItem) {
+            vb.f_2.j(oldItem, "oldItem");
+            vb.f_2.j(newItem, "newItem");
+            // b never reports a match, so matched rows are rebound on each update and the close
+            // listener is rebuilt with them.
+            return false;
+        }
+    };
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.item_vehicle_close;
+    }
+
+    public VehicleCloseAdapter() {
+        super(diffCallback);
+    }
+
+    @Override
+    public void bindViewHolder(BindingListAdapter<CarItemViewModel>.BindingViewHolder holder, int position) {
+        vb.f_2.j(holder, "holder");
+        super.bindViewHolder(holder, position);
+        ((AppCompatImageView) holder.itemView.findViewById(R.id.cleanImg)).setOnClickListener(new VehicleCloseListener(this, position, holder));
+    }
+}

@@ -1,0 +1,30 @@
+package dordenex;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.y_2;
+
+import app.sheet.BindingListAdapter;
+
+/**
+ * Click handler for the close icon on a selected-vehicle row.
+ */
+public final class VehicleCloseListener implements View.OnClickListener {
+    public final VehicleCloseAdapter adapter;
+    public final BindingListAdapter.BindingViewHolder holder;
+
+    public VehicleCloseListener(VehicleCloseAdapter vehicleCloseAdapter, int position, BindingListAdapter.BindingViewHolder bindingViewHolder) {
+        this.adapter = vehicleCloseAdapter;
+        this.holder = bindingViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        y_2 adapter = this.adapter;
+        BindingListAdapter.BindingViewHolder holder = this.holder;
+        vb.f_2.j(adapter, "this$0");
+        vb.f_2.j(holder, "$holder");
+        // The adapter and holder are both checked for null before c() runs on the adapter.
+        adapter.c();
+    }
+}

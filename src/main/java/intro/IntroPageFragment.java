@@ -1,0 +1,125 @@
+package intro;
+
+import ab.Lazy;
+import ab.LazyThreadSafetyMode;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import e3.e_2;
+
+import e8.BindingAdapters;
+
+import ir.dorvoria.customer.R;
+
+import jb.Function0;
+
+import kb.Reflection;
+
+import app.sheet.BaseFragment;
+import app.sheet.BaseViewModel;
+
+import o2.k_2;
+
+import app.binding.MessageDialogBaseBinding;
+
+import yd.KoinResolver;
+
+/**
+ * One intro page; the constructor arguments pick the background, image, title, message and
+ * mirroring.
+ */
+public final class IntroPageFragment extends BaseFragment {
+
+    public final int LayoutId;
+    public final Lazy<IntroViewModel> viewModelLazy;
+
+    public final int flipMode;
+    public final int backgroundRes;
+    public final int imageRes;
+    public final int titleRes;
+    public final int messageRes;
+
+    public IntroPageFragment(int flipMode, int backgroundRes, int imageRes,
+                             int titleRes, int messageRes) {
+        LayoutId = R.layout.fragment_intro_page;
+
+        this.flipMode = flipMode;
+        this.backgroundRes = backgroundRes;
+        this.imageRes = imageRes;
+        this.titleRes = titleRes;
+        this.messageRes = messageRes;
+
+        // The view model is resolved through Koin on first getValue; NONE mode does no locking, so
+        // access should stay on one thread.
+        this.viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+            @Override
+            public Object c() {
+                return KoinResolver.getViewModel(IntroPageFragment.this, Reflection.a(IntroViewModel.class), null, null);
+            }
+        });
+
+    }
+
+    @Override
+    public void setupListeners() {
+        AppCompatTextView title = (AppCompatTextView)
+                S.findViewById(R.id.titleTextView);
+
+        // The title's end drawables are set on every call, even when the content block below is
+        // skipped.
+        title.setCompoundDrawablesWithIntrinsicBounds(
+                j().getApplicationContext().getDrawable(R.drawable.ic_title_l), null,
+                j().getApplicationContext().getDrawable(R.drawable.ic_title_r), null
+        );
+
+        // Content is filled only when all three resource IDs are nonzero and all three views
+        // exist; otherwise the background is left unset too.
+        if (imageRes != 0 && titleRes != 0 && messageRes != 0 && this.S.findViewById(R.id.imageView1) != null && this.S.findViewById(R.id.titleTextView) != null && this.S.findViewById(R.id.messageTextView) != null) {
+            ((ConstraintLayout) S.findViewById(R.id.containerLinearLayout)).setBackgroundResource(backgroundRes);
+
+            com.bumptech.glide.c_2.d(
+                            ((AppCompatImageView) this.S.findViewById(R.id.imageView1)).getContext())
+                    .p(imageRes)
+                    .E_2(e_2.D(k_2.a))
+                    .I(S.findViewById(R.id.imageView1));
+
+            ((AppCompatTextView) this.S.findViewById(R.id.titleTextView)).setText(v(titleRes));
+
+            ((AppCompatTextView) this.S.findViewById(R.id.messageTextView)).setText(v(messageRes));
+        }
+
+        // Any odd flipMode, negative ones included since -1 % 2 is -1, mirrors the image
+        // horizontally; even values and 0 leave it as is.
+        if (flipMode % 2 != 0) {
+            ((AppCompatImageView) this.S.findViewById(R.id.mojImageView)).setScaleX(-1f);
+        }
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return viewModelLazy.getValue();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return LayoutId;
+    }
+
+    @Override
+    public void setupViews() {
+        // Without a binding, setupViews does nothing.
+        MessageDialogBaseBinding binding = (MessageDialogBaseBinding) this.binding;
+        if (binding != null) {
+            binding.q(this);
+            binding.setMessage(viewModelLazy.getValue());
+            binding.e();
+        }
+    }
+
+    @Override
+    public void observeData() {
+
+    }
+}

@@ -1,0 +1,8 @@
+package ir.dorvoria.owner.data.network.req
+
+/**
+ * Holds only the page number to request.
+ */
+data class CargoReq(
+    val page: Int,
+)

@@ -1,0 +1,47 @@
+package ir.dorvoria.owner.data.pojo
+
+import android.os.Parcel
+import android.os.Parcelable
+import ir.dorvoria.customer.R
+import k7.b_2
+
+data class Car(@b_2("description")
+               val description: String?=null,
+               @b_2("id")
+               val id: Int,
+               @b_2("title")
+               var title: String?=null):Parcelable {
+    var icon=0
+    var selected:Boolean=false
+    var tint=R.color.disable_primary_button_color
+
+
+    /**
+     * Only description, id and title are written, so icon, selected and tint come back at their
+     * defaults after unparceling.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+           parcel.writeString(description)
+          parcel.writeInt(id)
+          parcel.writeString(title)
+
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<Car> {
+        override fun createFromParcel(parcel: Parcel): Car {
+            // Reads must follow the write order: description, id, title.
+            return Car(
+                parcel.readString(),
+                parcel.readInt(),
+                parcel.readString())
+        }
+
+        override fun newArray(size: Int): Array<Car?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package ir.dorvoria.owner.ui.login.otp;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import app.otp.OtpViewModel;
+
+import qualifier.Qualifier;
+
+import resolve.KoinResolver;
+
+/**
+ * Resolves an OtpViewModel for the given store owner through Koin when the lazy is first read. The
+ * qualifier and parameters arguments are ignored.
+ */
+public final class StoreOwnerViewModelProvider extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public StoreOwnerViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,31 @@
+package ir.dorvoria.owner.ui.login.referralCode;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import qualifier.Qualifier;
+
+import referral.ReferralCodeViewModel;
+
+import resolve.KoinResolver;
+
+/**
+ * Resolves a ReferralCodeViewModel for the given store owner through Koin when the lazy is first
+ * read. The qualifier and parameters arguments are ignored.
+ */
+public final class StoreOwnerViewModelProvider extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public StoreOwnerViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), null, null);
+    }
+}

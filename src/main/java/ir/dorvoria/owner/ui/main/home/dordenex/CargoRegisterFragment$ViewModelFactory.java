@@ -1,0 +1,32 @@
+package ir.dorvoria.owner.ui.main.home.dordenex;
+
+import androidx.lifecycle.m0_2;
+
+import di.KoinResolver;
+
+import dialog.DialogViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves DialogViewModel from Koin for the owner. The qualifier and parameters are ignored, and
+ * null is passed for both.
+ */
+public final class CargoRegisterFragment$ViewModelFactory extends Lambda implements Function0 {
+    public final m0_2 $this_viewModel;
+
+    public CargoRegisterFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        $this_viewModel = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.get(this.$this_viewModel,
+                Reflection.getOrCreateKotlinClass(DialogViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,222 @@
+package ir.dorvoria.owner.ui.main.home.magazines;
+
+import ab.Lazy;
+import ab.LazyThreadSafetyMode;
+import ab.Unit;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.g_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.network.res.CustomMagazineRes;
+import ir.dorvoria.owner.data.network.res.Magazine;
+import ir.dorvoria.owner.data.network.res.MagazineRes;
+
+import jb.Function1;
+import jb.Function2;
+
+import kb.Lambda;
+
+import app.sheet.BaseFragment;
+import app.sheet.BaseViewModel;
+
+import app.magazines.ActionMagazinesToDescription;
+import app.magazines.BannerViewModel;
+import app.magazines.MagazinesAdapter;
+
+import app.ui.common.EventObserver;
+
+import app.binding.RecyclerCardBinding;
+
+import va.ViewExtensions;
+
+import app.ui.helpers.ScreenSizeUtils;
+
+/**
+ * Magazine grid with a banner on top. A click is routed by the runtime type of the item.
+ */
+public final class MagazinesFragment extends BaseFragment<BannerViewModel, RecyclerCardBinding> {
+    public static final int FIRST_INDEX;
+    public final Lazy viewModel;
+    public final int layoutId;
+    public final Lazy adapter;
+
+    static {
+        FIRST_INDEX = 0;
+    }
+
+    /**
+     * Both observers use this fragment as lifecycle owner and wrap their handler in EventObserver.
+     */
+    @Override
+    public void observeData() {
+        final class MessageHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                int messageRes = ((Number) o).intValue();
+                // If S is null, the message is dropped and nothing is shown.
+                View view = MagazinesFragment.this.S;
+                if (view != null) {
+                    ViewExtensions.showMessage$default(view, messageRes, 0, null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public MessageHandler() {
+                super(1);
+            }
+        }
+        getViewModel().messageRes.observe(this, new EventObserver<>(new MessageHandler()));
+        final class HelperTipHandler extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object o) {
+                // Only true shows the tip. A false value returns without touching any view.
+                if ((Boolean) o) {
+                    Fragment fragment = MagazinesFragment.this;
+                    int firstIndex = MagazinesFragment.FIRST_INDEX;
+                    View root = fragment.S;
+                    AppCompatTextView noTip = null;
+                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) (root == null ? null
+                            : root.findViewById(R.id.recyclerView))).getLayoutManager();
+                    View firstItem;
+                    if (layoutManager == null) {
+                        firstItem = null;
+                    } else {
+                        firstItem = layoutManager.w(0);
+                    }
+                    // Each step yields null when the tree lacks the expected shape: a CardView,
+                    // then a LinearLayout as its child 0, then an AppCompatTextView as that
+                    // layout's child 1.
+                    FrameLayout card;
+                    if (firstItem instanceof CardView) {
+                        card = (CardView) firstItem;
+                    } else {
+                        card = null;
+                    }
+                    View cardContent;
+                    if (card == null) {
+                        cardContent = null;
+                    } else {
+                        cardContent = card.getChildAt(0);
+                    }
+                    LinearLayout contentLayout;
+                    if (cardContent instanceof LinearLayout) {
+                        contentLayout = (LinearLayout) cardContent;
+                    } else {
+                        contentLayout = null;
+                    }
+                    View secondChild;
+                    if (contentLayout == null) {
+                        secondChild = null;
+                    } else {
+                        secondChild = contentLayout.getChildAt(1);
+                    }
+                    AppCompatTextView tipView = secondChild instanceof AppCompatTextView
+                            ? (AppCompatTextView) secondChild : noTip;
+                    // The tip appears only when the text view was found and y() returns true.
+                    if (tipView != null && fragment.y()) {
+                        g_2 host = fragment.Y();
+                        String title = fragment.v(R.string.helper_title_8);
+                        String description = fragment.v(R.string.helper_dec_8);
+                        ScreenSizeUtils.showHelperTip$default(tipView, host, title, description, null, null, 24);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public HelperTipHandler() {
+                super(1);
+            }
+        }
+        getViewModel().helperTipVisible.observe(this, new EventObserver<>(new HelperTipHandler()));
+    }
+
+    @Override
+    public void setupListeners() {
+        // Three spans match the lookup, which gives each item 1 or 2 spans, so every pair of items
+        // fills one row.
+        GridLayoutManager manager = new GridLayoutManager(j(), 3);
+        manager.K = new MagazinesFragment$SpanSizeLookup();
+        final class ItemClickHandler extends Lambda implements Function2 {
+            @Override
+            public Object invoke(Object o, Object o1) {
+                Magazine magazine = (Magazine) o;
+                BaseViewModel model = MagazinesFragment.this.getViewModel();
+                // Both type checks run in turn. An item of neither type is ignored.
+                if (magazine instanceof MagazineRes) {
+                    MagazineRes data = (MagazineRes) magazine;
+                    model.navigateTo(new ActionMagazinesToDescription(data));
+                }
+                if (magazine instanceof CustomMagazineRes) {
+                    // The same destination is used for every CustomMagazineRes, whatever its
+                    // contents.
+                    model.navigateTo(new ActionOnlyNavDirections(R.id.action_magazines_to_terminalsList));
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ItemClickHandler() {
+                super(2);
+            }
+        }
+        ((MagazinesAdapter) adapter.getValue()).onItemClick = new ItemClickHandler();
+        View view = S;
+        View noView = null;
+        RecyclerView recyclerView = (RecyclerView) (view == null ? null
+                : view.findViewById(R.id.recyclerView));
+        // With no recycler view found, neither the adapter nor the layout manager is attached.
+        if (recyclerView != null) {
+            recyclerView.setAdapter((MagazinesAdapter) adapter.getValue());
+            recyclerView.setLayoutManager(manager);
+        }
+        // The banner is a quarter of the screen width tall.
+        double bannerHeight = ScreenSizeUtils.getScreenSize(Z()).x * 0.25;
+        // For example, a width of 1080 gives 270.0, stored as 270. The int cast drops any
+        // fraction.
+        View root = S;
+        ((AppCompatImageView) (root != null ? root.findViewById(R.id.bannerImageView) : noView))
+                .getLayoutParams().height = (int) bannerHeight;
+    }
+
+    @Override
+    public void setupViews() {
+        // A null binding skips all binding. executePendingBindings applies the values at once
+        // instead of on the next frame.
+        RecyclerCardBinding binding = this.binding;
+        if (binding != null) {
+            binding.setLifecycleOwner(this);
+            binding.setViewModel(getViewModel());
+            binding.executePendingBindings();
+        }
+    }
+
+    public MagazinesFragment() {
+        // NONE means the lazies have no locking, so read them from one thread only. Each factory
+        // runs on the first getValue().
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        viewModel = e8.a_2.x(mode, new MagazinesFragment$ViewModelFactory(this, null, null));
+        layoutId = R.layout.fragment_magazines;
+        adapter = e8.a_2.x(mode, new MagazinesFragment$AdapterFactory(this, null, null));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public BannerViewModel getViewModel() {
+        // The first call here creates the view model through its factory.
+        return (BannerViewModel) viewModel.getValue();
+    }
+}

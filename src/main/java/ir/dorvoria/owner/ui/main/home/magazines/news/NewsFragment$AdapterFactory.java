@@ -1,0 +1,34 @@
+package ir.dorvoria.owner.ui.main.home.magazines.news;
+
+import android.content.ComponentCallbacks;
+
+import df.Qualifier;
+
+import jb.Function0;
+
+import kb.Lambda;
+import kb.Reflection;
+
+import o3.p_2;
+
+import news.NewsListAdapter;
+
+import yd.g0_2;
+
+/**
+ * Lazy initializer. Each invoke() repeats the lookup of NewsListAdapter by its Kotlin class from
+ * callbacks.
+ */
+public final class NewsFragment$AdapterFactory extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        return ((p_2) g0_2.f(callbacks).a).f().a(Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, null);
+    }
+
+    public NewsFragment$AdapterFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,34 @@
+package ir.dorvoria.owner.ui.main.home.magazines.newsdescription;
+
+import androidx.lifecycle.m0_2;
+
+import di.KoinResolver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ui.news.NewsDescriptionViewModel;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves NewsDescriptionViewModel from Koin for the owner the first time the lazy is read.
+ */
+public final class NewsDescriptionFragment$ViewModelFactory extends Lambda implements Function0 {
+    public final m0_2 $this_viewModel;
+
+    /**
+     * The qualifier and parameters are not stored, so resolution always passes null for both.
+     */
+    public NewsDescriptionFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        $this_viewModel = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.get(this.$this_viewModel,
+                Reflection.getOrCreateKotlinClass(NewsDescriptionViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,32 @@
+package ir.dorvoria.owner.ui.main.profile.fragments.rules;
+
+import androidx.lifecycle.m0_2;
+
+import di.KoinResolver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+import rules.RulesViewModel;
+
+/**
+ * Resolves RulesViewModel from Koin for the owner. The qualifier and parameters are ignored, and
+ * null is passed for both.
+ */
+public final class RulesFragment$ViewModelFactory extends Lambda implements Function0 {
+    public final m0_2 $this_viewModel;
+
+    public RulesFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        $this_viewModel = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.get(this.$this_viewModel,
+                Reflection.getOrCreateKotlinClass(RulesViewModel.class), null, null);
+    }
+}

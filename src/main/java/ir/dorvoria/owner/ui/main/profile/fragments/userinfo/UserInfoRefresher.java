@@ -1,0 +1,26 @@
+package ir.dorvoria.owner.ui.main.profile.fragments.userinfo;
+
+import androidx.lifecycle.ViewModelKt;
+
+import userinfo.UserInfoRefreshAction;
+import app.profile.userinfo.UserInfoViewModel;
+
+import app.ui.helpers.PhotoPickerCallback;
+
+import metadata.CoroutineScopeUtilsKt;
+
+public final class UserInfoRefresher implements PhotoPickerCallback {
+    public final UserInfoFragment fragment;
+
+    @Override
+    public void refresh() {
+        UserInfoViewModel viewModel = this.fragment.getViewModel();
+        // Runs in the view model's scope, so the refresh is cancelled if that view model is
+        // cleared first.
+        CoroutineScopeUtilsKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UserInfoRefreshAction(viewModel, null), 3, null);
+    }
+
+    public UserInfoRefresher(UserInfoFragment userInfoFragment) {
+        this.fragment = userInfoFragment;
+    }
+}

@@ -1,0 +1,30 @@
+package ir.dorvoria.owner.ui.main.terminalslist.terminaldetail;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import detail.ScreenViewModel;
+
+import di.KoinResolver;
+import qualifier.BeanQualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy source for the detail view model. The qualifier and parameters are ignored, and it is
+ * resolved against the given store owner.
+ */
+public final class DetailViewModelInitializer extends Lambda implements Function0 {
+    public final ViewModelStoreOwner $this_viewModelOf;
+
+    public DetailViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, BeanQualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModelOf = viewModelStoreOwner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinResolver.resolveViewModel(this.$this_viewModelOf, Reflection.getOrCreateKotlinClass(ScreenViewModel.class), null, null);
+    }
+}

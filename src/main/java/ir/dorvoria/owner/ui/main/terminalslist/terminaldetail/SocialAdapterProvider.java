@@ -1,0 +1,32 @@
+package ir.dorvoria.owner.ui.main.terminalslist.terminaldetail;
+
+import android.content.ComponentCallbacks;
+
+import detail.SocialAdapter;
+
+import di.KoinResolver;
+import qualifier.BeanQualifier;
+import registry.InstanceRegistry;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy source for SocialAdapter. The qualifier and parameters are accepted but never kept, so
+ * lookup is always unqualified.
+ */
+public final class SocialAdapterProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks $this_adapterOf;
+
+    public SocialAdapterProvider(ComponentCallbacks componentCallbacks, BeanQualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_adapterOf = componentCallbacks;
+    }
+
+    // Resolves the adapter from the root scope
+    @Override
+    public final Object invoke() {
+        return ((InstanceRegistry) KoinResolver.koinOf(this.$this_adapterOf).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, null);
+    }
+}

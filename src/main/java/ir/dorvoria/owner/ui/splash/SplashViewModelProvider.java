@@ -1,0 +1,35 @@
+package ir.dorvoria.owner.ui.splash;
+
+import androidx.lifecycle.m0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import emptystate.EmptyViewModel;
+
+import yd.g0_2;
+
+/**
+ * Resolves the EmptyViewModel scoped to the given owner. The qualifier and parameters are ignored
+ * and null is passed instead.
+ */
+public final class SplashViewModelProvider extends Lambda<Object> implements Function0<Object> {
+    public final m0_2 owner;
+
+    public SplashViewModelProvider(m0_2 owner, df.a_2 qualifier, Function0 parameters) {
+        // Arity 0, matching Function0.
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g0_2.g(
+                this.owner,
+                Reflection.getOrCreateKotlinClass(EmptyViewModel.class),
+                null,
+                null
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package ir.dorvoria.owner.ui.splash.logo;
+
+import androidx.lifecycle.m0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ui.splash.LogoViewModel;
+
+import yd.g0_2;
+
+/**
+ * Resolves the LogoViewModel scoped to the given owner. The qualifier and parameters are ignored
+ * and null is passed instead.
+ */
+public final class LogoViewModelProvider extends Lambda<Object> implements Function0<Object> {
+    public final m0_2 owner;
+
+    public LogoViewModelProvider(m0_2 owner, df.a_2 qualifier, Function0 parameters) {
+        // Arity 0, matching Function0.
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g0_2.g(
+                this.owner,
+                Reflection.getOrCreateKotlinClass(LogoViewModel.class),
+                null,
+                null
+        );
+    }
+}

@@ -1,0 +1,73 @@
+package profile;
+
+import android.view.View;
+import android.widget.NumberPicker;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.ui.main.profile.SelectBirthdayDialog;
+import jb.Function1;
+import vb.Intrinsics;
+
+/**
+ * One listener class serves several dialog buttons, and mode picks the action.
+ */
+public final class NumberPickerClickListener implements View.OnClickListener {
+    public final int mode;
+
+    public final SelectBirthdayDialog fragment;
+
+    public NumberPickerClickListener(SelectBirthdayDialog fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StringBuilder stringBuilder;
+        Function1 listener;
+        // Mode 1 reports the picked date. Mode 0 and any other value only call o0(false, false).
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.o0(false, false);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // In ONLY_YEAR mode just the formatted year is reported, with no separators.
+                if (fragment.mode == SelectBirthdayDialog.DisplayMode.ONLY_YEAR) {
+                    View view2 = fragment.S;
+                    // Expects the dialog view S to be present. A null view leaves a null picker,
+                    // and getValue then fails.
+                    String formatTwoDigits = fragment.formatTwoDigits(((NumberPicker) (view2 == null ? null : view2.findViewById(R.id.yearNumberPicker))).getValue());
+                    listener = fragment.onDateSelected;
+                    if (listener != null) {
+                        listener.invoke(formatTwoDigits);
+                    }
+                } else {
+                    // Builds year-month-day, each part passed through formatTwoDigits and joined
+                    // with '-'.
+                    stringBuilder = new StringBuilder();
+                    View view3 = fragment.S;
+                    StringBuilder append = stringBuilder.append(fragment.formatTwoDigits(((NumberPicker) (view3 == null ? null : view3.findViewById(R.id.yearNumberPicker))).getValue())).append('-');
+                    View view4 = fragment.S;
+                    StringBuilder append2 = append.append(fragment.formatTwoDigits(((NumberPicker) (view4 == null ? null : view4.findViewById(R.id.monthNumberPicker))).getValue())).append('-');
+                    View view5 = fragment.S;
+                    StringBuilder append3 = append2.append(fragment.formatTwoDigits(((NumberPicker) (view5 == null ? null : view5.findViewById(R.id.dayNumberPicker))).getValue()));
+                    String sb = append3.toString();
+                    // With no onDateSelected listener, the date is dropped, but o0 is still
+                    // called.
+                    listener = fragment.onDateSelected;
+                    if (listener != null) {
+                        listener.invoke(sb);
+                    }
+                }
+                // The callback runs before o0(false, false), so the listener sees the value first.
+                fragment.o0(false, false);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.o0(false, false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package reflection;
+
+import vb.Intrinsics;
+
+public final class NonAccessibleDelegateException extends Exception {
+    public NonAccessibleDelegateException(IllegalAccessException cause) {
+        // The message is fixed; the cause keeps the original access failure.
+        super("Cannot obtain the delegate of a non-accessible property. " +
+                "Use \"isAccessible = true\" to make the property accessible", cause);
+    }
+
+    public NonAccessibleDelegateException(String msg, int kind) {
+        super(msg);
+        // kind only selects the argument name reported by the null check
+        if (kind != 2) {
+            if (kind != 3) {
+                if (kind != 4) {
+                    Intrinsics.k(msg, "msg");
+                    return;
+                }
+                Intrinsics.k(msg, "s");
+                return;
+            }
+            Intrinsics.k(msg, "msg");
+            return;
+        }
+        // Only kind 2 reports str, and only kind 4 reports s; every other kind reports msg.
+        Intrinsics.k(msg, "str");
+    }
+}

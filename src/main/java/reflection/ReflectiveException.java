@@ -1,0 +1,35 @@
+package reflection;
+
+import vb.Intrinsics;
+
+public final class ReflectiveException extends Exception {
+    /**
+     * @param msg The reason explaining why this exception is thrown
+     */
+    public ReflectiveException(String msg, int kind) {
+        super(msg);
+        // kind only selects the argument name reported by the null check
+        if (kind != 3) {
+            if (kind != 4) {
+                Intrinsics.k(msg, "msg");
+                return;
+            }
+            // Only kind 4 reports the name s; every other kind, 3 included, reports msg.
+            Intrinsics.k(msg, "s");
+            return;
+        }
+        Intrinsics.k(msg, "msg");
+    }
+
+    public ReflectiveException(String msg, Exception cause) {
+        super(msg, cause);
+      Intrinsics.k(msg, "msg");
+    }
+
+    /**
+     * Only this constructor takes no message; Exception derives it from the cause.
+     */
+    public ReflectiveException(IllegalAccessException cause) {
+        super(cause);
+    }
+}

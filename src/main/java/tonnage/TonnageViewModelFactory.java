@@ -1,0 +1,26 @@
+package tonnage;
+
+import androidx.lifecycle.m0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+import yd.g0_2;
+
+public final class TonnageViewModelFactory extends Lambda implements Function0<TonnageViewModel> {
+    public final m0_2 owner;
+
+    public TonnageViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+
+    @Override
+    public TonnageViewModel invoke() {
+        return (TonnageViewModel) g0_2.g(this.owner, Reflection.getOrCreateKotlinClass(TonnageViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,61 @@
+package ui.location;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.r_2;
+
+import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
+
+import app.sheet.BindingListAdapter;
+
+import vb.Intrinsics;
+
+/**
+ * List adapter for area search results. Each row is inflated from item_location_summarize and
+ * tagged with its place in the list.
+ */
+public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
+
+    public static final AreaDiffCallback DIFF_CALLBACK = new AreaDiffCallback();
+
+    public AreaAdapter() {
+        super(AreaAdapter.DIFF_CALLBACK);
+    }
+
+    @Override
+    public int getItemLayout(int viewType) {
+        return R.layout.item_location_summarize;
+    }
+
+    @Override
+    public void bindViewHolder(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
+        Intrinsics.j(holder, "holder");
+        super.bindViewHolder(holder, position);
+        // The tag shows the 1-based position, so the row at position 0 shows "1".
+        holder.itemView.<AppCompatTextView>findViewById(R.id.tagTextView).setText(String.valueOf(position + 1));
+    }
+
+    /**
+     * Diff callback. One check compares whole items, the other compares only their getId values.
+     */
+    static class AreaDiffCallback extends r_2.d_2 {
+        @Override
+        public boolean a(Object oldItem, Object newItem) {
+            AreaSearchRes oldKey = (AreaSearchRes) oldItem;
+            AreaSearchRes newKey = (AreaSearchRes) newItem;
+            Intrinsics.j(oldKey, "oldItem");
+            Intrinsics.j(newKey, "newItem");
+            return Intrinsics.f(oldKey, newKey);
+        }
+
+
+        @Override
+        public boolean b(Object oldItem, Object newItem) {
+            AreaSearchRes oldKey = (AreaSearchRes) oldItem;
+            AreaSearchRes newKey = (AreaSearchRes) newItem;
+            Intrinsics.j(oldKey, "oldItem");
+            Intrinsics.j(newKey, "newItem");
+            return Intrinsics.f(oldKey.getId(), newKey.getId());
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ui.timepicker;
+
+import android.widget.NumberPicker;
+
+import java.util.Arrays;
+
+import vb.Intrinsics;
+
+/**
+ * Pads picker minutes to two digits, so 5 shows as "05". Both kinds format the same way and only
+ * separate the from and until pickers' instances.
+ */
+public final class MinuteFormatter implements NumberPicker.Formatter {
+    public static final MinuteFormatter PADDED_MINUTE_UNTIL = new MinuteFormatter(1);
+    public static final MinuteFormatter PADDED_MINUTE = new MinuteFormatter(0);
+    public final int kind;
+
+    @Override
+    public final String format(int value) {
+        switch (this.kind) {
+            case 0: {
+                int flag = TimeRangeDialog.PAD_FLAG;
+                // Formats with the default locale, since no Locale is passed.
+                String format = String.format("%02d", Arrays.copyOf(new Object[]{value}, 1));
+                Intrinsics.i(format, "java.lang.String.format(format, *args)");
+                return format;
+            }
+            default: {
+                int flag = TimeRangeDialog.PAD_FLAG;
+                String format2 = String.format("%02d", Arrays.copyOf(new Object[]{value}, 1));
+                Intrinsics.i(format2, "java.lang.String.format(format, *args)");
+                return format2;
+            }
+        }
+    }
+
+    public MinuteFormatter(int kind) {
+        this.kind = kind;
+    }
+
+}
