@@ -4,13 +4,13 @@ import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment;
 
 import java.util.List;
 
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the chosen dates list to the fragment's view model. Arity 1 matches Function1.

@@ -9,7 +9,7 @@ import ir.dorvoria.owner.data.pojo.DordeNexRecreate;
 
 import java.io.Serializable;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the cargo detail screen. data is optional and defaults to null.

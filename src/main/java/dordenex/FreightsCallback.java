@@ -3,13 +3,13 @@ package dordenex;
 import ir.dorvoria.owner.data.pojo.req.Freights;
 import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment;
 
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the chosen Freights object to the fragment's view model.

@@ -3,13 +3,13 @@ package dordenex;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment;
 
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes two arguments (arity 2), an area and a location type string, and passes the area on as the

@@ -4,13 +4,13 @@ import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment;
 
 import java.util.List;
 
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes two arguments (arity 2) and passes the list on as the destination.

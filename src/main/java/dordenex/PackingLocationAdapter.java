@@ -17,18 +17,18 @@ public final class PackingLocationAdapter extends BindingListAdapter<TypePacking
     public static final DiffUtil.ItemCallback<TypePackingLocation> diffCallback = new DiffUtil.ItemCallback<TypePackingLocation>() {
         @Override
         public boolean a(TypePackingLocation oldItem, TypePackingLocation newItem) {
-            vb.f_2.j(oldItem, "oldItem");
-            vb.f_2.j(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // a matches items by id alone.
-            return vb.f_2.f(oldItem.id, newItem.id);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem.id, newItem.id);
         }
 
         @Override
         public boolean b(TypePackingLocation oldItem, TypePackingLocation newItem) {
-            vb.f_2.j(oldItem, "oldItem");
-            vb.f_2.j(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // b needs full equality.
-            return vb.f_2.f(oldItem, newItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
     };
 
@@ -43,7 +43,7 @@ public final class PackingLocationAdapter extends BindingListAdapter<TypePacking
 
     @Override
     public void bindViewHolder(BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, int position) {
-        vb.f_2.j(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         super.bindViewHolder(holder, position);
         View view = holder.itemView;
         // Tags count from 1, so position 0 shows "1".

@@ -1,23 +1,23 @@
 package dordenex;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
-import fb.DebugMetadata;
-import fb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep;
 
 import j9.CityType;
 
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.common.Event;
 
-import va.ResultKt;
+import kotlin.ResultKt;
 
-import yd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns one RegisterStep into a view model call or a posted event.

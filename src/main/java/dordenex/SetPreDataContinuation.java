@@ -29,30 +29,30 @@ import java.util.List;
  * Coroutine body that refills the cargo form's live data from a saved DordeNexRecreate, then
  * moves the form to the date step.
  */
-@fb.e_2(c = "ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailViewModel$setPreData$1", f = "DordeNexDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailViewModel$setPreData$1", f = "DordeNexDetailViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DordeNexRecreate data;
     public final DordeNexDetailViewModel viewModel;
 
-    public SetPreDataContinuation(DordeNexDetailViewModel dordeNexDetailViewModel, DordeNexRecreate dordeNexRecreate, db.d_2<? super SetPreDataContinuation> continuation) {
-        super(2, (db.d_2) continuation);
+    public SetPreDataContinuation(DordeNexDetailViewModel dordeNexDetailViewModel, DordeNexRecreate dordeNexRecreate, kotlin.coroutines.Continuation<? super SetPreDataContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = dordeNexDetailViewModel;
         this.data = dordeNexRecreate;
     }
 
     @Override
-    public final db.d_2<ab.s_2> create(Object obj, db.d_2<?> continuation) {
-        return (db.d_2<ab.s_2>) (db.d_2) new SetPreDataContinuation(this.viewModel, this.data, (db.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetPreDataContinuation(this.viewModel, this.data, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new SetPreDataContinuation(this.viewModel, this.data, (db.d_2) continuation).invokeSuspend(ab.s_2.a);
+        return new SetPreDataContinuation(this.viewModel, this.data, (kotlin.coroutines.Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        eb.a_2 coroutineSingletons = eb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         va.b_2.N(obj);
         // Posted before the origin check, so the back-navigation target is set even when the
         // restore below is skipped.
@@ -60,7 +60,7 @@ public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
         // A non-null origin means the form already holds data; returning here keeps it from being
         // overwritten by the saved copy.
         if (this.viewModel.getOrigin().getValue() != null) {
-            return ab.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.viewModel.getOrigin().postValue(this.data.getOrigin());
         this.viewModel.getDestination().postValue(this.data.getDestination());
@@ -88,10 +88,10 @@ public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
             for (TypePackingLocationParcelable typePackingLocationParcelable : packingInputs) {
                 String id = typePackingLocationParcelable.id;
                 AreaSearchRes origin = typePackingLocationParcelable.origin;
-                vb.f_2.h(origin);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(origin);
                 MutableLiveData originLiveData = new MutableLiveData(origin);
                 AreaSearchRes destination = typePackingLocationParcelable.destination;
-                vb.f_2.h(destination);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(destination);
                 packingLocations.add(new TypePackingLocation(id, originLiveData, new MutableLiveData(destination), new MutableLiveData(typePackingLocationParcelable.type), new MutableLiveData(typePackingLocationParcelable.packing)));
             }
             typePacking.postValue(packingLocations);
@@ -107,17 +107,17 @@ public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
                     AreaSearchRes destination = freightItemPure.getDestination();
                     AreaSearchRes origin = freightItemPure.getOrigin();
                     FreightType type = freightItemPure.getType();
-                    vb.f_2.h(type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(type);
                     // The amount is kept as its String.valueOf form.
                     newFreightItems.add(new FreightItem(destination, origin, freightItemPure.getCar(), type, String.valueOf(freightItemPure.getAmount())));
                 }
                 freightItemList = newFreightItems;
             }
         }
-        // A missing freights object or item list falls back to bb.n_2.n, so the posted Freights
+        // A missing freights object or item list falls back to kotlin.collections.EmptyList.INSTANCE, so the posted Freights
         // never carries a null item list.
         if (freightItemList == null) {
-            freightItemList = bb.n_2.n;
+            freightItemList = kotlin.collections.EmptyList.INSTANCE;
         }
         // Read again for the second argument; null saved freights give a null value there.
         FreightsPure freightsPureAgain = this.data.getFreights();
@@ -137,6 +137,6 @@ public final class SetPreDataContinuation extends fb.h_2 implements jb.p_2 {
         this.viewModel.getDescription().postValue(this.data.getDescription());
         // Posted last, after every field has been queued.
         this.viewModel.getAction().postValue(new Event<>(RegisterStep.DATE));
-        return ab.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

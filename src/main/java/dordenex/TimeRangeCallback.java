@@ -2,13 +2,13 @@ package dordenex;
 
 import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment;
 
-import jb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes a start and end time to the view model. Argument order matters: start first.

@@ -7,11 +7,11 @@ import ir.dorvoria.owner.data.pojo.Car;
 
 import java.util.List;
 
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tests a TonnageItem against the view model's current destinations and the given cars.

@@ -16,16 +16,16 @@ public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewMod
     public static final DiffUtil.ItemCallback<CarItemViewModel> diffCallback = new DiffUtil.ItemCallback<CarItemViewModel>() {
         @Override
         public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
-            vb.f_2.j(oldItem, "oldItem");
-            vb.f_2.j(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // a matches items by equality.
-            return vb.f_2.f(oldItem, newItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(CarItemViewModel oldItem, CarItemViewModel newItem) {
-            vb.f_2.j(oldItem, "oldItem");
-            vb.f_2.j(newItem, "newItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // b never reports a match, so matched rows are rebound on each update and the close
             // listener is rebuilt with them.
             return false;
@@ -43,7 +43,7 @@ public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewMod
 
     @Override
     public void bindViewHolder(BindingListAdapter<CarItemViewModel>.BindingViewHolder holder, int position) {
-        vb.f_2.j(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         super.bindViewHolder(holder, position);
         ((AppCompatImageView) holder.itemView.findViewById(R.id.cleanImg)).setOnClickListener(new VehicleCloseListener(this, position, holder));
     }

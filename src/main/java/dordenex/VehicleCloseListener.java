@@ -2,7 +2,7 @@ package dordenex;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.sheet.BindingListAdapter;
 
@@ -20,10 +20,10 @@ public final class VehicleCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        y_2 adapter = this.adapter;
+        ListAdapter adapter = this.adapter;
         BindingListAdapter.BindingViewHolder holder = this.holder;
-        vb.f_2.j(adapter, "this$0");
-        vb.f_2.j(holder, "$holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
         // The adapter and holder are both checked for null before c() runs on the adapter.
         adapter.c();
     }

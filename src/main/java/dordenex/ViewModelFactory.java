@@ -6,7 +6,7 @@ import app.repository.ProfileRepository;
 
 import app.sheet.BaseModel;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preferences and profile repository given at construction. Both are final.

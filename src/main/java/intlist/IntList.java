@@ -1,7 +1,7 @@
 package intlist;
 
 import collections.primitive.CollectionUtils;
-import collections.primitive.t_2;
+import kotlin.collections.IntIterator;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import pb.c_2;
+import kotlin.ranges.IntRange;
 
 import metadata.BinaryVersion;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntList extends BinaryVersion {
   /**
@@ -29,19 +29,19 @@ public final class IntList extends BinaryVersion {
   public IntList(int... numbers) {
     // A null array fails inside Arrays.copyOf, before the null check below is reached.
     super(Arrays.copyOf(numbers, numbers.length));
-    Intrinsics.k(numbers, "numbers");
+    Intrinsics.checkParameterIsNotNull(numbers, "numbers");
   }
   public static final IntList parseFrom(InputStream input) {
     try {
       DataInputStream dis = new DataInputStream(input);
-      // The first int read is handed to c_2, and the loop reads one more int per element it
+      // The first int read is handed to IntRange, and the loop reads one more int per element it
       // yields.
-      pb.a_2 intRange = new c_2(1, dis.readInt());
+      kotlin.ranges.IntProgression intRange = new IntRange(1, dis.readInt());
       ArrayList arr = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
       Iterator rangeIterator = intRange.iterator();
 
       while(rangeIterator.hasNext()) {
-        ((t_2)rangeIterator).a();
+        ((IntIterator)rangeIterator).a();
         arr.add(dis.readInt());
       }
 

@@ -1,26 +1,26 @@
 package intro;
 
-import ab.Lazy;
-import ab.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import e3.e_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import e8.BindingAdapters;
 
 import ir.dorvoria.customer.R;
 
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.sheet.BaseFragment;
 import app.sheet.BaseViewModel;
 
-import o2.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.binding.MessageDialogBaseBinding;
 
@@ -56,7 +56,7 @@ public final class IntroPageFragment extends BaseFragment {
         this.viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public Object c() {
-                return KoinResolver.getViewModel(IntroPageFragment.this, Reflection.a(IntroViewModel.class), null, null);
+                return KoinResolver.getViewModel(IntroPageFragment.this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), null, null);
             }
         });
 
@@ -79,10 +79,10 @@ public final class IntroPageFragment extends BaseFragment {
         if (imageRes != 0 && titleRes != 0 && messageRes != 0 && this.S.findViewById(R.id.imageView1) != null && this.S.findViewById(R.id.titleTextView) != null && this.S.findViewById(R.id.messageTextView) != null) {
             ((ConstraintLayout) S.findViewById(R.id.containerLinearLayout)).setBackgroundResource(backgroundRes);
 
-            com.bumptech.glide.c_2.d(
+            com.bumptech.glide.Glide.d(
                             ((AppCompatImageView) this.S.findViewById(R.id.imageView1)).getContext())
                     .p(imageRes)
-                    .E_2(e_2.D(k_2.a))
+                    .E_2(RequestOptions.D(DiskCacheStrategy.a))
                     .I(S.findViewById(R.id.imageView1));
 
             ((AppCompatTextView) this.S.findViewById(R.id.titleTextView)).setText(v(titleRes));

@@ -3,19 +3,19 @@ package news;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.navigation.p_2;
+import androidx.navigation.NavDirections;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.NewsRes;
 
 import java.io.Serializable;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action that carries one news item in its arguments under the key "news".
  */
-public final class ActionNewsToNewsDescription implements p_2 {
+public final class ActionNewsToNewsDescription implements NavDirections {
     public final NewsRes news;
 
     public ActionNewsToNewsDescription(NewsRes news) {
@@ -53,7 +53,7 @@ public final class ActionNewsToNewsDescription implements p_2 {
             return false;
         }
         ActionNewsToNewsDescription otherArgs = (ActionNewsToNewsDescription) other;
-        if (!Intrinsics.f(this.news, otherArgs.news)) {
+        if (!Intrinsics.areEqual(this.news, otherArgs.news)) {
             return false;
         }
         return true;

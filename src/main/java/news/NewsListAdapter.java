@@ -1,30 +1,30 @@
 package news;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.NewsRes;
 
 import app.sheet.BindingListAdapter;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsListAdapter extends BindingListAdapter<NewsRes> {
-    public static final r_2.d_2<NewsRes> diffCallback = new r_2.d_2<NewsRes>() {
+    public static final DiffUtil.d_2<NewsRes> diffCallback = new DiffUtil.d_2<NewsRes>() {
         @Override
         public boolean a(NewsRes oldItem, NewsRes newItem) {
-            Intrinsics.j(oldItem, "oldItem");
-            Intrinsics.j(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // This check passes only when the whole items are equal.
-            return Intrinsics.f(oldItem, newItem);
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(NewsRes oldItem, NewsRes newItem) {
-            Intrinsics.j(oldItem, "oldItem");
-            Intrinsics.j(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two items with equal ids pass this check even when their other fields differ.
-            return Intrinsics.f(oldItem.getId(), newItem.getId());
+            return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
         }
     };
 

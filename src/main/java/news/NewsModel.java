@@ -4,7 +4,7 @@ import app.sheet.BaseModel;
 
 import app.repository.HomeRepository;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsModel extends BaseModel {
 
@@ -14,7 +14,7 @@ public final class NewsModel extends BaseModel {
   public final HomeRepository magazineRepository;
 
   public NewsModel(HomeRepository magazineRepository) {
-    Intrinsics.j(magazineRepository, "magazineRepository");
+    Intrinsics.checkNotNullParameter(magazineRepository, "magazineRepository");
     this.magazineRepository = magazineRepository;
   }
 }

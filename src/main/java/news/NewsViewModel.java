@@ -1,6 +1,6 @@
 package news;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import ir.dorvoria.owner.data.network.res.NewsRes;
 
@@ -10,7 +10,7 @@ import app.sheet.BaseViewModel;
 
 import app.ui.common.Event;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsViewModel extends BaseViewModel {
   public final NewsModel model;
@@ -18,19 +18,19 @@ public final class NewsViewModel extends BaseViewModel {
   /**
    * Loading state, Integer error events and the news list are held separately.
    */
-  public final b0_2<Boolean> loading;
-  public final b0_2<Event<Integer>> errorEvent;
-  public final b0_2<List<NewsRes>> news;
+  public final MutableLiveData<Boolean> loading;
+  public final MutableLiveData<Event<Integer>> errorEvent;
+  public final MutableLiveData<List<NewsRes>> news;
 
   public NewsViewModel(NewsModel model) {
     super(model);
     // The null check runs only after super has already received the model.
-    Intrinsics.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
 
-    this.loading = new b0_2<>();
-    this.errorEvent = new b0_2<>();
+    this.loading = new MutableLiveData<>();
+    this.errorEvent = new MutableLiveData<>();
 
-    news = new b0_2<>();
+    news = new MutableLiveData<>();
   }
 }

@@ -5,7 +5,7 @@ import android.widget.NumberPicker;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.ui.main.profile.SelectBirthdayDialog;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the day picker's upper bound in step with the selected month.

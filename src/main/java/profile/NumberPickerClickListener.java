@@ -5,8 +5,8 @@ import android.widget.NumberPicker;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.ui.main.profile.SelectBirthdayDialog;
-import jb.Function1;
-import vb.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several dialog buttons, and mode picks the action.

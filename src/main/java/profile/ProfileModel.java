@@ -2,7 +2,7 @@ package profile;
 
 import app.repository.ProfileRepository;
 import app.sheet.BaseModel;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the profile repository; a null repository is rejected at construction.

@@ -2,7 +2,7 @@ package profile;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ConfigRepository;
 import app.sheet.BaseViewModel;
@@ -10,24 +10,24 @@ import app.ui.common.Event;
 import app.ui.common.NamedField;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import ir.dorvoria.owner.data.pojo.req.InitProfileReq;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final ProfileModel model;
     public final ConfigRepository utilRepository;
 
-    public final b0_2<Event<Boolean>> helperVisible;
-    public final b0_2<Boolean> loading;
+    public final MutableLiveData<Event<Boolean>> helperVisible;
+    public final MutableLiveData<Boolean> loading;
 
     @NamedField(name = "profile")
-    private final b0_2<ProfileInfoRes> profile;
+    private final MutableLiveData<ProfileInfoRes> profile;
 
     @NamedField(name = "profileReq")
-    private final b0_2<InitProfileReq> profileReq;
+    private final MutableLiveData<InitProfileReq> profileReq;
 
-    public final b0_2<Event<Boolean>> messageEvent;
+    public final MutableLiveData<Event<Boolean>> messageEvent;
 
-    public final b0_2<Event<Boolean>> dialogEvent;
+    public final MutableLiveData<Event<Boolean>> dialogEvent;
 
     public final LiveData<String> totalScore;
 
@@ -40,12 +40,12 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(utilRepository, "utilRepository");
         this.model = model;
         this.utilRepository = utilRepository;
-        this.helperVisible = new b0_2<>();
-        this.loading = new b0_2<>();
-        this.profile = new b0_2<ProfileInfoRes>();
-        this.profileReq = new b0_2<InitProfileReq>();
-        this.messageEvent = new b0_2<>();
-        this.dialogEvent = new b0_2<>();
+        this.helperVisible = new MutableLiveData<>();
+        this.loading = new MutableLiveData<>();
+        this.profile = new MutableLiveData<ProfileInfoRes>();
+        this.profileReq = new MutableLiveData<InitProfileReq>();
+        this.messageEvent = new MutableLiveData<>();
+        this.dialogEvent = new MutableLiveData<>();
         // totalScore is wired before the cached profile is posted, so that first value also
         // produces a score.
         this.totalScore = Transformations.a(profile, new TotalScoreFunction<>());
@@ -55,7 +55,7 @@ public final class ProfileViewModel extends BaseViewModel {
         helperVisible.postValue(new Event<>(!utilRepository.isVersionSupported("helperProfile")));
     }
 
-    public final b0_2<ProfileInfoRes> getProfile() {
+    public final MutableLiveData<ProfileInfoRes> getProfile() {
         return profile;
     }
 }

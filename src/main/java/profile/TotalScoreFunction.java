@@ -1,8 +1,8 @@
 package profile;
 
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
-import l.Function;
-import vb.Intrinsics;
+import androidx.arch.core.util.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a profile to its total score as text for display.

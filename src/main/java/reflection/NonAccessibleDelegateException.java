@@ -1,6 +1,6 @@
 package reflection;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NonAccessibleDelegateException extends Exception {
     public NonAccessibleDelegateException(IllegalAccessException cause) {
@@ -15,16 +15,16 @@ public final class NonAccessibleDelegateException extends Exception {
         if (kind != 2) {
             if (kind != 3) {
                 if (kind != 4) {
-                    Intrinsics.k(msg, "msg");
+                    Intrinsics.checkParameterIsNotNull(msg, "msg");
                     return;
                 }
-                Intrinsics.k(msg, "s");
+                Intrinsics.checkParameterIsNotNull(msg, "s");
                 return;
             }
-            Intrinsics.k(msg, "msg");
+            Intrinsics.checkParameterIsNotNull(msg, "msg");
             return;
         }
         // Only kind 2 reports str, and only kind 4 reports s; every other kind reports msg.
-        Intrinsics.k(msg, "str");
+        Intrinsics.checkParameterIsNotNull(msg, "str");
     }
 }

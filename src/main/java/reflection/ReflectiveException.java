@@ -1,6 +1,6 @@
 package reflection;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReflectiveException extends Exception {
     /**
@@ -11,19 +11,19 @@ public final class ReflectiveException extends Exception {
         // kind only selects the argument name reported by the null check
         if (kind != 3) {
             if (kind != 4) {
-                Intrinsics.k(msg, "msg");
+                Intrinsics.checkParameterIsNotNull(msg, "msg");
                 return;
             }
             // Only kind 4 reports the name s; every other kind, 3 included, reports msg.
-            Intrinsics.k(msg, "s");
+            Intrinsics.checkParameterIsNotNull(msg, "s");
             return;
         }
-        Intrinsics.k(msg, "msg");
+        Intrinsics.checkParameterIsNotNull(msg, "msg");
     }
 
     public ReflectiveException(String msg, Exception cause) {
         super(msg, cause);
-      Intrinsics.k(msg, "msg");
+      Intrinsics.checkParameterIsNotNull(msg, "msg");
     }
 
     /**

@@ -1,6 +1,6 @@
 package tonnage;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import org.koin.core.qualifier.Qualifier;
 import yd.g0_2;
 
 public final class TonnageViewModelFactory extends Lambda implements Function0<TonnageViewModel> {
-    public final m0_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public TonnageViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public TonnageViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 
 import context.KoinContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import koin.KoinResolver;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up an AreaAdapter in the Koin container reached through the given component, each time
@@ -32,6 +32,6 @@ public final class AdapterProvider extends Lambda implements Function0 {
     ComponentCallbacks component = this.callbacks;
 
     KoinContext koinContext = (KoinContext) KoinResolver.resolve(component).instance;
-    return koinContext.getKoin().get(Reflection.a(AreaAdapter.class), null, null);
+    return koinContext.getKoin().get(Reflection.getOrCreateKotlinClass(AreaAdapter.class), null, null);
   }
 }

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.sheet.BindingListAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * List adapter for area search results. Items are diffed by DIFF_CALLBACK, and each row gets a
@@ -34,7 +34,7 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
 
   @Override
   public void h(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
-    Intrinsics.j(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     super.h(holder, position);
     View itemView = holder.n;
     // A fresh listener is set on every bind, so a reused row always deletes the item now at its
@@ -49,8 +49,8 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
     public boolean a(Object o, Object newItem) {
         AreaSearchRes o1 = (AreaSearchRes) o;
         AreaSearchRes newItem2 = (AreaSearchRes) newItem;
-        Intrinsics.j(o1, "oldItem");
-        Intrinsics.j(newItem2, "newItem");
+        Intrinsics.checkNotNullParameter(o1, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem2, "newItem");
         return Intrinsics.areEqual(o1, newItem2);
     }
 
@@ -59,8 +59,8 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
     public boolean b(Object o, Object newItem) {
       AreaSearchRes o1 = (AreaSearchRes) o;
       AreaSearchRes newItem2 = (AreaSearchRes) newItem;
-      Intrinsics.j(o1, "oldItem");
-      Intrinsics.j(newItem2, "newItem");
+      Intrinsics.checkNotNullParameter(o1, "oldItem");
+      Intrinsics.checkNotNullParameter(newItem2, "newItem");
       return Intrinsics.areEqual(o1.getId(), newItem2.getId());
     }
   }

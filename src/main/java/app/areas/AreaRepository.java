@@ -6,10 +6,10 @@ import app.sheet.BaseModel;
 
 import ir.dorvoria.owner.data.db.dao.DorvoriaDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the config repository and the database access object. Both pass through Intrinsics.j on
+ * Holds the config repository and the database access object. Both pass through Intrinsics.checkNotNullParameter on
  * construction.
  */
 public final class AreaRepository extends BaseModel {
@@ -18,8 +18,8 @@ public final class AreaRepository extends BaseModel {
   public final DorvoriaDao dorvoriaDao;
 
   public AreaRepository(ConfigRepository utilRepository, DorvoriaDao dorvoriaDao) {
-    Intrinsics.j(utilRepository, "utilRepository");
-    Intrinsics.j(dorvoriaDao, "dorvoriaDao");
+    Intrinsics.checkNotNullParameter(utilRepository, "utilRepository");
+    Intrinsics.checkNotNullParameter(dorvoriaDao, "dorvoriaDao");
 
     this.utilRepository = utilRepository;
     this.dorvoriaDao = dorvoriaDao;

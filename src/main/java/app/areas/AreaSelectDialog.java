@@ -17,23 +17,23 @@ import coroutines.BuildersKt;
 
 import app.binding.SearchBaseBinding;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.BindingAdapters;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
 import java.util.Objects;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import viewmodel.ViewModelScopeKt;
 
@@ -151,8 +151,8 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
             public Object invoke(Object o, Object o1) {
                 AreaSearchRes areaResponse = (AreaSearchRes) o;
                 View view = (View)o1;
-                Intrinsics.j(areaResponse, "areaResponse");
-                Intrinsics.j(view, "$noName_1");
+                Intrinsics.checkNotNullParameter(areaResponse, "areaResponse");
+                Intrinsics.checkNotNullParameter(view, "$noName_1");
                 Function2 function2 = onAreaSelectedListener;
                 // The listener is optional. Saving the area and closing the sheet still happen
                 // without it.
@@ -162,7 +162,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
 
                 LocationDialogViewModel viewModel = AreaSelectDialog.this.getViewModel();
                 Objects.requireNonNull(viewModel);
-                Intrinsics.j(areaResponse, "area");
+                Intrinsics.checkNotNullParameter(areaResponse, "area");
 
                 // The save is started before the sheet is closed on the next line.
                 BuildersKt.E(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new AddSelectedAreaCoroutine(viewModel, areaResponse, null), 3, null);

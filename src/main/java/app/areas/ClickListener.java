@@ -14,11 +14,11 @@ import dialog.BaseDialog;
 
 import app.driver.DriverListAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.history.CargoHistoryAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.CargoRequestRes;
@@ -93,9 +93,9 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 AreaAdapter adapter = (AreaAdapter) owner;
                 AreaSearchRes item = (AreaSearchRes) data;
-                Intrinsics.j(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Function1 onDelete = adapter.onDeleteClickListener;
-                // A missing delete callback is an error. Intrinsics.C is called with the property
+                // A missing delete callback is an error. Intrinsics.throwUninitializedPropertyAccessException is called with the property
                 // name, and the branch then throws a NullPointerException.
                 if (onDelete != null) {
                     Integer valueOf = item.getId();
@@ -104,14 +104,14 @@ public final class ClickListener implements View.OnClickListener {
                     onDelete.invoke(valueOf);
                     return;
                 } else {
-                    Intrinsics.C("onDeleteAreaClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onDeleteAreaClick");
                     throw null;
                 }
 
             case 1:
                 DriverListAdapter driverListAdapter = ((DriverListAdapter) owner);
                 CargoRequestRes item1 = (CargoRequestRes) data;
-                Intrinsics.j(driverListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(driverListAdapter, "this$0");
                 Function1 onCall = driverListAdapter.callListener;
                 if (onCall != null) {
                     CargoRequestResDetails cargoRequestResDetails = item1.getResult();
@@ -124,15 +124,15 @@ public final class ClickListener implements View.OnClickListener {
                     onCall.invoke(mobileNumber);
                     return;
                 } else {
-                    Intrinsics.C("onCallClick");
+                    Intrinsics.throwUninitializedPropertyAccessException("onCallClick");
                     throw null;
                 }
 
             case 2:
                 CargoHistoryAdapter cargoHistoryAdapter = (CargoHistoryAdapter) owner;
                 BindingListAdapter.BindingViewHolder bindingViewHolder = ((BindingListAdapter.BindingViewHolder) data);
-                Intrinsics.j(cargoHistoryAdapter, "this$0");
-                Intrinsics.j(bindingViewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(cargoHistoryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "$holder");
                 Function1 onPosition = cargoHistoryAdapter.onPositionChanged;
                 // The position callback is optional. The item is still marked selected when it is
                 // unset.
@@ -146,8 +146,8 @@ public final class ClickListener implements View.OnClickListener {
                 BaseDialog alertDialog = (AlertDialog) owner;
                 ProfileFragment profileFragment = (ProfileFragment) data;
                 int profileFlag = ProfileFragment.INIT_FLAG;
-                Intrinsics.j(alertDialog, "$alertDialog");
-                Intrinsics.j(profileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(profileFragment, "this$0");
                 // The dialog closes first. The confirmation then runs in the profile view model's
                 // scope.
                 alertDialog.dismiss();
@@ -158,8 +158,8 @@ public final class ClickListener implements View.OnClickListener {
             case 4:
                 RuleListAdapter ruleListAdapter = (RuleListAdapter) owner;
                 BindingListAdapter.BindingViewHolder bindingViewHolder1 = (BindingListAdapter.BindingViewHolder) data;
-                Intrinsics.j(ruleListAdapter, "this$0");
-                Intrinsics.j(bindingViewHolder1, "$holder");
+                Intrinsics.checkNotNullParameter(ruleListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bindingViewHolder1, "$holder");
                 Function1 onRule = ruleListAdapter.onRuleClick;
                 if (onRule != null) {
                     onRule.invoke(Integer.valueOf(bindingViewHolder1.h()));
@@ -172,8 +172,8 @@ public final class ClickListener implements View.OnClickListener {
                 View view1 = ((View) data);
 
                 int linkFlag = LinkDialog.INIT_FLAG;
-                Intrinsics.j(linkDialog, "this$0");
-                Intrinsics.j(view1, "$view");
+                Intrinsics.checkNotNullParameter(linkDialog, "this$0");
+                Intrinsics.checkNotNullParameter(view1, "$view");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the view intent start an
                 // activity from this dialog's context.
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -1,19 +1,19 @@
 package app.areas;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.dorvoria.owner.ui.main.history.CargoHistoryFragment;
 
 public final class FragmentStrings {
 
   /**
-   * Runs Intrinsics.i on query and text, then on the looked-up string and text2.
+   * Runs Intrinsics.checkNotNullExpressionValue on query and text, then on the looked-up string and text2.
    */
   public static String getFragmentString(final String query, final String text, final CargoHistoryFragment cargoHistoryFragment, final int stringRes, final String text2) {
-    Intrinsics.i(query, text);
+    Intrinsics.checkNotNullExpressionValue(query, text);
     final String string = cargoHistoryFragment.q().getString(stringRes);
 
-    Intrinsics.i(string, text2);
+    Intrinsics.checkNotNullExpressionValue(string, text2);
     return string;
   }
 

@@ -2,7 +2,7 @@ package app.areas;
 
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.primitive.CollectionUtils;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import arch.Function;
+import androidx.arch.core.util.Function;
 
 // Flags every area of the list as stored in the database and returns the same list.
 public final class MarkAreasInDb<I, O> implements Function {

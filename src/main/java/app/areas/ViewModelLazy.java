@@ -1,23 +1,23 @@
 package app.areas;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import koin.KoinResolver;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the LocationDialogViewModel for the given owner through Koin each time invoke runs.
  */
 public final class ViewModelLazy extends Lambda implements Function0 {
-  public final m0_2 component;
+  public final ViewModelStoreOwner component;
 
-  public ViewModelLazy(m0_2 component, Qualifier qualifier, Function0 function0) {
+  public ViewModelLazy(ViewModelStoreOwner component, Qualifier qualifier, Function0 function0) {
     super(0);
     this.component = component;
   }
@@ -25,9 +25,9 @@ public final class ViewModelLazy extends Lambda implements Function0 {
   @Override
   public Object invoke() {
 
-    m0_2 owner = this.component;
+    ViewModelStoreOwner owner = this.component;
 
-    return KoinResolver.getViewModel(owner, Reflection.a(LocationDialogViewModel.class), null, null);
+    return KoinResolver.getViewModel(owner, Reflection.getOrCreateKotlinClass(LocationDialogViewModel.class), null, null);
 
   }
 }

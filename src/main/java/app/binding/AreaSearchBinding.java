@@ -90,7 +90,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
 
         if (presenter != null) {
           // read presenter.filterTxt
-          androidx.lifecycle.b0_2<java.lang.String> presenterFilterTxt = presenter.filterTxt;
+          androidx.lifecycle.MutableLiveData<java.lang.String> presenterFilterTxt = presenter.filterTxt;
           if (presenterFilterTxt != null) {
             presenterFilterTxt.setValue(searchInputText);
           }
@@ -160,7 +160,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
             fieldId);
       case 1:
         return onChangePresenterFilterTxt(
-            (androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+            (androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
       case 2:
         return onChangePresenterLocations(
             (androidx.lifecycle.LiveData<java.util.List<ir.dorvoria.owner.data.pojo.res.AreaSearchRes>>) object,
@@ -185,7 +185,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
   }
 
   private boolean onChangePresenterFilterTxt(
-      androidx.lifecycle.b0_2<java.lang.String> PresenterFilterTxt, int fieldId) {
+      androidx.lifecycle.MutableLiveData<java.lang.String> PresenterFilterTxt, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
@@ -254,7 +254,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
         }
       }
       if ((dirtyFlags & 0x32L) != 0) {
-        androidx.lifecycle.b0_2<java.lang.String> presenterFilterTxt = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> presenterFilterTxt = null;
         if (presenter != null) {
           // read presenter.filterTxt
           presenterFilterTxt = presenter.filterTxt;
@@ -354,7 +354,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
       // postValue is asynchronous, so submitEvent observers may receive the list only after
       // onSubmit has run.
       presenter.submitEvent.postValue(new Event<>((presenterAreasGetValue = presenter.areas.getValue()) == null
-          ? bb.n_2.n : presenterAreasGetValue));
+          ? kotlin.collections.EmptyList.INSTANCE : presenterAreasGetValue));
       presenter.onSubmit();
     }
   }

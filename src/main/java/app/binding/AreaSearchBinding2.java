@@ -48,7 +48,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel.searchText
-			androidx.lifecycle.b0_2<java.lang.String> viewModelSearchText = null;
+			androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchText = null;
 			// viewModel.searchText != null
 			boolean viewModelSearchTextJavaLangObjectNull = false;
 
@@ -128,7 +128,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 				return onChangeViewModelFilteredAreas((LiveData<List<AreaSearchRes>>) object, fieldId);
 			}
 			case 1: {
-				return onChangeViewModelSearchText((androidx.lifecycle.b0_2<java.lang.String>) object, fieldId);
+				return onChangeViewModelSearchText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
 			}
 			case 2: {
 				return onChangeViewModelLoading((LiveData<java.lang.Boolean>) object, fieldId);
@@ -148,7 +148,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 		}
 		return false;
 	}
-	private boolean onChangeViewModelSearchText(androidx.lifecycle.b0_2<java.lang.String> ViewModelSearchText, int fieldId) {
+	private boolean onChangeViewModelSearchText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchText, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;

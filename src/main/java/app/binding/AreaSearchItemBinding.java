@@ -31,12 +31,12 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public AreaSearchItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public AreaSearchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
-    private AreaSearchItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AreaSearchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialCardView) bindings[0]
                 , (AppCompatTextView) bindings[1]

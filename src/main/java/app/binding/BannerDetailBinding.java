@@ -56,11 +56,11 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
      */
     public long dirtyFlags = -1;
 
-    public BannerDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public BannerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, VIEW_IDS));
     }
 
-    private BannerDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BannerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5, (AppBarLayout) bindings[6],
                 (AppCompatImageView) bindings[2],
                 (MaterialCardView) bindings[1],

@@ -24,7 +24,7 @@ public class CarItemBinding3 extends CarBaseBinding {
      * Copies the radio button's current checked state into the bound car. When no car is bound,
      * the change is dropped.
      */
-    public androidx.databinding.g_2 checkedCallback = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener checkedCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             boolean old = radioButton.isChecked();
@@ -44,11 +44,11 @@ public class CarItemBinding3 extends CarBaseBinding {
 
     public long dirtyFlags = -1;
 
-    public CarItemBinding3(androidx.databinding.e_2 bindingComponent, View root) {
+    public CarItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
     }
 
-    private CarItemBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CarItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], 1);
 
         ((LinearLayout) bindings[0]).setTag(null);

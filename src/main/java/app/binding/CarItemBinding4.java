@@ -24,12 +24,12 @@ public class CarItemBinding4 extends CarBaseBinding {
     public long dirtyFlags = -1L;
     public final TextView titleView;
 
-    public CarItemBinding4(androidx.databinding.e_2 bindingComponent, View root) {
+    public CarItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
     }
 
     // receives the views mapped from the layout
-    private CarItemBinding4(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CarItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1], 2);
         this.iconImageView.setTag(null);

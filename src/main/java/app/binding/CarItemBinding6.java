@@ -76,7 +76,7 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0: {
-				return onChangeViewModelCars((androidx.lifecycle.b0_2<List<Car>>) object, fieldId);
+				return onChangeViewModelCars((androidx.lifecycle.MutableLiveData<List<Car>>) object, fieldId);
 			}
 		}
 		return false;
@@ -84,7 +84,7 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 	/**
 	 * Only fieldId 0 marks cars dirty; any other field id returns false and triggers no rebind.
 	 */
-	private boolean onChangeViewModelCars(androidx.lifecycle.b0_2<List<Car>> ViewModelCars, int fieldId) {
+	private boolean onChangeViewModelCars(androidx.lifecycle.MutableLiveData<List<Car>> ViewModelCars, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;

@@ -257,7 +257,7 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
         // localFieldId must match the slot passed to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelCarItems((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelCarItems((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelCars((androidx.lifecycle.LiveData) object, fieldId);
@@ -271,7 +271,7 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
         }
         return false;
     }
-    private boolean onChangeViewModelCarItems(androidx.lifecycle.b0_2 ViewModelCarItems, int fieldId) {
+    private boolean onChangeViewModelCarItems(androidx.lifecycle.MutableLiveData ViewModelCarItems, int fieldId) {
         // Only field id 0, a change of the whole value, marks items dirty. Any other id causes no
         // rebind.
         if (fieldId == 0) {

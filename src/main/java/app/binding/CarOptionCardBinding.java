@@ -21,11 +21,11 @@ public class CarOptionCardBinding
 
     public long dirtyFlags = -1;
 
-    public CarOptionCardBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CarOptionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
     }
 
-    private CarOptionCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CarOptionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (MaterialCardView) bindings[0],
               (AppCompatTextView) bindings[1],

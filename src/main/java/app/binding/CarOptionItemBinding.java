@@ -26,12 +26,12 @@ public class CarOptionItemBinding extends BaseBinding2 {
 
     public long dirtyFlags = -1L;
 
-    public CarOptionItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CarOptionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
-    private CarOptionItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CarOptionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // primaryView holds the root LinearLayout and secondaryView holds the checkbox. The casts
         // below and in d() depend on this order.
         super(bindingComponent, root, 0

@@ -44,11 +44,11 @@ public class CargoDetailBinding extends FreightBaseBinding {
     public final AppCompatTextView packingIcon;
     public final AppCompatTextView packingTypeView;
 
-    public CargoDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CargoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, sViewsWithIds));
     }
 
-    private CargoDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CargoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 4 matches LiveData slots 0 to 3, registered in executeBindings and
         // handled in onFieldChange.
         super(bindingComponent, root, 4, (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[2],
@@ -110,7 +110,7 @@ public class CargoDetailBinding extends FreightBaseBinding {
         // localFieldId must equal the slot passed to updateLiveDataRegistration for the same
         // LiveData; any other slot reports no change.
         if (localFieldId == 0) {
-            androidx.lifecycle.b0_2 locationPacking = (androidx.lifecycle.b0_2) object;
+            androidx.lifecycle.MutableLiveData locationPacking = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class CargoDetailBinding extends FreightBaseBinding {
             return changed;
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.b0_2 locationOrigin = (androidx.lifecycle.b0_2) object;
+            androidx.lifecycle.MutableLiveData locationOrigin = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -130,7 +130,7 @@ public class CargoDetailBinding extends FreightBaseBinding {
             return changed;
         }
         if (localFieldId == 2) {
-            androidx.lifecycle.b0_2 locationDestination = (androidx.lifecycle.b0_2) object;
+            androidx.lifecycle.MutableLiveData locationDestination = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -140,7 +140,7 @@ public class CargoDetailBinding extends FreightBaseBinding {
             return changed;
         }
         if (localFieldId == 3) {
-            androidx.lifecycle.b0_2 locationType = (androidx.lifecycle.b0_2) object;
+            androidx.lifecycle.MutableLiveData locationType = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;

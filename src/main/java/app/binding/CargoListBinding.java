@@ -48,11 +48,11 @@ public class CargoListBinding
 
     public long mDirtyFlags = -1;
 
-    public CargoListBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CargoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private CargoListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CargoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3,
               (AppCompatImageButton) bindings[2],
               (RecyclerView) bindings[3],

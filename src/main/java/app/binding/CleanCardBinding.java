@@ -32,11 +32,11 @@ public class CleanCardBinding
 
     public long dirtyFlags = -1;
 
-    public CleanCardBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public CleanCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
     }
 
-    private CleanCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CleanCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
               (MaterialCardView) bindings[0],
               (AppCompatTextView) bindings[1],

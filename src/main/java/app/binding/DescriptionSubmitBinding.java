@@ -30,11 +30,11 @@ public class DescriptionSubmitBinding extends DescriptionFormBinding implements 
     public final MaterialButton submitButton;
     public final View.OnClickListener onClickListener;
 
-    public DescriptionSubmitBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public DescriptionSubmitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
     }
 
-    private DescriptionSubmitBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DescriptionSubmitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatEditText) bindings[3], (MaterialCardView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.submitButton = (MaterialButton) bindings[1];

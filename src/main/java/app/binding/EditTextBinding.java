@@ -35,7 +35,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
      * Writes the edit text's current text back into viewModel.inputText. With no view model or no
      * inputText the edit is dropped, and the field then shows text the model does not hold.
      */
-    public androidx.databinding.g_2 inputCallback = new androidx.databinding.g_2() {
+    public androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
             String old = TextBindingAdapter.getText(editText);
@@ -45,7 +45,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                androidx.lifecycle.b0_2<String> inputText = viewModel.inputText;
+                androidx.lifecycle.MutableLiveData<String> inputText = viewModel.inputText;
 
                 if (inputText != null) {
                     // setValue, unlike postValue, updates the value at once and must be called on
@@ -61,11 +61,11 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
 
     public long dirtyFlags = -1;
 
-    public EditTextBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public EditTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, VIEW_IDS));
     }
 
-    private EditTextBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private EditTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (AppCompatEditText) bindings[1], (MaterialCardView) bindings[3]);
 
         this.editText.setTag(null);
@@ -163,7 +163,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     public boolean k(int index, Object attr, int fieldId) {
         switch (index) {
             case 0:
-                attr = (androidx.lifecycle.b0_2<?>) attr;
+                attr = (androidx.lifecycle.MutableLiveData<?>) attr;
 
                     if (fieldId != 0) {
                         return false;

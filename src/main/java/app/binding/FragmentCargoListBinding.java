@@ -97,8 +97,8 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 // The header date is taken from the first checked cargo only and is used for every
                 // entry.
                 String date = ListUtils.first(checkedCargoes).getDate();
-                vb.f_2.h(date);
-                String dateLine = vb.f_2.A("\uD83D\uDD50 تاریخ: ", adapters.BindingAdapters.formatDate(date));
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+                String dateLine = kotlin.jvm.internal.Intrinsics.stringPlus("\uD83D\uDD50 تاریخ: ", adapters.BindingAdapters.formatDate(date));
                 Iterator iterator = checkedCargoes.iterator();
                 while (iterator.hasNext()) {
                     List optionNames;
@@ -172,7 +172,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     boolean ownerChecked = ownerText.length() > 0;
 
                     if (ownerChecked) {
-                        ownerInformation = vb.f_2.A(ownerText, ":");
+                        ownerInformation = kotlin.jvm.internal.Intrinsics.stringPlus(ownerText, ":");
                     } else {
                         ownerInformation = "تلفن: ";
                     }
@@ -285,7 +285,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                                     ownerText2, cargoText2,
                                     false, 4);
                         }
-                        vb.f_2.h(cargoWithPhoneNumber);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cargoWithPhoneNumber);
                     }
                     // LinkedHashMap keeps an existing key's position when it is put again, so
                     // entries stay in the order their first cargo appeared.
@@ -293,13 +293,13 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 }
                 // The final text is the date line, then each entry followed by a newline, then the
                 // share_links string.
-                String sb2 = vb.f_2.A(dateLine, " \n");
+                String sb2 = kotlin.jvm.internal.Intrinsics.stringPlus(dateLine, " \n");
                 Iterator iterator3 = linksMap.entrySet().iterator();
                 while (iterator3.hasNext()) {
                     String linkText = (String) ((Map.Entry) iterator3.next()).getValue();
                     sb2 = sb2 + linkText + "\n";
                 }
-                viewModel.showDialogText(vb.f_2.A(sb2, viewModel.getString2(R.string.share_links)));
+                viewModel.showDialogText(kotlin.jvm.internal.Intrinsics.stringPlus(sb2, viewModel.getString2(R.string.share_links)));
             }
         }
     }
@@ -416,7 +416,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 }
                 break;
             case 3:
-                androidx.lifecycle.b0_2 shareEnableLive = (androidx.lifecycle.b0_2) object;
+                androidx.lifecycle.MutableLiveData shareEnableLive = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8;
@@ -425,7 +425,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 }
                 break;
             case 4:
-                androidx.lifecycle.b0_2 typeLive = (androidx.lifecycle.b0_2) object;
+                androidx.lifecycle.MutableLiveData typeLive = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x10;

@@ -335,14 +335,14 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
         // false.
         switch (localFieldId) {
             case 0:
-                return onChangeProfile((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeProfile((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeTotalScore((LiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeProfile(androidx.lifecycle.b0_2 userLive, int fieldId) {
+    private boolean onChangeProfile(androidx.lifecycle.MutableLiveData userLive, int fieldId) {
         // Only fieldId 0, a change of the value itself, marks the profile dirty.
         if (fieldId == 0) {
             synchronized (this) {

@@ -38,11 +38,11 @@ public class FreightItemBinding2
 
     public long dirtyFlags = -1;
 
-    public FreightItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public FreightItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private FreightItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FreightItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass gets slot 4 (tag) before slot 3 (title); keep this pairing if the slots
         // change.
         super(bindingComponent, root, 0,

@@ -30,11 +30,11 @@ public class IntroSwipeBinding extends IntroPagerBinding {
         sViewsWithIds.put(R.id.pageIndicatorView, 5);
     }
 
-    public IntroSwipeBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public IntroSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private IntroSwipeBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private IntroSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RelativeLayout) bindings[2], (AppCompatButton) bindings[3],
                 (AppCompatButton) bindings[4], (PageIndicatorView) bindings[5], (CoordinatorLayout) bindings[0],
                 (ViewPagerSwipeEnableCustomDuration) bindings[1]);

@@ -235,7 +235,7 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
         // localFieldId must match the slot passed to updateLiveDataRegistration.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelProfile((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelProfile((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelCoinPairs((LiveData) object, fieldId);
@@ -243,7 +243,7 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
         }
         return false;
     }
-    private boolean onChangeViewModelProfile(androidx.lifecycle.b0_2 ViewModelProfile, int fieldId) {
+    private boolean onChangeViewModelProfile(androidx.lifecycle.MutableLiveData ViewModelProfile, int fieldId) {
         // Only field id 0, a change of the whole value, marks the profile dirty. Other ids return
         // false and cause no rebind.
         if (fieldId == 0) {

@@ -16,12 +16,12 @@ public class ItemLayoutBinding extends ViewBindingBase {
 
     public long dirtyFlags = -1L;
 
-    public ItemLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ItemLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
     }
 
     // receives the views mapped from the layout
-    private ItemLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -99,7 +99,7 @@ public class NationalCardBinding extends AppBarFormBinding
                 String value = TextViewBindingAdapter.getTextString(searchInput);
                 AuthenticationViewModel viewModel = NationalCardBinding.this.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.b0_2<String> nationalCode = viewModel.nationalCode;
+                    androidx.lifecycle.MutableLiveData<String> nationalCode = viewModel.nationalCode;
                     if (nationalCode != null) {
                         nationalCode.setValue(value);
                     }
@@ -132,7 +132,7 @@ public class NationalCardBinding extends AppBarFormBinding
      * This and the next three handlers react only to fieldId 0, returning true so the change
      * counts. Any other fieldId is ignored.
      */
-    private boolean onChangePictureViewModel(androidx.lifecycle.b0_2<String> string, int fieldId) {
+    private boolean onChangePictureViewModel(androidx.lifecycle.MutableLiveData<String> string, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class NationalCardBinding extends AppBarFormBinding
         return false;
     }
 
-    private boolean onChangePictureViewModelProfileInfo(androidx.lifecycle.b0_2<ProfileInfoRes> info, int fieldId) {
+    private boolean onChangePictureViewModelProfileInfo(androidx.lifecycle.MutableLiveData<ProfileInfoRes> info, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -178,11 +178,11 @@ public class NationalCardBinding extends AppBarFormBinding
         // profileInfo, 3 loading. Renumbering one side requires renumbering the other.
         switch (localFieldId) {
             case 0:
-                return onChangePictureViewModel((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangePictureViewModel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1:
                 return onChangePictureViewModelEnabled((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangePictureViewModelProfileInfo((androidx.lifecycle.b0_2<ProfileInfoRes>) object, fieldId);
+                return onChangePictureViewModelProfileInfo((androidx.lifecycle.MutableLiveData<ProfileInfoRes>) object, fieldId);
             case 3:
                 return onChangePictureViewModelLoading((LiveData<Boolean>) object, fieldId);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -69,7 +69,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             boolean viewModelCheckJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
                 // viewModel.check
-                final b0_2<Boolean> viewModel_check = viewModel.check;
+                final MutableLiveData<Boolean> viewModel_check = viewModel.check;
                 // viewModel.check != null
                 viewModelCheckJavaLangObjectNull = (viewModel_check) != (null);
                 if (viewModelCheckJavaLangObjectNull) {
@@ -97,7 +97,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
                 // viewModel.getPhoneNumber()
-                final b0_2<String> viewModel_phoneNumber = viewModel.getPhoneNumber();
+                final MutableLiveData<String> viewModel_phoneNumber = viewModel.getPhoneNumber();
                 // viewModel.getPhoneNumber() != null
                 viewModelPhoneNumberJavaLangObjectNull = (viewModel_phoneNumber) != (null);
                 if (viewModelPhoneNumberJavaLangObjectNull) {
@@ -190,7 +190,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             if ((dirtyFlags & 0x32L) != 0) {
 
                 // viewModel.getPhoneNumber()
-                final b0_2<String> viewModelPhoneNumber = viewModel != null ? viewModel.getPhoneNumber() : null;
+                final MutableLiveData<String> viewModelPhoneNumber = viewModel != null ? viewModel.getPhoneNumber() : null;
                 updateLiveDataRegistration(1, viewModelPhoneNumber);
                 if (viewModelPhoneNumber != null) {
                     // viewModel.getPhoneNumber().getValue()
@@ -200,7 +200,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             if ((dirtyFlags & 0x34L) != 0) {
 
                 // viewModel.check
-                final b0_2<Boolean> viewModelCheck = viewModel != null ? viewModel.check : null;
+                final MutableLiveData<Boolean> viewModelCheck = viewModel != null ? viewModel.check : null;
                 updateLiveDataRegistration(2, viewModelCheck);
 
                 // viewModel.check.getValue()
@@ -247,9 +247,9 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             case 0:
                 return onChangeViewModelGetMLoading((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeViewModelGetPhoneNumber((b0_2<String>) object, fieldId);
+                return onChangeViewModelGetPhoneNumber((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeViewModelGetCheck((b0_2<Boolean>) object, fieldId);
+                return onChangeViewModelGetCheck((MutableLiveData<Boolean>) object, fieldId);
             case 3:
                 return onChangeViewModelGetMEnableButton((LiveData<Boolean>) object, fieldId);
         }
@@ -267,7 +267,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
         }
         return false;
     }
-    private boolean onChangeViewModelGetPhoneNumber(b0_2<String> ViewModelGetPhoneNumber
+    private boolean onChangeViewModelGetPhoneNumber(MutableLiveData<String> ViewModelGetPhoneNumber
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -277,7 +277,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
         }
         return false;
     }
-    private boolean onChangeViewModelGetCheck(b0_2<Boolean> ViewModelGetCheck
+    private boolean onChangeViewModelGetCheck(MutableLiveData<Boolean> ViewModelGetCheck
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

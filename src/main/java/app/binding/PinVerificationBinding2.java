@@ -93,7 +93,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 String value = TextViewBindingAdapter.getTextString(pinInput);
                 OtpViewModel viewModel = PinVerificationBinding2.this.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.b0_2<String> codeInput = viewModel.codeInput;
+                    androidx.lifecycle.MutableLiveData<String> codeInput = viewModel.codeInput;
                     if (codeInput != null) {
                         codeInput.setValue(value);
                     }
@@ -144,7 +144,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
         return false;
     }
 
-    private boolean onChangePinViewModelTimerText(androidx.lifecycle.b0_2<String> string, int fieldId) {
+    private boolean onChangePinViewModelTimerText(androidx.lifecycle.MutableLiveData<String> string, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
         return false;
     }
 
-    private boolean onChangePinViewModelPhoneNumber(androidx.lifecycle.b0_2<String> string, int fieldId) {
+    private boolean onChangePinViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<String> string, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -184,7 +184,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
         return false;
     }
 
-    private boolean onChangePinViewModelCodeInput(androidx.lifecycle.b0_2<String> string, int fieldId) {
+    private boolean onChangePinViewModelCodeInput(androidx.lifecycle.MutableLiveData<String> string, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -204,15 +204,15 @@ public class PinVerificationBinding2 extends PinVerificationBinding
             case 1:
                 return onChangePinViewModelIsFormValid((LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangePinViewModelTimerText((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangePinViewModelTimerText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3:
                 return onChangePinViewModelButtonTextColor((LiveData<Integer>) object, fieldId);
             case 4:
-                return onChangePinViewModelPhoneNumber((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangePinViewModelPhoneNumber((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5:
                 return onChangePinViewModelCanResend((LiveData<Boolean>) object, fieldId);
             case 6:
-                return onChangePinViewModelCodeInput((androidx.lifecycle.b0_2<String>) object, fieldId);
+                return onChangePinViewModelCodeInput((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

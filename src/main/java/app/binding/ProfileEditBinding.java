@@ -52,7 +52,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			// viewModel.lastName != null
 			boolean viewModelLastNameJavaLangObjectNull = false;
 			// viewModel.lastName
-			androidx.lifecycle.b0_2<java.lang.String> viewModelLastName = null;
+			androidx.lifecycle.MutableLiveData<java.lang.String> viewModelLastName = null;
 
 
 
@@ -90,7 +90,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			// viewModel.firstName != null
 			boolean viewModelFirstNameJavaLangObjectNull = false;
 			// viewModel.firstName
-			androidx.lifecycle.b0_2<java.lang.String> viewModelFirstName = null;
+			androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFirstName = null;
 
 
 
@@ -220,22 +220,22 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 				return onChangeViewModelCanSubmit((LiveData) object, fieldId);
 			}
 			case 1: {
-				return onChangeViewModelProfile((androidx.lifecycle.b0_2) object, fieldId);
+				return onChangeViewModelProfile((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 2: {
 				return onChangeViewModelLocationText((LiveData) object, fieldId);
 			}
 			case 3: {
-				return onChangeViewModelFirstName((androidx.lifecycle.b0_2) object, fieldId);
+				return onChangeViewModelFirstName((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 4: {
-				return onChangeViewModelLastName((androidx.lifecycle.b0_2) object, fieldId);
+				return onChangeViewModelLastName((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 			case 5: {
 				return onChangeViewModelBirthDate((LiveData) object, fieldId);
 			}
 			case 6: {
-				return onChangeViewModelMobileNumber((androidx.lifecycle.b0_2) object, fieldId);
+				return onChangeViewModelMobileNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
 			}
 		}
 		return false;
@@ -252,7 +252,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 		return false;
 	}
-	private boolean onChangeViewModelProfile(androidx.lifecycle.b0_2 ViewModelProfile, int fieldId) {
+	private boolean onChangeViewModelProfile(androidx.lifecycle.MutableLiveData ViewModelProfile, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
@@ -270,7 +270,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 		return false;
 	}
-	private boolean onChangeViewModelFirstName(androidx.lifecycle.b0_2 ViewModelFirstName, int fieldId) {
+	private boolean onChangeViewModelFirstName(androidx.lifecycle.MutableLiveData ViewModelFirstName, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8L;
@@ -279,7 +279,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 		return false;
 	}
-	private boolean onChangeViewModelLastName(androidx.lifecycle.b0_2 ViewModelLastName, int fieldId) {
+	private boolean onChangeViewModelLastName(androidx.lifecycle.MutableLiveData ViewModelLastName, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 		return false;
 	}
-	private boolean onChangeViewModelMobileNumber(androidx.lifecycle.b0_2 ViewModelMobileNumber, int fieldId) {
+	private boolean onChangeViewModelMobileNumber(androidx.lifecycle.MutableLiveData ViewModelMobileNumber, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags |= 0x40L;

@@ -33,11 +33,11 @@ public class RulesScreenBinding extends RulesBinding implements Listener.ClickHa
 
     public final View.OnClickListener onClickListener;
 
-    public RulesScreenBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public RulesScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private RulesScreenBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RulesScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppBarLayout) bindings[2], (AppCompatImageView) bindings[1],
                 (MaterialCardView) bindings[4], (WebView) bindings[5], (AppCompatTextView) bindings[3]);
         this.closeImage.setTag(null);

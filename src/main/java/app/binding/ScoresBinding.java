@@ -157,7 +157,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
             case 0 :
                 return onChangeViewModelSubmitting((LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelProfile((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelProfile((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelTotalScore((LiveData) object, fieldId);
             case 3 :
@@ -176,7 +176,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
         }
         return false;
     }
-    private boolean onChangeViewModelProfile(androidx.lifecycle.b0_2 ViewModelProfile, int fieldId) {
+    private boolean onChangeViewModelProfile(androidx.lifecycle.MutableLiveData ViewModelProfile, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -263,8 +263,8 @@ public class SearchScreenBinding extends SearchFragmentBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // searchQuery is cast to b0_2, while the other fields are cast to LiveData.
-                return viewModelSearchQuery((b0_2) object, fieldId);
+                // searchQuery is cast to MutableLiveData, while the other fields are cast to LiveData.
+                return viewModelSearchQuery((MutableLiveData) object, fieldId);
             case 1:
                 return viewModelCityFilterLabel((LiveData) object, fieldId);
             case 2:
@@ -277,7 +277,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
         return false;
     }
 
-    private boolean viewModelSearchQuery(b0_2 object, int fieldId) {
+    private boolean viewModelSearchQuery(MutableLiveData object, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -361,7 +361,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
     public InverseBindingListener searchInputandroidTextAttrTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            b0_2<String> viewModelSearchQuery = null;
+            MutableLiveData<String> viewModelSearchQuery = null;
             TerminalsListViewModel viewModel = SearchScreenBinding.this.viewModel;
             String textViewProcessTextViewGetText = null;
             boolean viewModelJavaLangObjectNull = false;

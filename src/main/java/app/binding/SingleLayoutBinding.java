@@ -18,11 +18,11 @@ public class SingleLayoutBinding
 
     public long dirtyFlags = -1;
 
-    public SingleLayoutBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
     }
 
-    private SingleLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 1);
 
 

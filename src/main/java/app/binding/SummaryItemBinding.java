@@ -13,7 +13,7 @@ import ir.dorvoria.customer.R;
  */
 public class SummaryItemBinding extends LoginPresenter {
 
-    public SummaryItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public SummaryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One-entry bindings array with no id table: slot 0 is the root ConstraintLayout.
         super(bindingComponent, root, 0, (ConstraintLayout) ViewDataBinding.j(bindingComponent, root, 1, null)[0]);
         this.rootLayout.setTag(null);

@@ -144,14 +144,14 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
         // shareEnableLive.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelShareEnable((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelShareEnable((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeViewModelShareEnableLive((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelShareEnable(androidx.lifecycle.b0_2 ViewModelShareEnable
+    private boolean onChangeViewModelShareEnable(androidx.lifecycle.MutableLiveData ViewModelShareEnable
             , int fieldId) {
         // Only fieldId 0 marks a change. Returning false for other ids means no rebind is
         // requested.

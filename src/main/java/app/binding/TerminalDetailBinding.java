@@ -62,11 +62,11 @@ public class TerminalDetailBinding
 
     public long mDirtyFlags = -1;
 
-    public TerminalDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TerminalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 20, sViewsWithIds));
     }
 
-    private TerminalDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TerminalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The value 2 is the number of observed fields and matches cases 0 and 1 in k(). The slots
         // do not follow parameter order: sendImageView is slot 2, companyNameView is slot 3 and
         // addressView is slot 1. Keep each cast paired with its slot.

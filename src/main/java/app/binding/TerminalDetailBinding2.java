@@ -72,12 +72,12 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
     public final View.OnClickListener phoneClickListener;
     public final View.OnClickListener callClickListener;
 
-    public TerminalDetailBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public TerminalDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 26, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
-    private TerminalDetailBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TerminalDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is the social network list and 1 is the terminal, matching the dispatch in
         // k(). The casts must follow the superclass parameter order, or construction throws
         // ClassCastException.

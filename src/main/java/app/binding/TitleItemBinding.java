@@ -18,11 +18,11 @@ public class TitleItemBinding extends OptionItemBinding {
 
     public long dirtyFlags = -1;
 
-    public TitleItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
     }
 
-    private TitleItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (AppCompatCheckBox) bindings[1], 3);
 
         this.container.setTag(null);

@@ -32,11 +32,11 @@ public class TonnageItemBinding extends LayoutBinding {
 
     public final AppCompatTextView titleView2;
 
-    public TonnageItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public TonnageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private TonnageItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private TonnageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single LiveData slot (0) registered for the amount.
         super(bindingComponent, root, 1, (LinearLayout) bindings[0], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], 5);
@@ -91,7 +91,7 @@ public class TonnageItemBinding extends LayoutBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 viewModelAmount = (androidx.lifecycle.b0_2) object;
+        androidx.lifecycle.MutableLiveData viewModelAmount = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import vehicle.list.SelectedVehicleAdapter;
 
 // Registered as a factory
 
-public final class AccountHelperDefinition extends Lambda implements Function2<Scope, a_2, SelectedVehicleAdapter> {
+public final class AccountHelperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SelectedVehicleAdapter> {
     public static final AccountHelperDefinition INSTANCE = new AccountHelperDefinition();
 
     public AccountHelperDefinition() {
@@ -17,7 +17,7 @@ public final class AccountHelperDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public SelectedVehicleAdapter invoke(Scope $this$factory, a_2 it) {
+    public SelectedVehicleAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A new SelectedVehicleAdapter per call with no injected state; each adapter's state

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.repository.CargoRepository;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import vehicle.list.AccountService;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an AccountService around the unqualified CargoRepository. Resolution fails if that

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import vehicle.list.AccountViewModel;
 
 // Registered as a view model factory
 
-public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, a_2, AccountViewModel> {
+public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AccountViewModel> {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
 
     public AccountViewModelDefinition() {
@@ -22,7 +22,7 @@ public final class AccountViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public AccountViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public AccountViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // AccountService first, then the e_2.a value of this scope. Here e_2.a comes second, the

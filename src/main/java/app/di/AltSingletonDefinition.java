@@ -1,11 +1,11 @@
 package app.di;
 
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ui.timepicker.TimePickerModel;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call returns a new TimePickerModel with no dependencies. Sharing one instance depends on

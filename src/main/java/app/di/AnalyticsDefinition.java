@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import app.vehicle.option.CloseOptionAdapter;
 
 // Registered as a factory
 
-public final class AnalyticsDefinition extends Lambda implements Function2<Scope, a_2, CloseOptionAdapter> {
+public final class AnalyticsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CloseOptionAdapter> {
     public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
 
     public AnalyticsDefinition() {
@@ -17,7 +17,7 @@ public final class AnalyticsDefinition extends Lambda implements Function2<Scope
     }
 
     @Override
-    public CloseOptionAdapter invoke(Scope $this$factory, a_2 it) {
+    public CloseOptionAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // CloseOptionAdapter is created without arguments; each invocation returns a distinct

@@ -2,12 +2,12 @@ package app.di;
 
 import analytics.AnalyticsService;
 import analytics.AnalyticsViewModel;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new AnalyticsViewModel on each call around the unqualified AnalyticsService. Resolution

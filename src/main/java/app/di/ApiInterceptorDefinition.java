@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import com.google.gson.Gson;
 import ir.dorvoria.owner.data.network.ApiInterceptor;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import app.repository.TokenRepository;
 
 // Registered as a factory
 
-public final class ApiInterceptorDefinition extends Lambda implements Function2<Scope, a_2, ApiInterceptor> {
+public final class ApiInterceptorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiInterceptor> {
     public static final ApiInterceptorDefinition INSTANCE = new ApiInterceptorDefinition();
 
     public ApiInterceptorDefinition() {
@@ -22,7 +22,7 @@ public final class ApiInterceptorDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public ApiInterceptor invoke(Scope $this$factory, a_2 it) {
+    public ApiInterceptor invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // TokenRepository then Gson, in constructor order. Gson is taken from the scope's default

@@ -1,6 +1,6 @@
 package app.di;
 
-import bf.Module;
+import org.koin.core.module.Module;
 import yd.KoinResolver;
 
 public final class ApiModule {

@@ -1,9 +1,9 @@
 package app.di;
 
-import ab.Unit;
-import collections.primitive.EmptyList;
-import bf.Module;
-import ff.ScopeDefinition;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 import ir.dorvoria.owner.data.network.api.CargoApi;
 import ir.dorvoria.owner.data.network.api.LoginApi;
 import ir.dorvoria.owner.data.network.api.MagazineApi;
@@ -11,13 +11,13 @@ import ir.dorvoria.owner.data.network.api.ProfileApi;
 import ir.dorvoria.owner.data.network.api.TerminalApi;
 import ir.dorvoria.owner.data.network.api.TokenApi;
 import ir.dorvoria.owner.data.network.api.UtilApi;
-import jb.Function1;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
-import ye.BeanDefinition;
-import ye.Kind;
-import ye.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
 /**
  * Module body: binds seven network API interfaces in the root scope as factories, each keyed by

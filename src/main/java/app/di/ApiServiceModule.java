@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import multilocation.AreaViewModel;
 import org.koin.core.scope.Scope;
 
-public final class ApiServiceModule extends Lambda implements Function2<Scope, cf.a_2, AreaViewModel> {
+public final class ApiServiceModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, AreaViewModel> {
     public static final ApiServiceModule INSTANCE = new ApiServiceModule();
 
     public ApiServiceModule() {
@@ -16,7 +16,7 @@ public final class ApiServiceModule extends Lambda implements Function2<Scope, c
 
     // single definition
     @Override
-    public AreaViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public AreaViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope singleModule = scopeReceiver;
         // AreaRepository is looked up with no qualifier or parameters and must be registered, or
         // resolution fails. A differently typed binding throws ClassCastException.

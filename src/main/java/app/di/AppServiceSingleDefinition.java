@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import pelmeza.DordeNexOverViewModel;
 
-public final class AppServiceSingleDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, DordeNexOverViewModel> {
+public final class AppServiceSingleDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DordeNexOverViewModel> {
     public static final AppServiceSingleDefinition INSTANCE = new AppServiceSingleDefinition();
 
     public AppServiceSingleDefinition() {
@@ -16,7 +16,7 @@ public final class AppServiceSingleDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DordeNexOverViewModel invoke(ff.a_2 single, cf.a_2 it) {
+    public final DordeNexOverViewModel invoke(org.koin.core.scope.Scope single, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order is CargoRepository, then ProfileRepository. Each is requested with its

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so INSTANCE can be reused by every registration.
  */
-public final class AreaAdapterDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, AreaAdapter> {
+public final class AreaAdapterDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AreaAdapter> {
     public static final AreaAdapterDefinition INSTANCE = new AreaAdapterDefinition();
 
     public AreaAdapterDefinition() {
@@ -16,7 +16,7 @@ public final class AreaAdapterDefinition extends Lambda implements Function2<ff.
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AreaAdapter invoke(ff.a_2 factory, cf.a_2 it) {
+    public final AreaAdapter invoke(org.koin.core.scope.Scope factory, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments only pass the null checks above; each call constructs a new AreaAdapter.

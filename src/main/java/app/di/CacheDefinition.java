@@ -1,13 +1,13 @@
 package app.di;
 
-import ce.Cache;
-import cf.DefinitionParameters;
-import ff.Scope;
+import okhttp3.Cache;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 import java.io.File;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call wraps the directory bound under CacheFileQualifier in a new Cache. That File binding

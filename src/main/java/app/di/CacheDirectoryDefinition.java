@@ -1,12 +1,12 @@
 package app.di;
 
-import cf.DefinitionParameters;
-import ff.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 import java.io.File;
-import jb.Function2;
-import kb.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import te.ContextExtensions;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDirectoryDefinition extends Lambda implements Function2 {
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import app.profile.view.ProfileNavGraph;
 
 // Registered as a singleton
 
-public final class CacheStoreDefinition extends Lambda implements Function2<Scope, a_2, ProfileNavGraph> {
+public final class CacheStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ProfileNavGraph> {
     public static final CacheStoreDefinition INSTANCE = new CacheStoreDefinition();
 
     public CacheStoreDefinition() {
@@ -17,7 +17,7 @@ public final class CacheStoreDefinition extends Lambda implements Function2<Scop
     }
 
     @Override
-    public ProfileNavGraph invoke(Scope $this$single, a_2 it) {
+    public ProfileNavGraph invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds ProfileNavGraph with no dependencies, so it can be created before any other

@@ -18,13 +18,13 @@ public final class CarDaoProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$single = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$single, "$this$single");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // No caching of its own: carDao() is called on the fetched database every time invoke
         // runs.
-        return ((DorvoriaOwnerDB) $this$single.a(kb.v_2.a(DorvoriaOwnerDB.class), null, null)).carDao();
+        return ((DorvoriaOwnerDB) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, null)).carDao();
     }
 
 }

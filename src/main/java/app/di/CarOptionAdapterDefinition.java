@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so INSTANCE can be reused by every registration.
  */
-public final class CarOptionAdapterDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, CarOptionAdapter> {
+public final class CarOptionAdapterDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CarOptionAdapter> {
     public static final CarOptionAdapterDefinition INSTANCE = new CarOptionAdapterDefinition();
 
     public CarOptionAdapterDefinition() {
@@ -16,7 +16,7 @@ public final class CarOptionAdapterDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CarOptionAdapter invoke(ff.a_2 factory, cf.a_2 it) {
+    public final CarOptionAdapter invoke(org.koin.core.scope.Scope factory, org.koin.core.parameter.DefinitionParameters it) {
         // Both parameters are null-checked but unused; every call yields a separate
         // CarOptionAdapter instance.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

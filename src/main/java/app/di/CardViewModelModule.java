@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class CardViewModelModule extends Lambda implements Function2<Scope, cf.a_2, CardViewModel> {
+public final class CardViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CardViewModel> {
     public static final CardViewModelModule INSTANCE = new CardViewModelModule();
 
     public CardViewModelModule() {
@@ -16,7 +16,7 @@ public final class CardViewModelModule extends Lambda implements Function2<Scope
 
     // viewModel definition
     @Override
-    public CardViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public CardViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // The first argument is te.e_2.a applied to the scope. RouteStore is resolved unqualified
         // and must be registered.

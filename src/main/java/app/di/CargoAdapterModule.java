@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CargoAdapterModule extends Lambda implements Function2<Scope, cf.a_2, CargoAdapter> {
+public final class CargoAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoAdapter> {
     public static final CargoAdapterModule INSTANCE = new CargoAdapterModule();
 
     public CargoAdapterModule() {
@@ -14,7 +14,7 @@ public final class CargoAdapterModule extends Lambda implements Function2<Scope,
 
     // factory definition
     @Override
-    public CargoAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public CargoAdapter invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Both arguments are unused, and every invocation returns a new adapter with no
         // dependencies.
         return new CargoAdapter();

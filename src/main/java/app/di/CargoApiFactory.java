@@ -18,13 +18,13 @@ public final class CargoApiFactory extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$factory = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$factory, "$this$factory");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same ApiQualifier.INSTANCE Retrofit as ProfileApiFactory. A new CargoApi proxy
         // is created on each call.
-        return ((Retrofit) $this$factory.a(kb.v_2.a(Retrofit.class), ApiQualifier.INSTANCE, null)).create(CargoApi.class);
+        return ((Retrofit) $this$factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), ApiQualifier.INSTANCE, null)).create(CargoApi.class);
     }
 
 }

@@ -2,12 +2,12 @@ package app.di;
 
 import app.cargo.detail.CargoDetailModel;
 import app.repository.CargoRepository;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CargoDetailModel around the unqualified CargoRepository. AccountServiceDefinition draws

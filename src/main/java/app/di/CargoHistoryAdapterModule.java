@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CargoHistoryAdapterModule extends Lambda implements Function2<Scope, cf.a_2, CargoHistoryAdapter> {
+public final class CargoHistoryAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoHistoryAdapter> {
     public static final CargoHistoryAdapterModule INSTANCE = new CargoHistoryAdapterModule();
 
     public CargoHistoryAdapterModule() {
@@ -14,7 +14,7 @@ public final class CargoHistoryAdapterModule extends Lambda implements Function2
 
     // factory definition
     @Override
-    public CargoHistoryAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public CargoHistoryAdapter invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Needs no dependencies. Each call returns a new adapter and ignores both the scope and
         // the parameters.
         return new CargoHistoryAdapter();

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import app.packing.TypePackingAdapter;
 
 // Registered as a factory
 
-public final class CategoryMapperDefinition extends Lambda implements Function2<Scope, a_2, TypePackingAdapter> {
+public final class CategoryMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TypePackingAdapter> {
     public static final CategoryMapperDefinition INSTANCE = new CategoryMapperDefinition();
 
     public CategoryMapperDefinition() {
@@ -17,7 +17,7 @@ public final class CategoryMapperDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public TypePackingAdapter invoke(Scope $this$factory, a_2 it) {
+    public TypePackingAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         // These checks only guard against nulls; neither argument is used afterwards.
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import app.freight.FreightModel;
 import app.freight.FreightViewModel;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ChatViewModelDefinition extends Lambda implements Function2<Scope, a_2, FreightViewModel> {
+public final class ChatViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FreightViewModel> {
     public static final ChatViewModelDefinition INSTANCE = new ChatViewModelDefinition();
 
     public ChatViewModelDefinition() {
@@ -21,7 +21,7 @@ public final class ChatViewModelDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public FreightViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public FreightViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // FreightModel is the only dependency and is resolved by type. An absent binding throws

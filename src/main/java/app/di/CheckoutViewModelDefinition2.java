@@ -2,7 +2,7 @@ package app.di;
 
 import app.cargo.detail.CargoDetailModel;
 import app.cargo.detail.CargoDetailViewModel;
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import te.e_2;
 
 // Registered as a view model factory
 
-public final class CheckoutViewModelDefinition2 extends Lambda implements Function2<Scope, a_2, CargoDetailViewModel> {
+public final class CheckoutViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
     public static  final CheckoutViewModelDefinition2 INSTANCE = new CheckoutViewModelDefinition2();
 
     public CheckoutViewModelDefinition2() {
@@ -23,7 +23,7 @@ public final class CheckoutViewModelDefinition2 extends Lambda implements Functi
     }
 
     @Override
-    public CargoDetailViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public CargoDetailViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Three positional arguments: CargoDetailModel, ConfigRepository, then e_2.a of the scope.

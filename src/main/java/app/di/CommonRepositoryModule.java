@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CommonRepositoryModule extends Lambda implements Function2<Scope, cf.a_2, CommonRepository> {
+public final class CommonRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CommonRepository> {
     public static final CommonRepositoryModule INSTANCE = new CommonRepositoryModule();
 
     public CommonRepositoryModule() {
@@ -14,7 +14,7 @@ public final class CommonRepositoryModule extends Lambda implements Function2<Sc
 
     // single definition
     @Override
-    public CommonRepository invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public CommonRepository invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // No dependencies are resolved and both arguments are unused. Each call constructs a new
         // repository.
         return new CommonRepository();

@@ -16,15 +16,15 @@ public final class ConfigProvider extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$single = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$single, "$this$single");
-        vb.f_2.j(it, "it");
-        ce.c0_2.a_2 builder = new ce.c0_2.a_2();
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        okhttp3.OkHttpClient.a_2 builder = new okhttp3.OkHttpClient.a_2();
         // Only field k is filled from the container. Every other builder field keeps what the a_2
         // constructor sets.
-        builder.k = (ce.d_2) $this$single.a(kb.v_2.a(ce.d_2.class), null, null);
-        return new ce.c0_2(builder);
+        builder.k = (okhttp3.Cache) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Cache.class), null, null);
+        return new okhttp3.OkHttpClient(builder);
     }
 
 }

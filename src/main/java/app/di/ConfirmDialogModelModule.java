@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ConfirmDialogModelModule extends Lambda implements Function2<Scope, cf.a_2, ConfirmDialogModel> {
+public final class ConfirmDialogModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfirmDialogModel> {
     public static final ConfirmDialogModelModule INSTANCE = new ConfirmDialogModelModule();
 
     public ConfirmDialogModelModule() {
@@ -16,7 +16,7 @@ public final class ConfirmDialogModelModule extends Lambda implements Function2<
 
     // viewModel definition
     @Override
-    public ConfirmDialogModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public ConfirmDialogModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // ErrorHandler comes from the scope by class alone, so if none is registered, building the
         // dialog model fails.

@@ -1,11 +1,11 @@
 package app.di;
 
 import address.AddressStore;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import vb.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call builds a fresh AddressStore. One shared instance comes only from a single-kind

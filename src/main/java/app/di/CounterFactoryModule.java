@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CounterFactoryModule extends Lambda implements Function2<Scope, cf.a_2, CargoItemAdapter> {
+public final class CounterFactoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoItemAdapter> {
     public static final CounterFactoryModule INSTANCE = new CounterFactoryModule();
 
     public CounterFactoryModule() {
@@ -14,7 +14,7 @@ public final class CounterFactoryModule extends Lambda implements Function2<Scop
 
     // factory definition
     @Override
-    public CargoItemAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public CargoItemAdapter invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Each call returns a new adapter. The scope and the parameters holder are both unused.
         return new CargoItemAdapter();
     }

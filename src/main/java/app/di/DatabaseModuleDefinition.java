@@ -2,19 +2,19 @@ package app.di;
 
 import android.content.SharedPreferences;
 
-import ab.Unit;
-import collections.primitive.EmptyList;
-import bf.Module;
-import ff.ScopeDefinition;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import org.koin.core.module.Module;
+import org.koin.core.scope.ScopeDefinition;
 import ir.dorvoria.owner.data.db.DorvoriaOwnerDB;
 import ir.dorvoria.owner.data.db.dao.DorvoriaDao;
-import jb.Function1;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
-import ye.BeanDefinition;
-import ye.Kind;
-import ye.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
 /**
  * Module body: binds SharedPreferences, the database and its DAO in the root scope as singletons,

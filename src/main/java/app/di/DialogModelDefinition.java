@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, DialogModel> {
+public final class DialogModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DialogModel> {
     public static final DialogModelDefinition INSTANCE = new DialogModelDefinition();
 
     public DialogModelDefinition() {
@@ -13,7 +13,7 @@ public final class DialogModelDefinition extends Lambda implements Function2<ff.
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DialogModel invoke(ff.a_2 single, cf.a_2 it) {
+    public final DialogModel invoke(org.koin.core.scope.Scope single, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes nothing from its arguments; each call builds a new DialogModel, the model type

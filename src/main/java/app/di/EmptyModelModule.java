@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class EmptyModelModule extends Lambda implements Function2<Scope, cf.a_2, EmptyModel> {
+public final class EmptyModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, EmptyModel> {
     public static final EmptyModelModule INSTANCE = new EmptyModelModule();
 
     public EmptyModelModule() {
@@ -14,7 +14,7 @@ public final class EmptyModelModule extends Lambda implements Function2<Scope, c
 
     // single definition
     @Override
-    public EmptyModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public EmptyModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Neither argument is read, and every call builds a fresh EmptyModel.
         return new EmptyModel();
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import errors.ErrorHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class ErrorHandlerDefinition extends Lambda implements Function2<Scope, a_2, ErrorHandler> {
+public final class ErrorHandlerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ErrorHandler> {
     public static final ErrorHandlerDefinition INSTANCE = new ErrorHandlerDefinition();
 
     public ErrorHandlerDefinition() {
@@ -17,7 +17,7 @@ public final class ErrorHandlerDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public ErrorHandler invoke(Scope $this$single, a_2 it) {
+    public ErrorHandler invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // ErrorHandler is built without dependencies; the checks above are the only use of the

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class FormViewModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, FormViewModel> {
+public final class FormViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FormViewModel> {
     public static final FormViewModelDefinition INSTANCE = new FormViewModelDefinition();
 
     public FormViewModelDefinition() {
@@ -15,7 +15,7 @@ public final class FormViewModelDefinition extends Lambda implements Function2<f
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FormViewModel invoke(ff.a_2 viewModel, cf.a_2 it) {
+    public final FormViewModel invoke(org.koin.core.scope.Scope viewModel, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The AuthRepository is requested by class alone. A result of another type fails the cast

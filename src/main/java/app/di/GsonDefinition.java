@@ -5,7 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import ir.dorvoria.owner.data.network.AnnotationExclusionStrategy;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a factory; skips fields through AnnotationExclusionStrategy
 
-public final class GsonDefinition extends Lambda implements Function2<Scope, a_2, Gson> {
+public final class GsonDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
     public static final GsonDefinition INSTANCE = new GsonDefinition();
 
     public GsonDefinition() {
@@ -21,7 +21,7 @@ public final class GsonDefinition extends Lambda implements Function2<Scope, a_2
     }
 
     @Override
-    public Gson invoke(Scope $this$factory, a_2 it) {
+    public Gson invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The exclusion strategy applies to both serialization and deserialization, so fields it

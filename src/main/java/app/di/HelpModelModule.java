@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class HelpModelModule extends Lambda implements Function2<Scope, cf.a_2, HelpModel> {
+public final class HelpModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, HelpModel> {
     public static final HelpModelModule INSTANCE = new HelpModelModule();
 
     public HelpModelModule() {
@@ -14,7 +14,7 @@ public final class HelpModelModule extends Lambda implements Function2<Scope, cf
 
     // factory definition
     @Override
-    public HelpModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public HelpModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Each call returns a new HelpModel, and no dependency is resolved.
         return new HelpModel();
     }

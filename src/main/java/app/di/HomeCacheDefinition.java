@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import tonnage.TonnageSummaryAdapter;
 
 // Registered as a factory
 
-public final class HomeCacheDefinition extends Lambda implements Function2<Scope, a_2, TonnageSummaryAdapter> {
+public final class HomeCacheDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TonnageSummaryAdapter> {
     public static final HomeCacheDefinition INSTANCE = new HomeCacheDefinition();
 
     public HomeCacheDefinition() {
@@ -17,7 +17,7 @@ public final class HomeCacheDefinition extends Lambda implements Function2<Scope
     }
 
     @Override
-    public TonnageSummaryAdapter invoke(Scope $this$factory, a_2 it) {
+    public TonnageSummaryAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Stateless construction; each call returns a separate TonnageSummaryAdapter, so instances

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import tonnage.TonnageAdapter;
 
 // Registered as a factory
 
-public final class HomeStoreDefinition extends Lambda implements Function2<Scope, a_2, TonnageAdapter> {
+public final class HomeStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TonnageAdapter> {
     public static final HomeStoreDefinition INSTANCE = new HomeStoreDefinition();
 
     public HomeStoreDefinition() {
@@ -17,7 +17,7 @@ public final class HomeStoreDefinition extends Lambda implements Function2<Scope
     }
 
     @Override
-    public TonnageAdapter invoke(Scope $this$factory, a_2 it) {
+    public TonnageAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs nothing from the scope; every call returns a new adapter.

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class ImageLoaderDefinition extends Lambda implements Function2<Scope, a_2, NewsDescriptionModel> {
+public final class ImageLoaderDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NewsDescriptionModel> {
     public static final ImageLoaderDefinition INSTANCE = new ImageLoaderDefinition();
 
     public ImageLoaderDefinition() {
@@ -17,10 +17,10 @@ public final class ImageLoaderDefinition extends Lambda implements Function2<Sco
     }
 
     @Override
-    public NewsDescriptionModel invoke(Scope $this$single, a_2 it) {
+    public NewsDescriptionModel invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // NewsDescriptionModel is built with no arguments; neither the scope nor a_2 contributes
+        // NewsDescriptionModel is built with no arguments; neither the scope nor DefinitionParameters contributes
         // to it.
         return new NewsDescriptionModel();
     }

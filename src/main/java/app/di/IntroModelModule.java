@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class IntroModelModule extends Lambda implements Function2<Scope, cf.a_2, IntroModel> {
+public final class IntroModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, IntroModel> {
     public static final IntroModelModule INSTANCE = new IntroModelModule();
 
     public IntroModelModule() {
@@ -14,7 +14,7 @@ public final class IntroModelModule extends Lambda implements Function2<Scope, c
 
     // single definition
     @Override
-    public IntroModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public IntroModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Has no dependencies, and the scope and parameters holder are ignored.
         return new IntroModel();
     }

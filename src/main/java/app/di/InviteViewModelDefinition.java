@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class InviteViewModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, InviteViewModel> {
+public final class InviteViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, InviteViewModel> {
     public static final InviteViewModelDefinition INSTANCE = new InviteViewModelDefinition();
 
     public InviteViewModelDefinition() {
@@ -15,7 +15,7 @@ public final class InviteViewModelDefinition extends Lambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final InviteViewModel invoke(ff.a_2 viewModel, cf.a_2 it) {
+    public final InviteViewModel invoke(org.koin.core.scope.Scope viewModel, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // A DriverStore is requested by class with two null arguments. The cast throws

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import contact.ContactStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class LanguageStoreDefinition extends Lambda implements Function2<Scope, a_2, ContactStore> {
+public final class LanguageStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ContactStore> {
     public static final LanguageStoreDefinition INSTANCE = new LanguageStoreDefinition();
 
     public LanguageStoreDefinition() {
@@ -17,7 +17,7 @@ public final class LanguageStoreDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public ContactStore invoke(Scope $this$single, a_2 it) {
+    public ContactStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // ContactStore needs no collaborators, so creating it never depends on the order in which

@@ -8,7 +8,7 @@ import location.LocationStore;
 /**
  * Holds no state, so the single INSTANCE can serve every caller.
  */
-public final class LocationStoreDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, LocationStore> {
+public final class LocationStoreDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, LocationStore> {
     public static final LocationStoreDefinition INSTANCE = new LocationStoreDefinition();
 
     public LocationStoreDefinition() {
@@ -16,7 +16,7 @@ public final class LocationStoreDefinition extends Lambda implements Function2<f
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final LocationStore invoke(ff.a_2 single, cf.a_2 it) {
+    public final LocationStore invoke(org.koin.core.scope.Scope single, org.koin.core.parameter.DefinitionParameters it) {
         // Arguments are only null-checked, never read; each invocation constructs a new
         // LocationStore.
         Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -1,8 +1,8 @@
 package app.di;
 
-import pe.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import rf.LogOutput;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogSinkAdapter implements HttpLoggingInterceptor.Logger {
     @Override

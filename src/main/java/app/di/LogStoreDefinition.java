@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import driver.DriverStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class LogStoreDefinition extends Lambda implements Function2<Scope, a_2, DriverStore> {
+public final class LogStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DriverStore> {
     public static final LogStoreDefinition INSTANCE = new LogStoreDefinition();
 
     public LogStoreDefinition() {
@@ -17,10 +17,10 @@ public final class LogStoreDefinition extends Lambda implements Function2<Scope,
     }
 
     @Override
-    public DriverStore invoke(Scope $this$single, a_2 it) {
+    public DriverStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // DriverStore takes no constructor arguments, so nothing from the scope or a_2 reaches it.
+        // DriverStore takes no constructor arguments, so nothing from the scope or DefinitionParameters reaches it.
         return new DriverStore();
     }
 

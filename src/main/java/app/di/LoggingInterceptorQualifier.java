@@ -1,6 +1,6 @@
 package app.di;
 
-import df.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class LoggingInterceptorQualifier implements Qualifier {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class LoginRepositoryModule extends Lambda implements Function2<Scope, cf.a_2, LoginRepositoryImpl> {
+public final class LoginRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginRepositoryImpl> {
     public static final LoginRepositoryModule INSTANCE = new LoginRepositoryModule();
 
     public LoginRepositoryModule() {
@@ -18,7 +18,7 @@ public final class LoginRepositoryModule extends Lambda implements Function2<Sco
 
     // single definition
     @Override
-    public LoginRepositoryImpl invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public LoginRepositoryImpl invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope singleModule = scopeReceiver;
         // The constructor takes LoginApi and then SharedPreferences, the reverse of
         // TokenRepositoryModule. Both are resolved unqualified and must be registered.

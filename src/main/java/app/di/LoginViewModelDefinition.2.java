@@ -2,7 +2,7 @@ package app.di;
 
 import cargotype.CargoTypeModel;
 import cargotype.CargoTypeViewModel;
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class LoginViewModelDefinition extends Lambda implements Function2<Scope, a_2, CargoTypeViewModel> {
+public final class LoginViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CargoTypeViewModel> {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
 
     public LoginViewModelDefinition() {
@@ -21,7 +21,7 @@ public final class LoginViewModelDefinition extends Lambda implements Function2<
     }
 
     @Override
-    public CargoTypeViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public CargoTypeViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // CargoTypeViewModel depends only on CargoTypeModel, resolved by type. Any types that

@@ -1,13 +1,13 @@
 package app.di;
 
-import cf.DefinitionParameters;
-import ff.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 import ir.dorvoria.owner.data.network.api.MagazineApi;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import nf.Retrofit;
-import vb.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call creates a new MagazineApi proxy from the Retrofit bound under

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ui.main.MainModel;
 
-public final class MainModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, MainModel> {
+public final class MainModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, MainModel> {
     public static final MainModelDefinition INSTANCE = new MainModelDefinition();
 
     public MainModelDefinition() {
@@ -17,7 +17,7 @@ public final class MainModelDefinition extends Lambda implements Function2<ff.a_
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final MainModel invoke(ff.a_2 single, cf.a_2 it) {
+    public final MainModel invoke(org.koin.core.scope.Scope single, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates arguments left to right, so CargoRepository is requested first, then

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import ui.news.NewsDescriptionModel;
 import ui.news.NewsDescriptionViewModel;
 
-public final class NewsDescriptionViewModelModule extends Lambda implements Function2<Scope, cf.a_2, NewsDescriptionViewModel> {
+public final class NewsDescriptionViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, NewsDescriptionViewModel> {
     public static final NewsDescriptionViewModelModule INSTANCE = new NewsDescriptionViewModelModule();
 
     public NewsDescriptionViewModelModule() {
@@ -16,7 +16,7 @@ public final class NewsDescriptionViewModelModule extends Lambda implements Func
 
     // viewModel definition
     @Override
-    public NewsDescriptionViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public NewsDescriptionViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // NewsDescriptionModel is looked up by class with no qualifier and no parameters. The cast
         // assumes the registered instance has that type.

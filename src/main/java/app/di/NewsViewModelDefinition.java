@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import news.NewsModel;
 import news.NewsViewModel;
 
-public final class NewsViewModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, NewsViewModel> {
+public final class NewsViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, NewsViewModel> {
     public static final NewsViewModelDefinition INSTANCE = new NewsViewModelDefinition();
 
     public NewsViewModelDefinition() {
@@ -15,7 +15,7 @@ public final class NewsViewModelDefinition extends Lambda implements Function2<f
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final NewsViewModel invoke(ff.a_2 viewModel, cf.a_2 it) {
+    public final NewsViewModel invoke(org.koin.core.scope.Scope viewModel, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same shape as the profile definition: one NewsModel requested by class. A result of

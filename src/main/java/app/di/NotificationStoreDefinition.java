@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, a_2, NotificationStore> {
+public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationStore> {
     public static final NotificationStoreDefinition INSTANCE = new NotificationStoreDefinition();
 
     public NotificationStoreDefinition() {
@@ -17,7 +17,7 @@ public final class NotificationStoreDefinition extends Lambda implements Functio
     }
 
     @Override
-    public NotificationStore invoke(Scope $this$single, a_2 it) {
+    public NotificationStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // No dependencies are resolved; NotificationStore comes from its no-argument constructor

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 // The Http client (OkHttp3) is a singleton
 
-public final class OkHttpClientDefinition extends Lambda implements Function2<Scope, a_2, OkHttpClient> {
+public final class OkHttpClientDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OkHttpClient> {
     public static final OkHttpClientDefinition INSTANCE = new OkHttpClientDefinition();
 
     public OkHttpClientDefinition() {
@@ -24,7 +24,7 @@ public final class OkHttpClientDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public OkHttpClient invoke(Scope $this$single, a_2 it) {
+    public OkHttpClient invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Interceptors run in the order added: logging, then auth, then cache. All three share the

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import app.repository.HomeRepository;
 
 // Registered as a singleton
 
-public final class OrderDataSourceDefinition extends Lambda implements Function2<Scope, a_2, OrderDataSource> {
+public final class OrderDataSourceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OrderDataSource> {
     /**
      * Single shared instance; the lambda holds no state.
      */
@@ -24,7 +24,7 @@ public final class OrderDataSourceDefinition extends Lambda implements Function2
     }
 
     @Override
-    public OrderDataSource invoke(Scope $this$single, a_2 it) {
+    public OrderDataSource invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // HomeRepository is resolved at the moment this runs, so the OrderDataSource gets whatever

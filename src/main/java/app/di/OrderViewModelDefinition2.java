@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import te.e_2;
 
 // Registered as a view model factory
 
-public final class OrderViewModelDefinition2 extends Lambda implements Function2<Scope, a_2, BannerViewModel> {
+public final class OrderViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, BannerViewModel> {
     public static final OrderViewModelDefinition2 INSTANCE = new OrderViewModelDefinition2();
 
     public OrderViewModelDefinition2() {
@@ -23,7 +23,7 @@ public final class OrderViewModelDefinition2 extends Lambda implements Function2
     }
 
     @Override
-    public BannerViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public BannerViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Three positional arguments: e_2.a of this scope, OrderDataSource, then ConfigRepository.

@@ -2,13 +2,13 @@ package app.di;
 
 import app.login.AuthRepository;
 import app.otp.OtpViewModel;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import te.ContextExtensions;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpViewModelDefinition extends Lambda implements Function2 {
 

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.SharedPreferences;
 import ui.profile.authentication.PreferenceStore;
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import app.repository.ProfileRepository;
 
 // Registered as a singleton
 
-public final class PreferenceStoreDefinition extends Lambda implements Function2<Scope, a_2, PreferenceStore> {
+public final class PreferenceStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PreferenceStore> {
     public static final PreferenceStoreDefinition INSTANCE = new PreferenceStoreDefinition();
 
     public PreferenceStoreDefinition() {
@@ -22,7 +22,7 @@ public final class PreferenceStoreDefinition extends Lambda implements Function2
     }
 
     @Override
-    public PreferenceStore invoke(Scope $this$single, a_2 it) {
+    public PreferenceStore invoke(Scope $this$single, DefinitionParameters it) {
         // Both arguments are checked before use; a null throws NullPointerException naming the
         // parameter.
         Intrinsics.checkNotNullParameter($this$single, "$this$single");

@@ -2,7 +2,7 @@ package app.di;
 
 import ui.profile.authentication.AuthenticationViewModel;
 import ui.profile.authentication.PreferenceStore;
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class PreferenceViewModelDefinition extends Lambda implements Function2<Scope, a_2, AuthenticationViewModel> {
+public final class PreferenceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AuthenticationViewModel> {
     public static final PreferenceViewModelDefinition INSTANCE = new PreferenceViewModelDefinition();
 
     public PreferenceViewModelDefinition() {
@@ -21,7 +21,7 @@ public final class PreferenceViewModelDefinition extends Lambda implements Funct
     }
 
     @Override
-    public AuthenticationViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public AuthenticationViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // PreferenceStore is resolved by type. When it comes from PreferenceStoreDefinition, a

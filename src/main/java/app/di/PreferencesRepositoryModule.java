@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import ui.splash.LogoNavigationResolver;
 
-public final class PreferencesRepositoryModule extends Lambda implements Function2<Scope, cf.a_2, LogoNavigationResolver> {
+public final class PreferencesRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LogoNavigationResolver> {
     public static final PreferencesRepositoryModule INSTANCE = new PreferencesRepositoryModule();
 
     public PreferencesRepositoryModule() {
@@ -18,7 +18,7 @@ public final class PreferencesRepositoryModule extends Lambda implements Functio
 
     // single definition
     @Override
-    public LogoNavigationResolver invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public LogoNavigationResolver invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope singleModule = scopeReceiver;
         // Resolves SharedPreferences and then ConfigRepository, in constructor order. Both must be
         // registered in the scope, otherwise resolution throws before the resolver is built.

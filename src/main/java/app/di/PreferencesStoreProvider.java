@@ -20,13 +20,13 @@ public final class PreferencesStoreProvider extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$single = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$single, "$this$single");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // SharedPreferences and ProfileRepository are both fetched unqualified, in constructor
         // argument order, on every call to invoke.
-        return new ViewModelFactory((SharedPreferences) $this$single.a(kb.v_2.a(SharedPreferences.class), null, null), (ProfileRepository) $this$single.a(kb.v_2.a(ProfileRepository.class), null, null));
+        return new ViewModelFactory((SharedPreferences) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (ProfileRepository) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import itemlist.AddressStore;
 import itemlist.ItemListViewModel;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ProductViewModelDefinition extends Lambda implements Function2<Scope, a_2, ItemListViewModel> {
+public final class ProductViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ItemListViewModel> {
     public static final ProductViewModelDefinition INSTANCE = new ProductViewModelDefinition();
 
     public ProductViewModelDefinition() {
@@ -21,7 +21,7 @@ public final class ProductViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public ItemListViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public ItemListViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // AddressStore is resolved by type alone. A missing or qualifier-only binding makes this

@@ -2,7 +2,7 @@ package app.di;
 
 import app.areas.AreaRepository;
 import app.areas.LocationDialogViewModel;
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ProfileEditViewModelDefinition extends Lambda implements Function2<Scope, a_2, LocationDialogViewModel> {
+public final class ProfileEditViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LocationDialogViewModel> {
     public static final ProfileEditViewModelDefinition INSTANCE = new ProfileEditViewModelDefinition();
 
     public ProfileEditViewModelDefinition() {
@@ -21,10 +21,10 @@ public final class ProfileEditViewModelDefinition extends Lambda implements Func
     }
 
     @Override
-    public LocationDialogViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public LocationDialogViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // AreaRepository is looked up with no qualifier and no parameters. The a_2 argument is
+        // AreaRepository is looked up with no qualifier and no parameters. The DefinitionParameters argument is
         // checked but never forwarded, so the view model receives nothing from the caller's
         // parameters.
         return new LocationDialogViewModel(

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.profile.userinfo.ProfileModel;
 import app.repository.ProfileRepository;
-import cf.DefinitionParameters;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileModelDefinition extends Lambda implements Function2 {
 

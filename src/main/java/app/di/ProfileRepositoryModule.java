@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ProfileRepositoryModule extends Lambda implements Function2<Scope, cf.a_2, ProfileRepositoryImpl> {
+public final class ProfileRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ProfileRepositoryImpl> {
     public static final ProfileRepositoryModule INSTANCE = new ProfileRepositoryModule();
 
     public ProfileRepositoryModule() {
@@ -20,11 +20,11 @@ public final class ProfileRepositoryModule extends Lambda implements Function2<S
 
     // single definition
     @Override
-    public ProfileRepositoryImpl invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public ProfileRepositoryImpl invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope singleModule = scopeReceiver;
         // Makes five unqualified lookups in constructor order: ProfileApi, SharedPreferences,
-        // j7.j_2, DorvoriaOwnerDB, DorvoriaDao. Reordering them breaks the constructor call, and any
+        // com.google.gson.Gson, DorvoriaOwnerDB, DorvoriaDao. Reordering them breaks the constructor call, and any
         // unregistered type makes the whole definition fail.
-        return new ProfileRepositoryImpl((ProfileApi) singleModule.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), (SharedPreferences) singleModule.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (j7.j_2) singleModule.get(Reflection.getOrCreateKotlinClass(j7.j_2.class), null, null), (DorvoriaOwnerDB) singleModule.get(Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, null), (DorvoriaDao) singleModule.get(Reflection.getOrCreateKotlinClass(DorvoriaDao.class), null, null));
+        return new ProfileRepositoryImpl((ProfileApi) singleModule.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null), (SharedPreferences) singleModule.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (com.google.gson.Gson) singleModule.get(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null), (DorvoriaOwnerDB) singleModule.get(Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, null), (DorvoriaDao) singleModule.get(Reflection.getOrCreateKotlinClass(DorvoriaDao.class), null, null));
     }
 }

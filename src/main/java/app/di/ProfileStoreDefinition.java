@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import dordenex.PackingLocationAdapter;
 
 // Registered as a factory
 
-public final class ProfileStoreDefinition extends Lambda implements Function2<Scope, a_2, PackingLocationAdapter> {
+public final class ProfileStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PackingLocationAdapter> {
     public static final ProfileStoreDefinition INSTANCE = new ProfileStoreDefinition();
 
     public ProfileStoreDefinition() {
@@ -17,10 +17,10 @@ public final class ProfileStoreDefinition extends Lambda implements Function2<Sc
     }
 
     @Override
-    public PackingLocationAdapter invoke(Scope $this$factory, a_2 it) {
+    public PackingLocationAdapter invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Constructor takes nothing; the null checks above are the only use of the scope and a_2.
+        // Constructor takes nothing; the null checks above are the only use of the scope and DefinitionParameters.
         return new PackingLocationAdapter();
     }
 

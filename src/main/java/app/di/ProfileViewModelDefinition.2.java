@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import profile.ProfileModel;
 
-public final class ProfileViewModelDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, ProfileViewModel> {
+public final class ProfileViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, ProfileViewModel> {
     public static final ProfileViewModelDefinition INSTANCE = new ProfileViewModelDefinition();
 
     public ProfileViewModelDefinition() {
@@ -15,7 +15,7 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ProfileViewModel invoke(ff.a_2 viewModel, cf.a_2 it) {
+    public final ProfileViewModel invoke(org.koin.core.scope.Scope viewModel, org.koin.core.parameter.DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Passes ProfileModel's class and two nulls. The cast throws ClassCastException if the

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,19 +13,19 @@ import dordenex.ViewModelFactory;
 
 // Registered as a view model factory
 
-public final class ProfileViewModelDefinition2 extends Lambda implements Function2<Scope, a_2, DordeNexDetailViewModel> {
+public final class ProfileViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, DordeNexDetailViewModel> {
     /**
      * Stateless and capturing nothing, so one shared instance serves every resolution.
      */
     public static  final ProfileViewModelDefinition2 INSTANCE = new ProfileViewModelDefinition2();
 
     public ProfileViewModelDefinition2() {
-        // Arity 2 matches Function2: the scope and the a_2 argument.
+        // Arity 2 matches Function2: the scope and the DefinitionParameters argument.
         super(2);
     }
 
     @Override
-    public DordeNexDetailViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public DordeNexDetailViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call builds a new DordeNexDetailViewModel. ViewModelFactory is looked up by

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import com.google.gson.Gson;
 import ir.dorvoria.owner.data.network.RefreshTokenInterceptor;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import te.e_2;
 
 // Interceptor for refreshing expired token
 
-public final class RefreshTokenInterceptorDefinition extends Lambda implements Function2<Scope, a_2, RefreshTokenInterceptor> {
+public final class RefreshTokenInterceptorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RefreshTokenInterceptor> {
     public static final RefreshTokenInterceptorDefinition INSTANCE = new RefreshTokenInterceptorDefinition();
 
     public RefreshTokenInterceptorDefinition() {
@@ -23,7 +23,7 @@ public final class RefreshTokenInterceptorDefinition extends Lambda implements F
     }
 
     @Override
-    public RefreshTokenInterceptor invoke(Scope $this$factory, a_2 it) {
+    public RefreshTokenInterceptor invoke(Scope $this$factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same TokenRepository and Gson lookups as ApiInterceptorDefinition, plus a third argument

@@ -1,6 +1,6 @@
 package app.di;
 
-public final class RefreshTokenQualifier implements df.a_2 {
+public final class RefreshTokenQualifier implements org.koin.core.qualifier.Qualifier {
     public static final RefreshTokenQualifier INSTANCE = new RefreshTokenQualifier();
 
     @Override

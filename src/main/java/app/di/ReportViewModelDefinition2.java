@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import ui.timepicker.TimePickerViewModel;
 
 // Registered as a view model factory
 
-public final class ReportViewModelDefinition2 extends Lambda implements Function2<Scope, a_2, TimePickerViewModel> {
+public final class ReportViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, TimePickerViewModel> {
     public static final ReportViewModelDefinition2 INSTANCE = new ReportViewModelDefinition2();
 
     public ReportViewModelDefinition2() {
@@ -21,10 +21,10 @@ public final class ReportViewModelDefinition2 extends Lambda implements Function
     }
 
     @Override
-    public TimePickerViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public TimePickerViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // TimePickerModel is resolved by type with no qualifier; the a_2 argument is only
+        // TimePickerModel is resolved by type with no qualifier; the DefinitionParameters argument is only
         // null-checked. A new TimePickerViewModel is built on every call to this lambda.
         return new TimePickerViewModel(
                 (TimePickerModel)$this$viewModel.get(Reflection.getOrCreateKotlinClass(TimePickerModel.class),

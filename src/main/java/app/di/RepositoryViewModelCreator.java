@@ -18,13 +18,13 @@ public final class RepositoryViewModelCreator extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$viewModel = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$viewModel, "$this$viewModel");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The only dependency is ProfileLocalSource, fetched unqualified. AppModuleDefinitions
         // keys that class, so renaming it there must be mirrored here.
-        return new ProfileLocalRepository((ProfileLocalSource) $this$viewModel.a(kb.v_2.a(ProfileLocalSource.class), null, null));
+        return new ProfileLocalRepository((ProfileLocalSource) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, null));
     }
 
 }

@@ -1,15 +1,15 @@
 package app.di;
 
-import ce.OkHttpClient;
-import cf.DefinitionParameters;
-import ff.Scope;
-import j7.Gson;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import nf.Retrofit;
-import of.GsonConverterFactory;
-import vb.Intrinsics;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitDefinition extends Lambda implements Function2 {
 

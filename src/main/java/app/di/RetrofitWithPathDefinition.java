@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 // Retrofit services are single
 
-public final class RetrofitWithPathDefinition extends Lambda implements Function2<Scope, a_2, Retrofit> {
+public final class RetrofitWithPathDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final RetrofitWithPathDefinition INSTANCE = new RetrofitWithPathDefinition();
 
     public RetrofitWithPathDefinition() {
@@ -23,7 +23,7 @@ public final class RetrofitWithPathDefinition extends Lambda implements Function
     }
 
     @Override
-    public Retrofit invoke(Scope $this$single, a_2 it) {
+    public Retrofit invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Retrofit.Builder builder = new Retrofit.Builder();

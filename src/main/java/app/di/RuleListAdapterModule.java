@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class RuleListAdapterModule extends Lambda implements Function2<Scope, cf.a_2, RuleListAdapter> {
+public final class RuleListAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RuleListAdapter> {
     public static final RuleListAdapterModule INSTANCE = new RuleListAdapterModule();
 
     public RuleListAdapterModule() {
@@ -14,7 +14,7 @@ public final class RuleListAdapterModule extends Lambda implements Function2<Sco
 
     // factory definition
     @Override
-    public RuleListAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public RuleListAdapter invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Takes nothing from the scope, and each call yields a separate adapter instance.
         return new RuleListAdapter();
     }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import rules.ContactStore;
 import rules.RulesViewModel;
 
-public final class RulesViewModelModule extends Lambda implements Function2<Scope, cf.a_2, RulesViewModel> {
+public final class RulesViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RulesViewModel> {
     public static final RulesViewModelModule INSTANCE = new RulesViewModelModule();
 
     public RulesViewModelModule() {
@@ -16,7 +16,7 @@ public final class RulesViewModelModule extends Lambda implements Function2<Scop
 
     // viewModel definition
     @Override
-    public RulesViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public RulesViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // ContactStore is resolved with no qualifier or parameters. The parameters passed to this
         // definition are not forwarded.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ScoreListAdapterModule extends Lambda implements Function2<Scope, cf.a_2, ScoreListAdapter> {
+public final class ScoreListAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ScoreListAdapter> {
     public static final ScoreListAdapterModule INSTANCE = new ScoreListAdapterModule();
 
     public ScoreListAdapterModule() {
@@ -14,7 +14,7 @@ public final class ScoreListAdapterModule extends Lambda implements Function2<Sc
 
     // factory definition
     @Override
-    public ScoreListAdapter invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public ScoreListAdapter invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Builds a new adapter on every call without touching the scope or the parameters holder.
         return new ScoreListAdapter();
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import app.repository.HomeRepository;
 
 // Models are singletons
 
-public final class SearchRepositoryDefinition extends Lambda implements Function2<Scope, a_2, NewsModel> {
+public final class SearchRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NewsModel> {
     public static final SearchRepositoryDefinition INSTANCE = new SearchRepositoryDefinition();
 
     public SearchRepositoryDefinition() {
@@ -21,7 +21,7 @@ public final class SearchRepositoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public NewsModel invoke(Scope $this$single, a_2 it) {
+    public NewsModel invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same HomeRepository lookup as OrderDataSourceDefinition; both resolve it by

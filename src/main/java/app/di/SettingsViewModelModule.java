@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import settings.SettingsStore;
 import settings.SettingsViewModel;
 
-public final class SettingsViewModelModule extends Lambda implements Function2<Scope, cf.a_2, SettingsViewModel> {
+public final class SettingsViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsViewModel> {
     public static final SettingsViewModelModule INSTANCE = new SettingsViewModelModule();
 
     public SettingsViewModelModule() {
@@ -16,7 +16,7 @@ public final class SettingsViewModelModule extends Lambda implements Function2<S
 
     // viewModel definition
     @Override
-    public SettingsViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public SettingsViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // As in CardViewModelModule, the first argument is te.e_2.a applied to the scope.
         // SettingsStore is resolved unqualified and must be registered.

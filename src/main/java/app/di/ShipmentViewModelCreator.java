@@ -19,13 +19,13 @@ public final class ShipmentViewModelCreator extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$viewModel = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$viewModel, "$this$viewModel");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are fetched left to right: CargoViewModelFactory, then ConfigRepository, then
         // te.e_2.a on the same receiver. Their order must match the constructor.
-        return new CargoListViewModel((CargoViewModelFactory) $this$viewModel.a(kb.v_2.a(CargoViewModelFactory.class), null, null), (ConfigRepository) $this$viewModel.a(kb.v_2.a(ConfigRepository.class), null, null), te.e_2.a($this$viewModel));
+        return new CargoListViewModel((CargoViewModelFactory) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CargoViewModelFactory.class), null, null), (ConfigRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), te.e_2.a($this$viewModel));
     }
 
 }

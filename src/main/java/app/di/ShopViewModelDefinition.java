@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import app.profile.userinfo.ProfileModel;
 
 // Registered as a viewModel
 
-public final class ShopViewModelDefinition extends Lambda implements Function2<Scope, a_2, UserInfoViewModel> {
+public final class ShopViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UserInfoViewModel> {
     public static final ShopViewModelDefinition INSTANCE = new ShopViewModelDefinition();
 
     public ShopViewModelDefinition() {
@@ -22,7 +22,7 @@ public final class ShopViewModelDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public UserInfoViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public UserInfoViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The e_2.a value of this scope goes first and ProfileModel second, matching the

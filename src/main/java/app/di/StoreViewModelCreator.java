@@ -18,13 +18,13 @@ public final class StoreViewModelCreator extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$viewModel = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$viewModel, "$this$viewModel");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // CarRepository is fetched unqualified, matching the key in AppModuleDefinitions. Each
         // call constructs a new CarOptionsViewModel around it.
-        return new CarOptionsViewModel((CarRepository) $this$viewModel.a(kb.v_2.a(CarRepository.class), null, null));
+        return new CarOptionsViewModel((CarRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarRepository.class), null, null));
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import citysearch.CitySearchViewModel;
 import citysearch.PaymentStore;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import te.e_2;
 
 // Registered as a viewModel
 
-public final class SupportViewModelDefinition extends Lambda implements Function2<Scope, a_2, CitySearchViewModel> {
+public final class SupportViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CitySearchViewModel> {
     public static final SupportViewModelDefinition INSTANCE = new SupportViewModelDefinition();
 
     public SupportViewModelDefinition() {
@@ -22,11 +22,11 @@ public final class SupportViewModelDefinition extends Lambda implements Function
     }
 
     @Override
-    public CitySearchViewModel invoke(Scope $this$viewModel, a_2 it) {
+    public CitySearchViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // e_2.a of this scope first, PaymentStore second, matching the CitySearchViewModel
-        // constructor. PaymentStore is resolved by type without a qualifier or parameters; the a_2
+        // constructor. PaymentStore is resolved by type without a qualifier or parameters; the DefinitionParameters
         // argument is not forwarded.
         return new CitySearchViewModel(
                 e_2.a($this$viewModel),

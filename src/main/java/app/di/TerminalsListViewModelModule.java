@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TerminalsListViewModelModule extends Lambda implements Function2<Scope, cf.a_2, TerminalsListViewModel> {
+public final class TerminalsListViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TerminalsListViewModel> {
     public static final TerminalsListViewModelModule INSTANCE = new TerminalsListViewModelModule();
 
     public TerminalsListViewModelModule() {
@@ -16,7 +16,7 @@ public final class TerminalsListViewModelModule extends Lambda implements Functi
 
     // viewModel definition
     @Override
-    public TerminalsListViewModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public TerminalsListViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
         // RatingStore must be registered in this scope and is fetched by class without a
         // qualifier. Parameters given to this definition are not passed on.

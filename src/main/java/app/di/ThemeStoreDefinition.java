@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import route.RouteStore;
 
 // Registered as a singleton
 
-public final class ThemeStoreDefinition extends Lambda implements Function2<Scope, a_2, RouteStore> {
+public final class ThemeStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RouteStore> {
     public static final ThemeStoreDefinition INSTANCE = new ThemeStoreDefinition();
 
     public ThemeStoreDefinition() {
@@ -17,7 +17,7 @@ public final class ThemeStoreDefinition extends Lambda implements Function2<Scop
     }
 
     @Override
-    public RouteStore invoke(Scope $this$single, a_2 it) {
+    public RouteStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // RouteStore is built without dependencies, so this definition never triggers other

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TokenRepositoryModule extends Lambda implements Function2<Scope, cf.a_2, TokenRepositoryImpl> {
+public final class TokenRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TokenRepositoryImpl> {
     public static final TokenRepositoryModule INSTANCE = new TokenRepositoryModule();
 
     public TokenRepositoryModule() {
@@ -18,7 +18,7 @@ public final class TokenRepositoryModule extends Lambda implements Function2<Sco
 
     // single definition
     @Override
-    public TokenRepositoryImpl invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public TokenRepositoryImpl invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope singleModule = scopeReceiver;
         // Arguments follow the constructor order: SharedPreferences first, then TokenApi. Both are
         // resolved unqualified from the same scope and must be registered, or creation fails.

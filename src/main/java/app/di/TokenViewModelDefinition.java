@@ -1,14 +1,14 @@
 package app.di;
 
 import app.repository.ConfigRepository;
-import cf.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 import dialog.DialogViewModel;
 import dialog.DocumentStore;
-import ff.Scope;
-import jb.Function2;
-import kb.Lambda;
-import kb.Reflection;
-import vb.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces a DialogViewModel from the unqualified DocumentStore and ConfigRepository bindings.

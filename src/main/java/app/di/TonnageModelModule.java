@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import tonnage.TonnageModel;
 
-public final class TonnageModelModule extends Lambda implements Function2<Scope, cf.a_2, TonnageModel> {
+public final class TonnageModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TonnageModel> {
     public static final TonnageModelModule INSTANCE = new TonnageModelModule();
 
     public TonnageModelModule() {
@@ -14,7 +14,7 @@ public final class TonnageModelModule extends Lambda implements Function2<Scope,
 
     // single definition
     @Override
-    public TonnageModel invoke(Scope scopeReceiver, cf.a_2 parametersHolder) {
+    public TonnageModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         // Builds the model without resolving anything, and neither argument is read.
         return new TonnageModel();
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import settings.SettingsStore;
 
 // Registered as a singleton
 
-public final class TrackingStoreDefinition extends Lambda implements Function2<Scope, a_2, SettingsStore> {
+public final class TrackingStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SettingsStore> {
     public static final TrackingStoreDefinition INSTANCE = new TrackingStoreDefinition();
 
     public TrackingStoreDefinition() {
@@ -17,7 +17,7 @@ public final class TrackingStoreDefinition extends Lambda implements Function2<S
     }
 
     @Override
-    public SettingsStore invoke(Scope $this$single, a_2 it) {
+    public SettingsStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // SettingsStore takes no constructor arguments, so nothing is resolved from the scope.

@@ -19,13 +19,13 @@ public final class TrackingViewModelCreator extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ff.a_2 $this$viewModel = (ff.a_2) obj;
-        cf.a_2 it = (cf.a_2) obj2;
-        vb.f_2.j($this$viewModel, "$this$viewModel");
-        vb.f_2.j(it, "it");
+        org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The imported profile.ProfileModel, not app.profile.userinfo.ProfileModel, is requested.
         // Both are keyed in AppModuleDefinitions, so the import decides which arrives.
-        return new ProfileViewModel((ProfileModel) $this$viewModel.a(kb.v_2.a(ProfileModel.class), null, null), (ConfigRepository) $this$viewModel.a(kb.v_2.a(ConfigRepository.class), null, null));
+        return new ProfileViewModel((ProfileModel) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileModel.class), null, null), (ConfigRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
     }
 
 }

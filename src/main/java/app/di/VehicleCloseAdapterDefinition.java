@@ -8,7 +8,7 @@ import dordenex.VehicleCloseAdapter;
 /**
  * Holds no state, so the single INSTANCE can serve every caller.
  */
-public final class VehicleCloseAdapterDefinition extends Lambda implements Function2<ff.a_2, cf.a_2, VehicleCloseAdapter> {
+public final class VehicleCloseAdapterDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleCloseAdapter> {
     public static final VehicleCloseAdapterDefinition INSTANCE = new VehicleCloseAdapterDefinition();
 
     public VehicleCloseAdapterDefinition() {
@@ -17,7 +17,7 @@ public final class VehicleCloseAdapterDefinition extends Lambda implements Funct
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final VehicleCloseAdapter invoke(ff.a_2 factory, cf.a_2 it) {
+    public final VehicleCloseAdapter invoke(org.koin.core.scope.Scope factory, org.koin.core.parameter.DefinitionParameters it) {
         // Throws on a null argument even though neither is read; every call builds a new adapter.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

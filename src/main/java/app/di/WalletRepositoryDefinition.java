@@ -1,6 +1,6 @@
 package app.di;
 
-import cf.a_2;
+import org.koin.core.parameter.DefinitionParameters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import app.terminals.RatingStore;
 
 // Registered as a singleton
 
-public final class WalletRepositoryDefinition extends Lambda implements Function2<Scope, a_2, RatingStore> {
+public final class WalletRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RatingStore> {
     public static final WalletRepositoryDefinition INSTANCE = new WalletRepositoryDefinition();
 
     public WalletRepositoryDefinition() {
@@ -22,7 +22,7 @@ public final class WalletRepositoryDefinition extends Lambda implements Function
     }
 
     @Override
-    public RatingStore invoke(Scope $this$single, a_2 it) {
+    public RatingStore invoke(Scope $this$single, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // TerminalRepository first, ProfileRepository second, in constructor order.

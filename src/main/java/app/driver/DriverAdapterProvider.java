@@ -9,7 +9,7 @@ import o3.p_2;
 
 import yd.g0_2;
 
-public final class DriverAdapterProvider extends Lambda implements jb.a_2 {
+public final class DriverAdapterProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ComponentCallbacks callbacks;
 
@@ -28,7 +28,7 @@ public final class DriverAdapterProvider extends Lambda implements jb.a_2 {
     /**
      * qualifier and parameters are accepted but ignored.
      */
-    public DriverAdapterProvider(ComponentCallbacks callbacks, df.a_2 qualifier, jb.a_2 parameters) {
+    public DriverAdapterProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

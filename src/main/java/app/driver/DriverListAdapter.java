@@ -16,11 +16,11 @@ import ir.dorvoria.owner.data.network.res.CargoRequestResDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import vb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes> {
     /**
-     * a passes the whole items to f_2.f. b passes only the result ids, using null where result is
+     * a passes the whole items to Intrinsics.areEqual. b passes only the result ids, using null where result is
      * null, so two items without a result give the same pair of nulls.
      */
     public static final DiffUtil.ItemCallback<CargoRequestRes> DIFF_CALLBACK = new DiffUtil.ItemCallback<CargoRequestRes>() {
@@ -28,21 +28,21 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
         public boolean a(CargoRequestRes oldRes, CargoRequestRes newRes) {
             CargoRequestRes oldItem = oldRes;
             CargoRequestRes newItem = newRes;
-            f_2.j(oldItem, "oldItem");
-            f_2.j(newItem, "newItem");
-            return f_2.f(oldItem, newItem);
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override
         public boolean b(CargoRequestRes oldRes, CargoRequestRes newRes) {
             CargoRequestRes oldItem = oldRes;
             CargoRequestRes newItem = newRes;
-            f_2.j(oldItem, "oldItem");
-            f_2.j(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             CargoRequestResDetails result = oldItem.getResult();
             Integer id = result == null ? null : result.getId();
             CargoRequestResDetails result1 = newItem.getResult();
-            return f_2.f(id, result1 != null ? result1.getId() : null);
+            return Intrinsics.areEqual(id, result1 != null ? result1.getId() : null);
         }
     };
     /**
@@ -65,7 +65,7 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
      */
     @Override
     public void h(ViewHolder viewHolder, int position) {
-        f_2.j(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         super.h(viewHolder, position);
         View view = viewHolder.itemView;
         CargoRequestRes item = getItem(position);

@@ -1,6 +1,6 @@
 package app.driver;
 
-import ab.k_2;
+import kotlin.Pair;
 
 import androidx.lifecycle.Observer;
 
@@ -38,7 +38,7 @@ public final class DriverObserver implements Observer {
                 int driverTabIndex = DriverTabFragment.DRIVER_TAB_INDEX;
                 return;
             case 1:
-                k_2 item = (k_2) obj;
+                Pair item = (Pair) obj;
                 int defaultType = CargoHistoryTabFragment.DEFAULT_TYPE;
                 return;
             case 2:

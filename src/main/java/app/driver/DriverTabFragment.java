@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import vb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows drivers in a list and asks the view model for further pages as the user scrolls.
@@ -152,7 +152,7 @@ public final class DriverTabFragment
             @Override
             public Object invoke(Object obj) {
                 String str = (String) obj;
-                f_2.j(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 DriverViewModel model = getViewModel();
                 model.callNumber(str);
                 ProfileInfoRes res = model.model.profileRepository.getProfileInfo();
@@ -216,7 +216,7 @@ public final class DriverTabFragment
         if (endlessRecyclerViewScrollListener != null) {
             recyclerView2.h(endlessRecyclerViewScrollListener);
         } else {
-            f_2.C("endlessRecyclerViewScrollListener");
+            Intrinsics.throwUninitializedPropertyAccessException("endlessRecyclerViewScrollListener");
             throw null;
         }
     }

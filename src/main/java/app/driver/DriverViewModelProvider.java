@@ -1,15 +1,15 @@
 package app.driver;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import yd.g0_2;
 
-public final class DriverViewModelProvider extends Lambda implements jb.a_2 {
+public final class DriverViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final m0_2 owner;
+    public final ViewModelStoreOwner owner;
 
     /**
      * Looks up DriverViewModel for owner; the fragment's Lazy keeps the first result.
@@ -22,7 +22,7 @@ public final class DriverViewModelProvider extends Lambda implements jb.a_2 {
     /**
      * qualifier and parameters are not stored.
      */
-    public DriverViewModelProvider(m0_2 owner, df.a_2 qualifier, jb.a_2 parameters) {
+    public DriverViewModelProvider(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.freight;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the FreightViewModel for owner through yd.g0_2.g; qualifier and parameters are accepted
  * but ignored.
  */
-public final class LazyViewModelInit extends Lambda implements jb.a_2 {
-    public final m0_2 owner;
+public final class LazyViewModelInit extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object c() {
         return yd.g0_2.g(this.owner, Reflection.a(FreightViewModel.class), null, null);
     }
 
-    public LazyViewModelInit(m0_2 owner, df.a_2 qualifier, jb.a_2 parameters) {
+    public LazyViewModelInit(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.owner = owner;
     }

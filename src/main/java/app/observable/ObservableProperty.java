@@ -1,6 +1,6 @@
 package app.observable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KProperty;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
      */
     @Override
     public  V getValue(Object thisRef, KProperty<?> property) {
-        Intrinsics.j(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
        // thisRef is ignored, so one instance returns the same value to every owner.
        return this.value;
     }
@@ -42,7 +42,7 @@ public abstract class ObservableProperty<V> implements ReadWriteProperty<Object,
      */
     @Override
     public  void setValue(Object thisRef, KProperty<?> property,V value) {
-        Intrinsics.j(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         V oldValue = this.value;
         // When beforeChange refuses, the old value stays and the call returns without any signal.
         if (!beforeChange(property,oldValue,value)) return;

@@ -12,7 +12,7 @@ public final class ViewModelInitializer extends Lambda implements Function0<Owne
     /**
      * qualifier and function0 are accepted but never stored; only the owner is kept.
      */
-    public ViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, df.a_2 qualifier, Function0 function0) {
+    public ViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, org.koin.core.qualifier.Qualifier qualifier, Function0 function0) {
         super(0);
         this.$this_viewModelStoreOwnerViewModel = viewModelStoreOwner;
     }

@@ -1,10 +1,10 @@
 package app.repository;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.LiveData;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.Result;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;

@@ -2,7 +2,7 @@ package app.repository;
 
 import androidx.lifecycle.LiveData;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.Result;
 import ir.dorvoria.owner.data.network.res.CargoListRes;

@@ -1,8 +1,8 @@
 package app.repository;
 
-import ab.Pair;
+import kotlin.Pair;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.Result;
 import ir.dorvoria.owner.data.network.UpdateResponse;

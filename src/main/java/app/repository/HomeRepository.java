@@ -1,6 +1,6 @@
 package app.repository;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.Result;
 import ir.dorvoria.owner.data.network.res.BannerRes;

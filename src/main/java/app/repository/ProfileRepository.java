@@ -1,10 +1,10 @@
 package app.repository;
 
-import ab.Unit;
+import kotlin.Unit;
 
-import ce.i0_2;
+import okhttp3.RequestBody;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.Result;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
@@ -26,7 +26,7 @@ public interface ProfileRepository {
 
     Object updateInit(InitProfileReq request,Continuation<? super Result<ProfileInfoRes>> continuation);
 
-    Object updateProfile(ProfileType profileType, i0_2 body, Continuation<? super Result<ProfileInfoRes>> continuation);
+    Object updateProfile(ProfileType profileType, RequestBody body, Continuation<? super Result<ProfileInfoRes>> continuation);
 
     Object getRules(Continuation<? super Result<? extends List<RuleRes>>> continuation);
 

@@ -3,7 +3,7 @@ package app.repository
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.ui.common.CoroutineUtils
-import ce.i0_2
+import okhttp3.RequestBody
 import ir.dorvoria.owner.data.db.DorvoriaOwnerDB
 import ir.dorvoria.owner.data.db.dao.DorvoriaDao
 import ir.dorvoria.owner.data.network.Result
@@ -15,7 +15,7 @@ import ir.dorvoria.owner.data.network.res.ProfileInfoRes
 import ir.dorvoria.owner.data.network.res.RuleRes
 import ir.dorvoria.owner.data.pojo.req.InitProfileReq
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
-import j7.Gson
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -51,7 +51,7 @@ class ProfileRepositoryImpl(
 
     override suspend fun updateProfile(
         type: ProfileType,
-        imageBody: i0_2
+        imageBody: RequestBody
     ): Result<ProfileInfoRes> {
         // The same string is sent to the server and used to match cached media entries by type.
         // Any other type maps to "".

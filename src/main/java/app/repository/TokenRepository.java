@@ -2,7 +2,7 @@ package app.repository;
 
 import ir.dorvoria.owner.data.network.ApiResponse;
 
-import nf.Call;
+import retrofit2.Call;
 
 /**
  * In TokenRepositoryImpl, only refreshToken uses the API; the rest use preferences.

@@ -6,9 +6,9 @@ import ir.dorvoria.owner.data.network.ApiResponse;
 import ir.dorvoria.owner.data.network.api.TokenApi;
 import ir.dorvoria.owner.data.pojo.req.RefreshTokenReq;
 
-import nf.Call;
+import retrofit2.Call;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps tokens in the given SharedPreferences under fixed keys. Each save and its matching get

@@ -41,7 +41,7 @@ public abstract class BaseViewModel extends ViewModel {
         this.commands.postValue(new Event<>(new NavigationCommand.NavigateToAction(i)));
     }
 
-    public final void navigateTo(androidx.navigation.p_2 directions) {
+    public final void navigateTo(androidx.navigation.NavDirections directions) {
         this.commands.postValue(new Event<>(new NavigationCommand.NavigateTo(directions)));
     }
 

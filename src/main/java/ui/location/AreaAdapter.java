@@ -1,14 +1,14 @@
 package ui.location;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
 import app.sheet.BindingListAdapter;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for area search results. Each row is inflated from item_location_summarize and
@@ -29,7 +29,7 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
 
     @Override
     public void bindViewHolder(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
-        Intrinsics.j(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         super.bindViewHolder(holder, position);
         // The tag shows the 1-based position, so the row at position 0 shows "1".
         holder.itemView.<AppCompatTextView>findViewById(R.id.tagTextView).setText(String.valueOf(position + 1));
@@ -38,14 +38,14 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
     /**
      * Diff callback. One check compares whole items, the other compares only their getId values.
      */
-    static class AreaDiffCallback extends r_2.d_2 {
+    static class AreaDiffCallback extends DiffUtil.d_2 {
         @Override
         public boolean a(Object oldItem, Object newItem) {
             AreaSearchRes oldKey = (AreaSearchRes) oldItem;
             AreaSearchRes newKey = (AreaSearchRes) newItem;
-            Intrinsics.j(oldKey, "oldItem");
-            Intrinsics.j(newKey, "newItem");
-            return Intrinsics.f(oldKey, newKey);
+            Intrinsics.checkNotNullParameter(oldKey, "oldItem");
+            Intrinsics.checkNotNullParameter(newKey, "newItem");
+            return Intrinsics.areEqual(oldKey, newKey);
         }
 
 
@@ -53,9 +53,9 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
         public boolean b(Object oldItem, Object newItem) {
             AreaSearchRes oldKey = (AreaSearchRes) oldItem;
             AreaSearchRes newKey = (AreaSearchRes) newItem;
-            Intrinsics.j(oldKey, "oldItem");
-            Intrinsics.j(newKey, "newItem");
-            return Intrinsics.f(oldKey.getId(), newKey.getId());
+            Intrinsics.checkNotNullParameter(oldKey, "oldItem");
+            Intrinsics.checkNotNullParameter(newKey, "newItem");
+            return Intrinsics.areEqual(oldKey.getId(), newKey.getId());
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LogoEventHandler extends Lambda implements Function1 {
         } else {
             // Every event other than EXIT takes this branch, including null.
             LogoViewModel viewModel = fragment.getViewModel();
-            CoroutineScope scope = j4.a_2.g(viewModel);
+            CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             sc.f_2.E(scope, null, null, new ContinueToAppCoroutine(viewModel, null), 3, null);
         }
 

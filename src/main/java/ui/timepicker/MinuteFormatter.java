@@ -4,7 +4,7 @@ import android.widget.NumberPicker;
 
 import java.util.Arrays;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pads picker minutes to two digits, so 5 shows as "05". Both kinds format the same way and only
@@ -22,13 +22,13 @@ public final class MinuteFormatter implements NumberPicker.Formatter {
                 int flag = TimeRangeDialog.PAD_FLAG;
                 // Formats with the default locale, since no Locale is passed.
                 String format = String.format("%02d", Arrays.copyOf(new Object[]{value}, 1));
-                Intrinsics.i(format, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                 return format;
             }
             default: {
                 int flag = TimeRangeDialog.PAD_FLAG;
                 String format2 = String.format("%02d", Arrays.copyOf(new Object[]{value}, 1));
-                Intrinsics.i(format2, "java.lang.String.format(format, *args)");
+                Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
                 return format2;
             }
         }

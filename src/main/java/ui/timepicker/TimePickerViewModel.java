@@ -1,23 +1,23 @@
 package ui.timepicker;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.sheet.BaseViewModel;
 
 import app.ui.common.Event;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerViewModel extends BaseViewModel {
 
     /**
      * Each event posted here makes TimeRangeDialog check and report the picked range.
      */
-    public final b0_2<Event<Boolean>> events;
+    public final MutableLiveData<Event<Boolean>> events;
 
     public TimePickerViewModel(TimePickerModel model) {
         super(model);
-        Intrinsics.j(model, "model");
-        this.events = new b0_2<>();
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.events = new MutableLiveData<>();
     }
 }

@@ -1,9 +1,9 @@
 package ui.timepicker;
 
-import ab.Lazy;
-import ab.LazyThreadSafetyMode;
-import ab.Pair;
-import ab.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -14,10 +14,10 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import jb.Function1;
-import jb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.TimePickerBase;
 import app.sheet.BottomSheetWithDialog;
@@ -26,11 +26,11 @@ import app.ui.helpers.ScreenSizeUtils;
 
 import util.BindingAdapters;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import extensions.ResultKt;
 
-import wd.StringsKt;
+import kotlin.text.StringsKt;
 
 import ir.dorvoria.customer.R;
 
@@ -135,11 +135,11 @@ public final class TimeRangeDialog extends BottomSheetWithDialog<TimePickerViewM
                     Context context = TimeRangeDialog.this.j();
                     if (context != null) {
                         String message = TimeRangeDialog.this.v(R.string.insert_correct_time);
-                        Intrinsics.i(message, "getString(R.string.insert_correct_time)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.insert_correct_time)");
                         ResultKt.showToast(context, message, 0, 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             TimeSelectionHandler() {
@@ -199,18 +199,18 @@ public final class TimeRangeDialog extends BottomSheetWithDialog<TimePickerViewM
         // NumberFormatException.
         if (this.initialRange != null) {
             String str = this.initialRange.first;
-            List fromParts = str == null ? null : StringsKt.w0(str, new String[]{":"}, false, 0, 6);
+            List fromParts = str == null ? null : StringsKt.split$default(str, new String[]{":"}, false, 0, 6);
             Pair<String, String> rangeVal = this.initialRange;
-            List untilParts = (rangeVal == null || (rangeVal.second == null)) ? null : StringsKt.w0(rangeVal.second, new String[]{":"}, false, 0, 6);
+            List untilParts = (rangeVal == null || (rangeVal.second == null)) ? null : StringsKt.split$default(rangeVal.second, new String[]{":"}, false, 0, 6);
 
-            Intrinsics.h(fromParts);
+            Intrinsics.checkNotNull(fromParts);
             View view14 = this.S;
             ((NumberPicker) (view14 == null ? null : view14.findViewById(R.id.hourFromPicker))).setValue(Integer.parseInt((String) fromParts.get(0)));
 
             View view15 = this.S;
             ((NumberPicker) (view15 == null ? null : view15.findViewById(R.id.minFromPicker))).setValue(Integer.parseInt((String) fromParts.get(1)));
 
-            Intrinsics.h(untilParts);
+            Intrinsics.checkNotNull(untilParts);
             View view16 = this.S;
             ((NumberPicker) (view16 == null ? null : view16.findViewById(R.id.hourUntilPicker))).setValue(Integer.parseInt((String) untilParts.get(0)));
 

@@ -1,13 +1,13 @@
 package ui.timepicker;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Lambda;
-import kb.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import injection.KoinResolver;
 
@@ -16,17 +16,17 @@ import injection.KoinResolver;
  */
 public final class ViewModelLazy extends Lambda implements Function0 {
 
-    public final m0_2 owner;
+    public final ViewModelStoreOwner owner;
 
     /**
      * Resolves the time picker view model for the owner.
      */
     @Override
     public Object c() {
-        return KoinResolver.g(owner, Reflection.a(TimePickerViewModel.class), null, null);
+        return KoinResolver.g(owner, Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), null, null);
     }
 
-    public ViewModelLazy(m0_2 owner, Qualifier qualifier, Function0 function0) {
+    public ViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = owner;
     }

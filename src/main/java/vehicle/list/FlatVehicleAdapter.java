@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.sheet.BindingListAdapter;
 import app.vehicle.option.OptionTitleAdapter;
 import collections.primitive.CollectionsKt;
@@ -19,9 +19,9 @@ import ir.dorvoria.owner.data.pojo.CarOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.Function2;
-import jb.Function3;
-import vb.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row data as SelectedVehicleAdapter, but with a flat layout and options shown as titles
@@ -29,7 +29,7 @@ import vb.Intrinsics;
  */
 public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewModel> {
 
-    public static final r_2.d_2<CarItemViewModel> diffCallback = new r_2.d_2<CarItemViewModel>() {
+    public static final DiffUtil.d_2<CarItemViewModel> diffCallback = new DiffUtil.d_2<CarItemViewModel>() {
         // Contents are the same when both items carry the same option ids.
         @Override
         public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
@@ -103,7 +103,7 @@ public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewMode
 
         // Option titles carry no click callback here, so onOptionClick is never invoked from this
         // adapter.
-        y_2<CarOption, OptionTitleAdapter.OptionViewHolder> optionAdapter = new OptionTitleAdapter();
+        ListAdapter<CarOption, OptionTitleAdapter.OptionViewHolder> optionAdapter = new OptionTitleAdapter();
         optionAdapter.o(viewModel.options.getValue());
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.sheet.BindingListAdapter;
 import app.vehicle.option.CloseOptionAdapter;
 import collections.primitive.CollectionsKt;
@@ -18,9 +18,9 @@ import ir.dorvoria.owner.data.pojo.CarOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import jb.Function2;
-import jb.Function3;
-import vb.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows list CarItemViewModel entries, each with its own nested list of options.
@@ -30,7 +30,7 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
     /**
      * Two rows never count as the same item, because b returns false for every pair.
      */
-    public static final r_2.d_2<CarItemViewModel> diffCallback = new r_2.d_2<CarItemViewModel>() {
+    public static final DiffUtil.d_2<CarItemViewModel> diffCallback = new DiffUtil.d_2<CarItemViewModel>() {
         // Contents are the same when both items carry the same option ids.
         @Override
         public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {

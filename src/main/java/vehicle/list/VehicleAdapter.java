@@ -1,18 +1,18 @@
 package vehicle.list;
 
-import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.sheet.BindingListAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are Car objects bound straight through, with identity taken from the car id.
  */
 public final class VehicleAdapter extends BindingListAdapter<Car> {
 
-    public static final r_2.d_2<Car> diffCallback = new r_2.d_2<Car>() {
+    public static final DiffUtil.d_2<Car> diffCallback = new DiffUtil.d_2<Car>() {
         @Override
         public boolean a(Car oldItem, Car newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");

@@ -258,40 +258,40 @@ import java.util.Objects;
         public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             switch (localFieldId) {
                 case 0:
-                    return onChangeViewModelFilteredDates((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelFilteredDates((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 1:
-                    return onChangeViewModelDestination((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelDestination((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 2:
-                    return onChangeViewModelTime((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelTime((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 3:
-                    return onChangeViewModelTypePacking((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelTypePacking((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 4:
-                    return onChangeViewModelTonnageOptions((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelTonnageOptions((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 5:
-                    return onChangeViewModelFreights((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelFreights((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 6:
-                    return onChangeViewModelDescription((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 7:
-                    return onChangeViewModelPrice((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 8:
-                    return onChangeViewModelOrigin((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelOrigin((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 9:
-                    return onChangeViewModelOwnerInformation((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelOwnerInformation((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 10:
                     return onChangeViewModelCanSubmit((LiveData) object, fieldId);
                 case 11:
                     return onChangeViewModelCleanedFreights((LiveData) object, fieldId);
                 case 12:
-                    return onChangeViewModelSelectedCars((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelSelectedCars((androidx.lifecycle.MutableLiveData) object, fieldId);
                 case 13:
-                    return onChangeViewModelPhoneNumber((androidx.lifecycle.b0_2) object, fieldId);
+                    return onChangeViewModelPhoneNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
                 default:
                     return false;
             }
         }
 
         // field id 0 means the whole observed value changed
-        private boolean onChangeViewModelFilteredDates(androidx.lifecycle.b0_2 ViewModelFilteredDates, int fieldId) {
+        private boolean onChangeViewModelFilteredDates(androidx.lifecycle.MutableLiveData ViewModelFilteredDates, int fieldId) {
             // Any other field id leaves the flags untouched and reports no change.
             if (fieldId == 0) {
                 synchronized (this) {
@@ -302,7 +302,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelDestination(androidx.lifecycle.b0_2 ViewModelDestination, int fieldId) {
+        private boolean onChangeViewModelDestination(androidx.lifecycle.MutableLiveData ViewModelDestination, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -312,7 +312,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelTime(androidx.lifecycle.b0_2 ViewModelTime, int fieldId) {
+        private boolean onChangeViewModelTime(androidx.lifecycle.MutableLiveData ViewModelTime, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -322,7 +322,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelTypePacking(androidx.lifecycle.b0_2 ViewModelTypePacking, int fieldId) {
+        private boolean onChangeViewModelTypePacking(androidx.lifecycle.MutableLiveData ViewModelTypePacking, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -332,7 +332,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelTonnageOptions(androidx.lifecycle.b0_2 ViewModelTonnageOptions, int fieldId) {
+        private boolean onChangeViewModelTonnageOptions(androidx.lifecycle.MutableLiveData ViewModelTonnageOptions, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -342,7 +342,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelFreights(androidx.lifecycle.b0_2 ViewModelFreights, int fieldId) {
+        private boolean onChangeViewModelFreights(androidx.lifecycle.MutableLiveData ViewModelFreights, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
@@ -352,7 +352,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelDescription(androidx.lifecycle.b0_2 ViewModelDescription, int fieldId) {
+        private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData ViewModelDescription, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -362,7 +362,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelPrice(androidx.lifecycle.b0_2 ViewModelPrice, int fieldId) {
+        private boolean onChangeViewModelPrice(androidx.lifecycle.MutableLiveData ViewModelPrice, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -372,7 +372,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelOrigin(androidx.lifecycle.b0_2 ViewModelOrigin, int fieldId) {
+        private boolean onChangeViewModelOrigin(androidx.lifecycle.MutableLiveData ViewModelOrigin, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -382,7 +382,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelOwnerInformation(androidx.lifecycle.b0_2 ViewModelOwnerInformation, int fieldId) {
+        private boolean onChangeViewModelOwnerInformation(androidx.lifecycle.MutableLiveData ViewModelOwnerInformation, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
@@ -412,7 +412,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelSelectedCars(androidx.lifecycle.b0_2 ViewModelSelectedCars, int fieldId) {
+        private boolean onChangeViewModelSelectedCars(androidx.lifecycle.MutableLiveData ViewModelSelectedCars, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
@@ -422,7 +422,7 @@ import java.util.Objects;
             return false;
         }
 
-        private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.b0_2 ViewModelPhoneNumber, int fieldId) {
+        private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData ViewModelPhoneNumber, int fieldId) {
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;

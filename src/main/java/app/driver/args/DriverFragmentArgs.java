@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs;
 
 import t8.ToStringHelper;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments holding one tracking code, which is null when it was not supplied.

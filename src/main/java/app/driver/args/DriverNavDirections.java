@@ -2,7 +2,7 @@ package app.driver.args;
 
 import app.sheet.BaseViewModel;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverNavDirections extends BaseViewModel {
     public DriverNavDirections(DriverNavGraph model) {

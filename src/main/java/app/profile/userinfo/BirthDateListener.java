@@ -6,10 +6,10 @@ import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
 
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the birth date picker. It hands the picked string to the view model's birthDate.
@@ -24,10 +24,10 @@ public final class BirthDateListener extends Lambda implements Function1<String,
 
     @Override 
     public Unit invoke(String str) {
-        Intrinsics.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         UserInfoViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.j(str, "birthDate");
+        Intrinsics.checkNotNullParameter(str, "birthDate");
         // postValue defers delivery, so observers see the date after this returns.
         viewModel.birthDate.postValue(str);
         return Unit.a;

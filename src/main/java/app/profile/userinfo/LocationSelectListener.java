@@ -7,10 +7,10 @@ import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
 
 import java.util.Objects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the area picker. Only the area is kept; the second string argument is dropped.
@@ -26,11 +26,11 @@ public final class LocationSelectListener extends Lambda implements Function2<Ar
     @Override 
     public Unit invoke(AreaSearchRes areaSearchRes, String str) {
         AreaSearchRes areaSearchRes2 = areaSearchRes;
-        Intrinsics.j(areaSearchRes2, "location");
-        Intrinsics.j(str, "$noName_1");
+        Intrinsics.checkNotNullParameter(areaSearchRes2, "location");
+        Intrinsics.checkNotNullParameter(str, "$noName_1");
         UserInfoViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.j(areaSearchRes2, "location");
+        Intrinsics.checkNotNullParameter(areaSearchRes2, "location");
         // Posting here also drives locationText, which formats the province and name of this area.
         viewModel.location.postValue(areaSearchRes2);
         return Unit.a;

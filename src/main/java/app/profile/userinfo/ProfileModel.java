@@ -2,7 +2,7 @@ package app.profile.userinfo;
 
 import android.content.SharedPreferences;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.repository.ProfileRepository;
 import app.sheet.BaseModel;
 
@@ -26,8 +26,8 @@ public final class ProfileModel extends BaseModel {
         // Of the two arguments, only the repository is kept. The preferences end up in no field of
         // this class.
         super();
-        Intrinsics.j(sharedPreferences, "sharedPreferences");
-        Intrinsics.j(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         // The field is final, so this model keeps one repository for its whole life.
         this.profileRepository = profileRepository;
 

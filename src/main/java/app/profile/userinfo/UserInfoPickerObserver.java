@@ -2,12 +2,12 @@ package app.profile.userinfo;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import app.areas.AreaSelectDialog;
 import app.ui.common.Event;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.ui.main.profile.SelectBirthdayDialog;
 import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
@@ -52,12 +52,12 @@ public final class UserInfoPickerObserver implements Observer {
                 Event event = (Event) t;
                 int defaultValue = UserInfoFragment.DEFAULT_VALUE;
 
-                Intrinsics.j(fragmentAlias, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentAlias, "this$0");
                 AreaSelectDialog dialog = new AreaSelectDialog(null);
                 // The chosen area reaches the view model's location through
                 // LocationSelectListener.
                 dialog.onAreaSelected = new LocationSelectListener(fragmentAlias);
-                s_2 fragmentManager = fragmentAlias.i();
+                FragmentManager fragmentManager = fragmentAlias.i();
                 // This branch shows the dialog without the BaseSheet.isShowing and null manager
                 // check that the birth date branch makes.
                 dialog.u0(fragmentManager, dialog.K);
@@ -67,11 +67,11 @@ public final class UserInfoPickerObserver implements Observer {
                 Event event2 = (Event) t;
                 int defaultValue2 = UserInfoFragment.DEFAULT_VALUE;
 
-                Intrinsics.j(fragmentAlias2, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentAlias2, "this$0");
                 String title = fragmentAlias2.getString(R.string.chooseBirthday);
-                Intrinsics.i(title, "getString(R.string.chooseBirthday)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.chooseBirthday)");
                 SelectBirthdayDialog.DisplayMode pickerMode = SelectBirthdayDialog.DisplayMode.BIRTHDAY;
-                Intrinsics.j(pickerMode, "pickerType");
+                Intrinsics.checkNotNullParameter(pickerMode, "pickerType");
                 SelectBirthdayDialog dialog2 = new SelectBirthdayDialog();
                 Bundle bundle1 = new Bundle();
                 dialog2.title = title;
@@ -83,7 +83,7 @@ public final class UserInfoPickerObserver implements Observer {
                 // BirthDateListener.
                 dialog2.onDateSelected = new BirthDateListener(fragmentAlias2);
                 fragmentAlias2.Z();
-                s_2 fragmentManager1 = fragmentAlias2.i();
+                FragmentManager fragmentManager1 = fragmentAlias2.i();
                 // the picker is only shown when no other sheet is showing
                 if (!BaseSheet.isShowing && fragmentManager1 != null) {
                     dialog2.u0(fragmentManager1, dialog2.K);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Transformations;
 import app.ui.common.Event;
 import app.ui.common.NamedField;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.City;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
@@ -19,7 +19,7 @@ import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.data.pojo.res.NormalLocation;
 import lambda.ObjectRef;
 import app.sheet.ResourceViewModel;
-import util.Function;
+import androidx.arch.core.util.Function;
 
 /**
  * The view model for our fragment
@@ -117,8 +117,8 @@ public final class UserInfoViewModel extends ResourceViewModel {
      */
     public UserInfoViewModel(Application application, ProfileModel model) {
         super(application, model);
-        Intrinsics.j(application, "application");
-        Intrinsics.j(model, "model");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
 
         this.loadingEvent = new MutableLiveData<>();

@@ -2,7 +2,7 @@ package app.profile.view;
 
 import androidx.lifecycle.MutableLiveData;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven boolean flags held as LiveData. The no-argument constructor starts each flag as a fresh

@@ -4,9 +4,9 @@ import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 
 import java.util.Iterator;
 
-import l.Function;
+import androidx.arch.core.util.Function;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileScoreMapper<I, O> implements Function<ProfileInfoRes, String> {
     @Override

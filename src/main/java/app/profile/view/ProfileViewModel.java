@@ -14,11 +14,11 @@ import java.util.List;
 
 import metadata.CoroutineScopeUtilsKt;
 
-import j4.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 import profile.ProfileModel;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends BaseViewModel {
     public final ProfileModel model;
@@ -48,7 +48,7 @@ public final class ProfileViewModel extends BaseViewModel {
         loading.postValue(Boolean.TRUE);
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineScopeUtilsKt.launch(ViewModelScopeKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3, null);
+        CoroutineScopeUtilsKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3, null);
     }
 
     public final void setSubmitting(boolean value) {

@@ -1,6 +1,6 @@
 package app.profile.view;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,9 +14,9 @@ import com.karumi.dexter.R;
 
 import ir.dorvoria.owner.data.network.res.RuleRes;
 
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleListAdapter extends BindingListAdapter<RuleRes> {
     /**

@@ -10,7 +10,7 @@ import app.sheet.BindingListAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreListAdapter extends BindingListAdapter<ProfileInfoRes.Score> {
     /**

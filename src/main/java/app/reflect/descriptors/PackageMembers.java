@@ -2,7 +2,7 @@ package app.reflect.descriptors;
 
 import java.util.Collection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import names.FqName;
 import names.Name;
 

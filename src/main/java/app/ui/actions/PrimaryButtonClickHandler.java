@@ -6,7 +6,7 @@ import app.ui.area.AreaListHandler;
 import app.ui.view.ButtonClickListener;
 import app.ui.view.KeyboardUtils;
 
-import c.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ir.dorvoria.owner.cv.PrimaryButton;
 
@@ -22,9 +22,9 @@ public final class PrimaryButtonClickHandler implements ButtonClickListener {
         // The keyboard is hidden before the loading and listener checks, so it closes even when
         // the click is ignored.
         Context context = button.getContext();
-        f_2 activity = null;
-        if (context instanceof f_2) {
-            activity = (f_2) context;
+        AppCompatActivity activity = null;
+        if (context instanceof AppCompatActivity) {
+            activity = (AppCompatActivity) context;
         }
         if (activity != null) {
             KeyboardUtils.hideKeyboard(activity);

@@ -11,7 +11,7 @@ import ir.dorvoria.owner.data.pojo.DateItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for two sources, chosen by type: 0 takes the selected DateItem, any other value

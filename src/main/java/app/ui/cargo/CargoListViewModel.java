@@ -1,7 +1,7 @@
 package app.ui.cargo;
 
-import ab.Pair;
-import ab.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.app.Application;
 
@@ -30,9 +30,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yd.z0_2;
+import kotlinx.coroutines.Job;
 
 public final class CargoListViewModel extends ResourceViewModel {
    @NamedField(name = "type")
@@ -43,7 +43,7 @@ public final class CargoListViewModel extends ResourceViewModel {
 
    @NamedField(name = "isLoadDataToShowHelper")
    private final MutableLiveData<Pair<Boolean, Integer>> isLoadDataToShowHelper;
-   public z0_2 dateJob;
+   public Job dateJob;
    public final MutableLiveData <DateItem> selectedDate;
    public final MutableLiveData<Event<Integer>> shareEnableEvent;
    public final LiveData<Unit> dateSelection;
@@ -97,7 +97,7 @@ public final class CargoListViewModel extends ResourceViewModel {
       this.cargoes = new MutableLiveData<>();
       // Transformations.map is lazy, so a selected date starts a load only while dateSelection has
       // an active observer. Each load passes i = 1, which cancels the previous job.
-      this.dateSelection = Transformations.map(this.selectedDate, new l.a_2() {
+      this.dateSelection = Transformations.map(this.selectedDate, new androidx.arch.core.util.Function() {
          @Override
          public final Object a(Object o) {
             DateItem dateItem2 = (DateItem) o;
@@ -113,7 +113,7 @@ public final class CargoListViewModel extends ResourceViewModel {
       });
       // Selection flags are set in place on the shared DateItem objects and the same list is
       // returned; matching is by date string.
-      this.dateItemsLive = Transformations.map(this.selectedDate, new l.a_2() {
+      this.dateItemsLive = Transformations.map(this.selectedDate, new androidx.arch.core.util.Function() {
          @Override
          public final Object a(Object o) {
             DateItem date = (DateItem) o;
@@ -158,12 +158,12 @@ public final class CargoListViewModel extends ResourceViewModel {
       this.noResults.postValue(Boolean.TRUE);
       this.loading.postValue(Boolean.FALSE);
       if (i == 1) {
-         z0_2 job = this.dateJob;
+         Job job = this.dateJob;
          if (job != null) {
-            z0_2.a_2.a(job, null, 1, null);
+            Job.a_2.a(job, null, 1, null);
          }
       }
-      this.dateJob = sc.f_2.E(j4.a_2.g(this), null, null, new DataLoaderCoroutine(dateItem, this, i, cargoType, null), 3, null);
+      this.dateJob = sc.f_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DataLoaderCoroutine(dateItem, this, i, cargoType, null), 3, null);
    }
 
    public final void reloadCargoes() {

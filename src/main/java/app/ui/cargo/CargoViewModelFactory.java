@@ -4,7 +4,7 @@ import app.repository.CargoRepository;
 
 import app.sheet.BaseModel;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the cargo repository; CargoListViewModel takes it as its model and hands it to its

@@ -7,7 +7,7 @@ import app.sheet.BindingListAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateAdapter extends BindingListAdapter<DateItem> {
     /**

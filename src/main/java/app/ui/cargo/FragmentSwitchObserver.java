@@ -1,6 +1,6 @@
 package app.ui.cargo;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.Observer;
 

@@ -1,8 +1,8 @@
 package app.ui.cargo;
 
-import jb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a Number to its int value as text; 7.9 gives "7".

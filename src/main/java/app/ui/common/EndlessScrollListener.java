@@ -30,7 +30,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         if ((defaultsMask & 4) != 0) {
             threshold = 2;
         }
-        vb.f_2.j(layoutManager, "layoutManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutManager, "layoutManager");
         // visibleThreshold holds the starting page; reset() returns currentPage to it.
         this.visibleThreshold = startingPageIndex;
         this.currentPage = startingPageIndex;

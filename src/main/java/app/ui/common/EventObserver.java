@@ -2,19 +2,19 @@ package app.ui.common;
 
 import androidx.lifecycle.Observer;
 
-import ab.s_2;
+import kotlin.Unit;
 
-import jb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the handler at most once per Event, because the handled flag is stored on the event and not
  * on this observer.
  */
 public final class EventObserver<T> implements Observer {
-    public final l_2<T, s_2> handler;
+    public final Function1<T, Unit> handler;
 
-    public EventObserver(l_2<? super T, s_2> handler) {
-        this.handler = (l_2<T, s_2>) handler;
+    public EventObserver(Function1<? super T, Unit> handler) {
+        this.handler = (Function1<T, Unit>) handler;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import androidx.navigation.p_2;
+import androidx.navigation.NavDirections;
 
 import java.util.Objects;
 
-import kb.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation requests. Each subclass defines its own equality.
@@ -14,7 +14,7 @@ public abstract class NavigationCommand {
     /**
      * Subclasses pass null here; it only chains to the no-arg constructor.
      */
-    public NavigationCommand(e_2 defaultConstructorMarker) {
+    public NavigationCommand(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 
@@ -116,7 +116,7 @@ public abstract class NavigationCommand {
                 return false;
             }
             Objects.requireNonNull((NavigateWithFinish) other);
-            if (!vb.f_2.f(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) {
                 return false;
             }
             return true;
@@ -132,9 +132,9 @@ public abstract class NavigationCommand {
     }
 
     public static final class NavigateTo extends NavigationCommand {
-        public final p_2 directions;
+        public final NavDirections directions;
 
-        public NavigateTo(p_2 directions) {
+        public NavigateTo(NavDirections directions) {
             super(null);
             this.directions = directions;
         }
@@ -147,7 +147,7 @@ public abstract class NavigationCommand {
                 return false;
             }
             // Equality follows directions; the hash below calls directions.hashCode().
-            return vb.f_2.f(this.directions, ((NavigateTo) other).directions);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.directions, ((NavigateTo) other).directions);
         }
 
         public int hashCode() {

@@ -1,14 +1,14 @@
 package app.ui.common;
 
-import jb.a_2;
+import kotlin.jvm.functions.Function0;
 
-import kb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose c() builds a new CargoHistoryTabViewModel on every call, even
  * though the factory itself is a single INSTANCE.
  */
-public final class SingletonFactory extends j_2 implements a_2 {
+public final class SingletonFactory extends Lambda implements Function0 {
     public static final SingletonFactory INSTANCE = new SingletonFactory();
 
     public SingletonFactory() {

@@ -22,16 +22,16 @@ public final class ValueSetObserver implements Observer {
         switch (this.mode) {
             case 0:
                 target = this.liveData;
-                vb.f_2.j(target, "$sld");
-                if (!vb.f_2.f(target.getValue(), t)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$sld");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), t)) {
                     target.setValue(t);
                     break;
                 }
                 break;
             default:
                 target = this.liveData;
-                vb.f_2.j(target, "$vld");
-                if (!vb.f_2.f(target.getValue(), t)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "$vld");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), t)) {
                     target.setValue(t);
                     break;
                 }

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -28,9 +28,9 @@ public final class BottomNavBackStackListener implements FragmentManager.OnBackS
 
     public final Ref.IntRef firstFragmentGraphId;
 
-    public final b0_2 selectedNavController;
+    public final MutableLiveData selectedNavController;
 
-    public BottomNavBackStackListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, b0_2 selectedNavController) {
+    public BottomNavBackStackListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag, BottomNavigationView bottomNavigationView, Ref.IntRef firstFragmentGraphId, MutableLiveData selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;
         this.firstFragmentTag = firstFragmentTag;
@@ -47,7 +47,7 @@ public final class BottomNavBackStackListener implements FragmentManager.OnBackS
         String firstFragmentTag = this.firstFragmentTag;
         BottomNavigationView bottomNavigationView = this.bottomNavigationView;
         Ref.IntRef firstFragmentGraphId = this.firstFragmentGraphId;
-        b0_2 selectedNavController = this.selectedNavController;
+        MutableLiveData selectedNavController = this.selectedNavController;
         // The back stack is searched for the first fragment's tag only while not on the first
         // fragment.
         if (!isOnFirstFragment.element) {

@@ -79,7 +79,7 @@ public final class ProfilePhotoPicker {
             }
             // Permission denied: offer to open the settings
             Fragment fragment2 = this.fragment;
-            h5.b_2 dialogBuilder = new h5.b_2(fragment2.Z(), R.style.MaterialAlertDialog_Right);
+            com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment2.Z(), R.style.MaterialAlertDialog_Right);
             dialogBuilder.a.d = fragment2.v(R.string.dialog_permission_title);
             dialogBuilder.a.f = fragment2.v(R.string.dialog_permission_message);
             dialogBuilder.a.g = fragment2.v(R.string.settings);

@@ -2,13 +2,13 @@ package app.ui.helpers;
 
 import android.view.View;
 
-import k3.e_2;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Runs the optional actions when the target view is selected or closed
-public final class TabSelectionListener extends e_2.l_2 {
+public final class TabSelectionListener extends TapTargetView.l_2 {
 
     /**
      * Either action may be null, and that event then runs only the base step.
@@ -23,7 +23,7 @@ public final class TabSelectionListener extends e_2.l_2 {
     }
 
     @Override
-    public void c(e_2 view) {
+    public void c(TapTargetView view) {
         // This runs before selectedAction, even when no action is given.
         view.b(true);
         Function1<View, Unit> selectedAction = this.selectedAction;
@@ -33,7 +33,7 @@ public final class TabSelectionListener extends e_2.l_2 {
     }
 
     @Override
-    public void d(e_2 view, boolean flag) {
+    public void d(TapTargetView view, boolean flag) {
         // Runs whatever the value of flag is.
         Function1<View, Unit> closedAction = this.closedAction;
         if (closedAction != null) {

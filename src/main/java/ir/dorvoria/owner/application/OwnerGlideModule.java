@@ -2,17 +2,17 @@ package ir.dorvoria.owner.application;
 
 import android.content.Context;
 
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.GlideBuilder;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves the Glide builder unchanged, so Glide keeps its default settings.
  */
-public final class OwnerGlideModule extends c3.a_2 {
+public final class OwnerGlideModule extends com.bumptech.glide.module.AppGlideModule {
     @Override
-    public void a(Context context, d_2 builder) {
-        Intrinsics.j(context, "context");
-        Intrinsics.j(builder, "builder");
+    public void a(Context context, GlideBuilder builder) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(builder, "builder");
     }
 }

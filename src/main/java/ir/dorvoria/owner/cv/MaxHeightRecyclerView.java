@@ -11,7 +11,7 @@ import app.ui.helpers.ScreenSizeUtils;
 
 import app.ui.styleable.Styleable;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaxHeightRecyclerView extends RecyclerView {
 
@@ -23,7 +23,7 @@ public final class MaxHeightRecyclerView extends RecyclerView {
     public MaxHeightRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Intrinsics.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         if (attrs != null) {
             TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.maxHeightRecyclerView, 0, 0);

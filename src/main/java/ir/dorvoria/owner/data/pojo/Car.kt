@@ -3,13 +3,13 @@ package ir.dorvoria.owner.data.pojo
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.customer.R
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
-data class Car(@b_2("description")
+data class Car(@SerializedName("description")
                val description: String?=null,
-               @b_2("id")
+               @SerializedName("id")
                val id: Int,
-               @b_2("title")
+               @SerializedName("title")
                var title: String?=null):Parcelable {
     var icon=0
     var selected:Boolean=false

@@ -3,12 +3,12 @@ package ir.dorvoria.owner.data.pojo
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.pojo.res.DeletableItem
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Option(
-    @b_2("id")
+    @SerializedName("id")
     override val id: Int,
-    @b_2("title")
+    @SerializedName("title")
     override val name: String? = null) : Parcelable, DeletableItem{
 
     /**

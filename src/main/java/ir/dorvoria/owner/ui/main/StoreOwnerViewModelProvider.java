@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ui.main.MainViewModel;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resolve.KoinResolver;
 

@@ -1,7 +1,7 @@
 package ir.dorvoria.owner.data.network.api;
 
-import ab.Unit;
-import db.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 import ir.dorvoria.owner.data.network.res.CargoRequestResDetails;
@@ -14,15 +14,15 @@ import ir.dorvoria.owner.data.pojo.res.ReadyToWorkRes;
 import java.util.List;
 import java.util.Map;
 
-import nf.Response;
+import retrofit2.Response;
 
-import pf.Body;
-import pf.DELETE;
-import pf.GET;
-import pf.POST;
-import pf.PUT;
-import pf.Path;
-import pf.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * Each method hands its result to the continuation argument. Path segments named trackingCode take

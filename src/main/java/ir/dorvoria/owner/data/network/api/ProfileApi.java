@@ -1,9 +1,9 @@
 package ir.dorvoria.owner.data.network.api;
 
-import ab.Unit;
-import db.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import ce.RequestBody;
+import okhttp3.RequestBody;
 
 import ir.dorvoria.owner.data.network.req.UpdateMediaReq;
 import ir.dorvoria.owner.data.network.res.MediaRes;
@@ -15,16 +15,16 @@ import ir.dorvoria.owner.data.pojo.req.InitProfileReq;
 
 import java.util.List;
 
-import nf.Response;
+import retrofit2.Response;
 
-import pf.Body;
-import pf.DELETE;
-import pf.GET;
-import pf.Headers;
-import pf.POST;
-import pf.PUT;
-import pf.Path;
-import pf.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Url;
 
 public interface ProfileApi {
     @GET("customer/profile/me/")

@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.data.network.api;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 import ir.dorvoria.owner.data.network.res.TerminalRes;
@@ -8,9 +8,9 @@ import ir.dorvoria.owner.data.network.res.TerminalRes;
 import java.util.List;
 import java.util.Map;
 
-import pf.GET;
-import pf.Path;
-import pf.QueryMap;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 public interface TerminalApi {
 

@@ -4,12 +4,12 @@ import ir.dorvoria.owner.data.network.ApiResponse;
 import ir.dorvoria.owner.data.network.req.ObtainVerificationCodeReq;
 import ir.dorvoria.owner.data.pojo.req.RefreshTokenReq;
 
-import nf.Call;
+import retrofit2.Call;
 
-import pf.Body;
-import pf.Headers;
-import pf.POST;
-import pf.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 /**
  * These return Call objects instead of taking a continuation, so callers choose how to run them.

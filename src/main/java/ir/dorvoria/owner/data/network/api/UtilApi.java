@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.data.network.api;
 
-import db.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ir.dorvoria.owner.data.network.UpdateResponse;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
@@ -8,9 +8,9 @@ import ir.dorvoria.owner.data.pojo.res.IDTitle;
 
 import java.util.List;
 
-import pf.GET;
-import pf.Path;
-import pf.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface UtilApi {
     /**

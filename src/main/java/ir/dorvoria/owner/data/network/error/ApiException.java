@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.network.error;
 
 import java.io.IOException;
 
-import kb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Extends IOException, so it fits I/O-typed throws clauses. handleError reads statusCode to pick a

@@ -10,7 +10,7 @@ import static ir.dorvoria.owner.data.network.error.ErrorCodeKt.USER_ERROR2;
 
 import ir.dorvoria.customer.R;
 
-import vb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandlerKt {
 

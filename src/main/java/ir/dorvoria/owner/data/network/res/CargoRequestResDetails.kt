@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so any subset may be absent. The parcel layout is
@@ -10,46 +10,46 @@ import k7.b_2
  */
 data class CargoRequestResDetails(
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Int? = null,
 
-    @field:b_2("first_name")
+    @field:SerializedName("first_name")
     val firstName: String? = null,
 
-    @field:b_2("last_name")
+    @field:SerializedName("last_name")
     val lastName: String? = null,
 
-    @field:b_2("location")
+    @field:SerializedName("location")
     val location: Location? = null,
 
-    @field:b_2("founder_name")
+    @field:SerializedName("founder_name")
     val founderName: String? = null,
 
-    @field:b_2("area_expertise")
+    @field:SerializedName("area_expertise")
     val areaExpertise: String? = null,
 
-    @field:b_2("company_name")
+    @field:SerializedName("company_name")
     val companyName: String? = null,
 
-    @field:b_2("activity_license_number")
+    @field:SerializedName("activity_license_number")
     val activityLicenseNumber: String? = null,
 
-    @field:b_2("social_network")
+    @field:SerializedName("social_network")
     val socialNetwork: Map<String, String>? = null,
 
-    @field:b_2("phone_number")
+    @field:SerializedName("phone_number")
     val phoneNumber: String? = null,
 
-    @field:b_2("mobile_number")
+    @field:SerializedName("mobile_number")
     val mobileNumber: String? = null,
 
-    @field:b_2("media")
+    @field:SerializedName("media")
     val media: List<MediaRes?>? = null,
 
-    @field:b_2("established_date")
+    @field:SerializedName("established_date")
     val establishedDate: String? = null,
 
-    @field:b_2("vehicles_info")
+    @field:SerializedName("vehicles_info")
     val vehiclesInfo: List<VehiclesInfoItem>? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<CargoRequestResDetails> {

@@ -3,20 +3,20 @@ package ir.dorvoria.owner.data.network.res
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.pojo.res.Point
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class City(
 
-    @field:b_2("province")
+    @field:SerializedName("province")
     val province: Province? = null,
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: Int? = null,
 
-    @field:b_2("point")
+    @field:SerializedName("point")
     val point: Point? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<City> {

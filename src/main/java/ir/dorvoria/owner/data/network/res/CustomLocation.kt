@@ -2,12 +2,12 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomLocation(
-        @field:b_2("id")
+        @field:SerializedName("id")
         val id: Int? = null,
-        @field:b_2("name")
+        @field:SerializedName("name")
         val name: String? = null
 ) : Parcelable{
     companion object CREATOR : Parcelable.Creator<CustomLocation> {

@@ -2,12 +2,12 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Location(
-    @b_2("city")
+    @SerializedName("city")
     val city: City? = null,
-    @b_2("custom_location")
+    @SerializedName("custom_location")
     val customLocation: CustomLocation? = null
 ) : Parcelable {
 

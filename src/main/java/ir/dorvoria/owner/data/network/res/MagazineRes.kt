@@ -2,14 +2,14 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MagazineRes(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
-    @b_2("media")
+    @SerializedName("media")
     val media: MediaRes? = null
 ) : Parcelable, Magazine {
 

@@ -2,20 +2,20 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MediaRes(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("bucket")
+    @SerializedName("bucket")
     val bucket: String? = null,
-    @b_2("file_key")
+    @SerializedName("file_key")
     val fileKey: String? = null,
-    @b_2("exact_url")
+    @SerializedName("exact_url")
     val exactUrl: String? = null,
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = null,
-    @b_2("url")
+    @SerializedName("url")
     val url: String? = null
 ) : Parcelable {
 

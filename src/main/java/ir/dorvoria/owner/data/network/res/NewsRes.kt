@@ -2,18 +2,18 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class NewsRes(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("caption")
+    @SerializedName("caption")
     val caption: String? = null,
-    @b_2("creation_date")
+    @SerializedName("creation_date")
     val date: String? = null,
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @b_2("media")
+    @SerializedName("media")
     val media: MediaRes? = null
 ) : Parcelable {
 

@@ -3,42 +3,42 @@ package ir.dorvoria.owner.data.network.res
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.liveData
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelled by hand. writeToParcel and CREATOR must keep exactly the same field order, because the
  * parcel carries no field names.
  */
 data class TerminalRes constructor(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("founder_name")
+    @SerializedName("founder_name")
     val founderName: String? = null,
-    @b_2("area_expertise")
+    @SerializedName("area_expertise")
     val areaExpertise: String? = null,
-    @b_2("company_name")
+    @SerializedName("company_name")
     val companyName: String? = null,
-    @b_2("branches_office")
+    @SerializedName("branches_office")
     var branchesOffice: List<BranchesOfficeItem>? = null,
-    @b_2("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String? = null,
-    @b_2("location")
+    @SerializedName("location")
     val officeLocation: Location? = null,
-    @b_2("activity_license_number")
+    @SerializedName("activity_license_number")
     val activityLicenseNumber: String? = null,
-    @b_2("established_date")
+    @SerializedName("established_date")
     val establishedDate: String? = null,
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @b_2("type")
+    @SerializedName("type")
     val type: Int? = null,
-    @b_2("cargo_pickup_license")
+    @SerializedName("cargo_pickup_license")
     val cargoPickupLicense: Boolean? = null,
-    @b_2("international_license")
+    @SerializedName("international_license")
     val internationalLicense: Boolean? = null,
-    @b_2("media")
+    @SerializedName("media")
     val media: List<MediaRes?>? = null,
-    @b_2("social_network")
+    @SerializedName("social_network")
     val socialNetwork: Map<String, String>? = null,
 ) : Parcelable {
 

@@ -1,21 +1,21 @@
 package ir.dorvoria.owner.data.network.res
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, so callers must handle any value being absent.
  */
 data class VerifyCodeRes(
-    @b_2("access")
+    @SerializedName("access")
     val access: String?,
-    @b_2("refresh")
+    @SerializedName("refresh")
     val refresh: String?,
-    @b_2("mobile")
+    @SerializedName("mobile")
     val phoneNumber: String?,
-    @b_2("profile_completion_status")
+    @SerializedName("profile_completion_status")
     val ProfileCompletionStatus: Boolean?,
-    @b_2("first_login")
+    @SerializedName("first_login")
     val firstLogin: Boolean?,
-    @b_2("message")
+    @SerializedName("message")
     val message: String?
 )

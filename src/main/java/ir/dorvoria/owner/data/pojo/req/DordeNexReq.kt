@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.pojo.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields are positional in the parcel. createFromParcel must read them in exactly the order
@@ -10,21 +10,21 @@ import k7.b_2
  */
 data class DordeNexReq(
 
-        @b_2("start_time") val startTime: String? = null,
+        @SerializedName("start_time") val startTime: String? = null,
 
-        @b_2("issued_by") val issuedBy: Int? = null,
+        @SerializedName("issued_by") val issuedBy: Int? = null,
 
-        @b_2("requirements") var requirements: List<RequirementsItem?>? = null,
+        @SerializedName("requirements") var requirements: List<RequirementsItem?>? = null,
 
-        @b_2("document") val document: Int? = null,
+        @SerializedName("document") val document: Int? = null,
 
-        @b_2("end_time") val endTime: String? = null,
+        @SerializedName("end_time") val endTime: String? = null,
 
-        @b_2("description") val description: String? = null,
+        @SerializedName("description") val description: String? = null,
 
-        @b_2("dates") val dates: List<String>? = null,
+        @SerializedName("dates") val dates: List<String>? = null,
 
-        @b_2("state") val state: Int? = null) : Parcelable {
+        @SerializedName("state") val state: Int? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

@@ -3,15 +3,15 @@ package ir.dorvoria.owner.data.pojo.req
 import android.os.Parcel
 import android.os.Parcelable
 
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields go to the parcel in constructor order, phoneNumber then ownerInformation.
  * createFromParcel reads them back positionally, so both sides must keep that order.
  */
 data class ExtraInformation(
-    @b_2("phone_number") val phoneNumber: String?=null,
-    @b_2("owner_information") val ownerInformation: String?=null
+    @SerializedName("phone_number") val phoneNumber: String?=null,
+    @SerializedName("owner_information") val ownerInformation: String?=null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.pojo.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The reads in createFromParcel must mirror the write order below, including the nested Location
@@ -10,25 +10,25 @@ import k7.b_2
  */
 data class RequirementsItem(
 
-        @b_2("car_options_id") val carOptionsId: List<Int?>? = null,
+        @SerializedName("car_options_id") val carOptionsId: List<Int?>? = null,
 
-        @b_2("price") val price: Double? = null,
+        @SerializedName("price") val price: Double? = null,
 
-        @b_2("origin") val origin: Location? = null,
+        @SerializedName("origin") val origin: Location? = null,
 
-        @b_2("destination") val destination: Location? = null,
+        @SerializedName("destination") val destination: Location? = null,
 
-        @b_2("price_type") val priceType: Int? = null,
+        @SerializedName("price_type") val priceType: Int? = null,
 
-        @b_2("impurity_type") val impurityType: Int? = null,
+        @SerializedName("impurity_type") val impurityType: Int? = null,
 
-        @b_2("car_id") val carId: Int? = null,
+        @SerializedName("car_id") val carId: Int? = null,
 
-        @b_2("extra_information") val extraInformation: ExtraInformation? = null,
+        @SerializedName("extra_information") val extraInformation: ExtraInformation? = null,
 
-        @b_2("weight") val weight: Double? = null,
-        @b_2("type") val type: String? = null,
-        @b_2("packing") val packing: String? = null) : Parcelable {
+        @SerializedName("weight") val weight: Double? = null,
+        @SerializedName("type") val type: String? = null,
+        @SerializedName("packing") val packing: String? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

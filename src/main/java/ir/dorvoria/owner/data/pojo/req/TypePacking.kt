@@ -2,13 +2,13 @@ package ir.dorvoria.owner.data.pojo.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Example: type=3, packing=null parcels as the ints 1, 3, 0. Both null gives 0, 0.
  */
-data class TypePacking(@b_2("type") val type: Int? = null,
-                    @b_2("packing") val packing: Int? = null) : Parcelable {
+data class TypePacking(@SerializedName("type") val type: Int? = null,
+                    @SerializedName("packing") val packing: Int? = null) : Parcelable {
 
     override fun describeContents(): Int {
         return 0

@@ -3,16 +3,16 @@ package ir.dorvoria.owner.data.pojo.res
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.network.res.City
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomLocation(
-    @b_2("id")
+    @SerializedName("id")
     var id: Int?,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("city")
+    @SerializedName("city")
     val city: City? = null,
-    @b_2("point")
+    @SerializedName("point")
     val point: Point? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

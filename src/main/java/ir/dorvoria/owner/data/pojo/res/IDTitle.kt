@@ -2,12 +2,12 @@ package ir.dorvoria.owner.data.pojo.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class IDTitle(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

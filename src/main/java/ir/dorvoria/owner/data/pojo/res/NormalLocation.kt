@@ -3,16 +3,16 @@ package ir.dorvoria.owner.data.pojo.res
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.network.res.Province
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class NormalLocation(
-    @b_2("province")
+    @SerializedName("province")
     val province: Province? = null,
-    @b_2("name")
+    @SerializedName("name")
     val name: String? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @b_2("point")
+    @SerializedName("point")
     val point: Point? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,12 +2,12 @@ package ir.dorvoria.owner.data.pojo.res
 
 import android.os.Parcel
 import android.os.Parcelable
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Point(
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: String? = null,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: String? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

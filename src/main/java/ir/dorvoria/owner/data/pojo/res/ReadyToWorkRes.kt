@@ -3,18 +3,18 @@ package ir.dorvoria.owner.data.pojo.res
 import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.network.res.Location
-import k7.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ReadyToWorkRes(
-    @b_2("end_date_time")
+    @SerializedName("end_date_time")
     val endDateTime: String? = null,
-    @b_2("destinations")
+    @SerializedName("destinations")
     val destinations: List<Location?>? = null,
-    @b_2("origins")
+    @SerializedName("origins")
     val origins: List<Location?>? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("start_date_time")
+    @SerializedName("start_date_time")
     val startDateTime: String? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.login.LoginViewModel;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import scope.ContextExtensions;
 

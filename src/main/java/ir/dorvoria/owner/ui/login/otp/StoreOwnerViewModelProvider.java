@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.otp.OtpViewModel;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resolve.KoinResolver;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import phone.PhoneNumberViewModel;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import resolve.KoinResolver;
 

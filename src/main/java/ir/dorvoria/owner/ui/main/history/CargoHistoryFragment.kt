@@ -33,7 +33,7 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
         // before that throws.
         viewModel.showHelper.observe(this, EventObserver { show ->
             if (show) {
-                val builder = k3.d_2(requireActivity())
+                val builder = com.getkeepsafe.taptargetview.TapTargetSequence(requireActivity())
                 // Helper targets are shown in list order: current cargoes tab, share icon, then
                 // history tab.
                 builder.b.addAll(

@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.ui.splash.logo;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ import yd.g0_2;
  * and null is passed instead.
  */
 public final class LogoViewModelProvider extends Lambda<Object> implements Function0<Object> {
-    public final m0_2 owner;
+    public final ViewModelStoreOwner owner;
 
-    public LogoViewModelProvider(m0_2 owner, df.a_2 qualifier, Function0 parameters) {
+    public LogoViewModelProvider(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         // Arity 0, matching Function0.
         super(0);
         this.owner = owner;

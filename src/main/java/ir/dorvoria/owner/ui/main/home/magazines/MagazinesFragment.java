@@ -1,8 +1,8 @@
 package ir.dorvoria.owner.ui.main.home.magazines;
 
-import ab.Lazy;
-import ab.LazyThreadSafetyMode;
-import ab.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,10 +22,10 @@ import ir.dorvoria.owner.data.network.res.CustomMagazineRes;
 import ir.dorvoria.owner.data.network.res.Magazine;
 import ir.dorvoria.owner.data.network.res.MagazineRes;
 
-import jb.Function1;
-import jb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sheet.BaseFragment;
 import app.sheet.BaseViewModel;
@@ -125,7 +125,7 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                             ? (AppCompatTextView) secondChild : noTip;
                     // The tip appears only when the text view was found and y() returns true.
                     if (tipView != null && fragment.y()) {
-                        g_2 host = fragment.Y();
+                        FragmentActivity host = fragment.Y();
                         String title = fragment.v(R.string.helper_title_8);
                         String description = fragment.v(R.string.helper_dec_8);
                         ScreenSizeUtils.showHelperTip$default(tipView, host, title, description, null, null, 24);

@@ -2,12 +2,12 @@ package ir.dorvoria.owner.ui.main.home.magazines.news;
 
 import android.content.ComponentCallbacks;
 
-import df.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Lambda;
-import kb.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import o3.p_2;
 

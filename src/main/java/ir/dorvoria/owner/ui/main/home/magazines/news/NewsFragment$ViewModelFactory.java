@@ -1,13 +1,13 @@
 package ir.dorvoria.owner.ui.main.home.magazines.news;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import df.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import jb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kb.Lambda;
-import kb.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import news.NewsViewModel;
 
@@ -18,14 +18,14 @@ import yd.g0_2;
  * qualifier or parameters.
  */
 public final class NewsFragment$ViewModelFactory extends Lambda implements Function0 {
-    public final m0_2 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object invoke() {
         return g0_2.g(owner, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, null);
     }
 
-    public NewsFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public NewsFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

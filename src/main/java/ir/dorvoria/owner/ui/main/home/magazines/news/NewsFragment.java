@@ -1,8 +1,8 @@
 package ir.dorvoria.owner.ui.main.home.magazines.news;
 
-import ab.Lazy;
-import ab.LazyThreadSafetyMode;
-import ab.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.NewsRes;
 
-import jb.Function1;
-import jb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kb.Lambda;
-import kb.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.sheet.BaseFragment;
 import app.sheet.BaseViewModel;
@@ -80,7 +80,7 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
                 // The loading flag is posted before the block is launched, so it is already
                 // pending when the request starts.
                 newsViewModel.loading.postValue(Boolean.TRUE);
-                sc.f_2.E(j4.a_2.g(newsViewModel), null, null, new LoadNewsBlock(newsViewModel, magazineId, null), 3, null);
+                sc.f_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), null, null, new LoadNewsBlock(newsViewModel, magazineId, null), 3, null);
             }
         }
         View root = S;

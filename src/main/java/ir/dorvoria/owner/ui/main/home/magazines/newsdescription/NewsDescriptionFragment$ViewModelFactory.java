@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.ui.main.home.magazines.newsdescription;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.KoinResolver;
 
@@ -16,12 +16,12 @@ import org.koin.core.qualifier.Qualifier;
  * Resolves NewsDescriptionViewModel from Koin for the owner the first time the lazy is read.
  */
 public final class NewsDescriptionFragment$ViewModelFactory extends Lambda implements Function0 {
-    public final m0_2 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
     /**
      * The qualifier and parameters are not stored, so resolution always passes null for both.
      */
-    public NewsDescriptionFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public NewsDescriptionFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         $this_viewModel = owner;
     }

@@ -2,7 +2,7 @@ package ir.dorvoria.owner.ui.main.profile.fragments.aboutus;
 
 import about.AboutUsViewModel;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.KoinResolver;
 
@@ -17,9 +17,9 @@ import org.koin.core.qualifier.Qualifier;
  * null is passed for both.
  */
 public final class AboutUsFragment$ViewModelFactory extends Lambda implements Function0 {
-    public final m0_2 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
-    public AboutUsFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public AboutUsFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         $this_viewModel = owner;
     }

@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.ui.main.profile.fragments.rules;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import di.KoinResolver;
 
@@ -17,9 +17,9 @@ import rules.RulesViewModel;
  * null is passed for both.
  */
 public final class RulesFragment$ViewModelFactory extends Lambda implements Function0 {
-    public final m0_2 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
-    public RulesFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public RulesFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         $this_viewModel = owner;
     }

@@ -1,6 +1,6 @@
 package ir.dorvoria.owner.ui.main.profile.fragments.support;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import card.CardViewModel;
 
@@ -17,9 +17,9 @@ import org.koin.core.qualifier.Qualifier;
  * null is passed for both.
  */
 public final class SupportFragment$ViewModelFactory extends Lambda implements Function0 {
-    public final m0_2 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
-    public SupportFragment$ViewModelFactory(m0_2 owner, Qualifier qualifier, Function0 parameters) {
+    public SupportFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         $this_viewModel = owner;
     }
