@@ -24,16 +24,19 @@ public class DeletableItemBinding extends ItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public DeletableItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(
-                bindingComponent, root, 2, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
+                bindingComponent, root, 2, null, null));
+    }
+
+    private DeletableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[0], (AppCompatTextView) bindings[1], 6);
         super.container.setTag(null);
         super.label.setTag(null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -46,8 +49,8 @@ public class DeletableItemBinding extends ItemBaseBinding {
                 this.dirtyFlags |= 0x1L;
             }
 
-            c(1);
-            this.n();
+            notifyPropertyChanged(1);
+            this.requestRebind();
             result = true;
         } else {
             result = false;
@@ -77,6 +80,14 @@ public class DeletableItemBinding extends ItemBaseBinding {
             BindingAdapters.setText((AppCompatTextView) label, name);
         }
 
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

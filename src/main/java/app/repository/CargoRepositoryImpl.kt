@@ -16,7 +16,7 @@ import ir.dorvoria.owner.data.network.res.CargoRequestResDetails
 import ir.dorvoria.owner.data.pojo.Car
 import ir.dorvoria.owner.data.pojo.CarOption
 import ir.dorvoria.owner.data.pojo.DordeNexRecreate
-import ir.dorvoria.owner.data.pojo.fillIcon
+import ir.dorvoria.owner.data.pojo.VehicleWithDetailKt
 import ir.dorvoria.owner.data.pojo.req.DordeNexReq
 import ir.dorvoria.owner.ui.main.drivers.DriverType
 
@@ -86,7 +86,7 @@ class CargoRepositoryImpl(
                         CarOption(
                             id = it.id,
                             carId = car.car.id,
-                            name = it.name
+                            title = it.name
                         )
                     })
                 }
@@ -99,7 +99,7 @@ class CargoRepositoryImpl(
         return liveData {
             val carsSource = dorvoriaDao.getCars().map { cars ->
                 cars.forEach { car ->
-                    car.fillIcon()
+                    VehicleWithDetailKt.fillIcon(car)
                 }
                 cars
             }

@@ -10,7 +10,7 @@ import ir.dorvoria.owner.data.network.res.VerifyCodeRes
 class LoginRepositoryImpl(
     private val loginApi: LoginApi,
     private val sharedPreferences: SharedPreferences
-) : AuthRepository {
+) : LoginRepository {
 
 
     override fun setPhone(phone: String) {

@@ -97,7 +97,7 @@ class ProfileRepositoryImpl(
                 UpdateMediaReq(
                     type = typeString,
                     tempId = typeString,
-                    uploadUrl = preSignedResponse.data.uploadUrl,
+                    url = preSignedResponse.data.uploadUrl,
                     fileKey = preSignedResponse.data.fileKey
                 )
             )

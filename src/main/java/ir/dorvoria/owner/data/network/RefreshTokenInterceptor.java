@@ -26,7 +26,6 @@ import okhttp3.Response;
 
 import app.repository.TokenRepository;
 
-import timber.log.Timber;
 
 /**
  * On a 401, refreshes the token pair and retries the request once. Only one thread refreshes while
@@ -103,7 +102,7 @@ public final class RefreshTokenInterceptor implements Interceptor {
                         RefreshTokenInterceptorKt.LOCK.close();
                         // Runs synchronously on this interceptor's thread.
                         retrofit2.Response<ApiResponse> refreshResponse = tokenRepository.refreshToken(accessToken, refreshToken).execute();
-                        Timber.d("response of new token received", new Object[0]);
+                        LogUtils.log("response of new token received");
                         if (refreshResponse.isSuccessful()) {
                             final ApiResponse apiResponse = refreshResponse.body();
                             if (apiResponse != null) {

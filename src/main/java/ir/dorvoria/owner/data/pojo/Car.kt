@@ -4,15 +4,23 @@ import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.customer.R
 import com.google.gson.annotations.SerializedName
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "car")
 data class Car(@SerializedName("description")
                val description: String?=null,
                @SerializedName("id")
+               @PrimaryKey
                val id: Int,
                @SerializedName("title")
                var title: String?=null):Parcelable {
+    @Ignore
     var icon=0
+    @Ignore
     var selected:Boolean=false
+    @Ignore
     var tint=R.color.disable_primary_button_color
 
 

@@ -2,13 +2,20 @@ package ir.dorvoria.owner.data.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Ignore
 
+@Entity(tableName = "car_option", primaryKeys = ["id", "car_id"])
 data class CarOption(
     val id: Int,
+    @ColumnInfo(name = "car_id")
     val carId: Int,
     val title: String? = null
 ) :Parcelable{
+    @Ignore
     var car:Car?=null
+    @Ignore
     var isSelected=false
 
     /**

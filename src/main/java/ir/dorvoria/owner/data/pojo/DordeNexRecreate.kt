@@ -7,7 +7,7 @@ import ir.dorvoria.owner.data.network.res.TonnageItemParcelize
 import ir.dorvoria.owner.data.pojo.req.FreightsPure
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
 import app.packing.TypePackingLocationParcelable
-import pair.CoinPair
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of the cargo registration inputs; every field is optional and a null survives a
@@ -16,7 +16,7 @@ import pair.CoinPair
 data class DordeNexRecreate(
     val origin: AreaSearchRes? = null,
     val destination: List<AreaSearchRes>? = null,
-    val time: CoinPair<String, String>? = null,
+    val time: Pair<String, String>? = null,
     val typePacking: List<TypePackingLocationParcelable>? = null,
     val freights: FreightsPure? = null,
     val tonnage: List<TonnageItemParcelize>? = null,
@@ -31,9 +31,9 @@ data class DordeNexRecreate(
             // Needed for the unchecked cast of the Serializable pair read back for time.
             @Suppress("UNCHECKED_CAST")
             override fun createFromParcel(parcel: Parcel) = DordeNexRecreate(
-                parcel.readNullable(AreaSearchRes.CREATOR),
-                parcel.readNullableList(AreaSearchRes.CREATOR),
-                parcel.readSerializable() as CoinPair<String, String>?,
+                parcel.readNullable(parcelableCreator<AreaSearchRes>()),
+                parcel.readNullableList(parcelableCreator<AreaSearchRes>()),
+                parcel.readSerializable() as Pair<String, String>?,
                 parcel.readNullableList(TypePackingLocationParcelable.CREATOR),
                 parcel.readNullable(FreightsPure.CREATOR),
                 parcel.readNullableList(TonnageItemParcelize.CREATOR),

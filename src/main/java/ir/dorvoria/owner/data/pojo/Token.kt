@@ -1,11 +1,11 @@
 package ir.dorvoria.owner.data.pojo
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON keys "access" and "refresh" onto the token pair.
  */
 data class Token(
-    @field:JsonName("access") val accessToken: String,
-    @field:JsonName("refresh") val refreshToken: String,
+    @field:SerializedName("access") val accessToken: String,
+    @field:SerializedName("refresh") val refreshToken: String,
 )

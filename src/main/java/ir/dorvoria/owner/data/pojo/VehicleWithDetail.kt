@@ -2,11 +2,11 @@ package ir.dorvoria.owner.data.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class VehicleWithDetail(
-    @field:JsonName("car") val car: Car,
-    @field:JsonName("option") val option: List<Option>? = null,
+    @field:SerializedName("car") val car: Car,
+    @field:SerializedName("option") val option: List<Option>? = null,
 ) : Parcelable {
     companion object {
         @JvmField

@@ -11,10 +11,10 @@ import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
 
 @Dao
 abstract class DorvoriaDao {
-    @Query("Select * from Car")
+    @Query("Select * from car")
     abstract fun getCars(): LiveData<List<Car>>
 
-    @Query("Select * from Car where carId = :carId limit 1")
+    @Query("Select * from car where id = :carId limit 1")
     abstract suspend fun getCar(carId: Int): Car?
 
     suspend fun getCar(carId: Int, optionId: Int): Pair<Car?, CarOption?> {
@@ -25,10 +25,10 @@ abstract class DorvoriaDao {
         return Pair(car, option)
     }
 
-    @Query("Select * from CarOption where carId = :carId")
+    @Query("Select * from car_option where car_id = :carId")
     abstract suspend fun getCarOptions(carId: Int): List<CarOption>
 
-    @Query("Select * from CarOption where carId = :carId and optionId = :optionId limit 1")
+    @Query("Select * from car_option where car_id = :carId and id = :optionId limit 1")
     abstract suspend fun getOption(carId: Int, optionId: Int): CarOption?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -42,7 +42,7 @@ abstract class DorvoriaDao {
     abstract suspend fun addCarOption(options: List<CarOption>)
 
 
-    @Query("Select * from AreaSearchRes")
+    @Query("Select * from area_search_res")
     abstract fun getAreas(): LiveData<List<AreaSearchRes>>
 
 
@@ -55,6 +55,6 @@ abstract class DorvoriaDao {
     /**
      * An id with no matching row deletes nothing.
      */
-    @Query("Delete from AreaSearchRes where id = :id")
+    @Query("Delete from area_search_res where id = :id")
     abstract suspend fun deleteAreas(id: Int)
 }

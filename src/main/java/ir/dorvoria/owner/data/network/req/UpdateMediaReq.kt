@@ -9,5 +9,6 @@ data class UpdateMediaReq(
     @SerializedName("bucket") val bucket: String? = null,
     @SerializedName("file_key") val fileKey: String? = null,
     @SerializedName("type") val type: String? = null,
-    @SerializedName("url") val url: String? = null
+    @SerializedName("url") val url: String? = null,
+    @SerializedName("temp_id") val tempId: String? = null
 )

@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable and defaults to null, so absent JSON keys stay null.

@@ -8,37 +8,38 @@ import ir.dorvoria.owner.data.pojo.Option
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashMap
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Network model for one cargo entry. It is Parcelable so it can be passed between Android
  * components. Only constructor properties survive parcelling.
  */
 data class CargoListRes(
-    @SerializedKey("date") val date: String? = null,
-    @SerializedKey("issued_by") val issuedBy: Int? = null,
-    @SerializedKey("role") val role: String? = null,
-    @SerializedKey("request_count") val requestCount: Int? = null,
-    @SerializedKey("document") val document: Int? = null,
-    @SerializedKey("origin") val origin: Location? = null,
-    @SerializedKey("end_time") val endTime: String? = null,
-    @SerializedKey("destination") val destination: Location? = null,
-    @SerializedKey("tracking_group") val trackingGroup: String? = null,
-    @SerializedKey("description") val description: String? = null,
-    @SerializedKey("creation_date") val creationDate: String? = null,
-    @SerializedKey("type") val type: String? = null,
-    @SerializedKey("packing") val packing: String? = null,
-    @SerializedKey("tracking_code") val trackingCode: String? = null,
-    @SerializedKey("car") val car: Car? = null,
-    @SerializedKey("options") val options: MutableList<Option>? = null,
-    @SerializedKey("start_time") val startTime: String? = null,
-    @SerializedKey("owner") val owner: CargoOwner? = null,
-    @SerializedKey("price") val price: Double? = null,
-    @SerializedKey("weight") val weight: Double = 0.0,
-    @SerializedKey("price_type") val priceType: Int? = null,
-    @SerializedKey("impurity_type") val impurityType: Int? = null,
-    @SerializedKey("extra_information") val extraInformation: MutableMap<String, String>? = null,
-    @SerializedKey("state") val state: Int? = null,
+    @SerializedName("date") val date: String? = null,
+    @SerializedName("issued_by") val issuedBy: Int? = null,
+    @SerializedName("role") val role: String? = null,
+    @SerializedName("request_count") val requestCount: Int? = null,
+    @SerializedName("document") val document: Int? = null,
+    @SerializedName("origin") val origin: Location? = null,
+    @SerializedName("end_time") val endTime: String? = null,
+    @SerializedName("destination") val destination: Location? = null,
+    @SerializedName("tracking_group") val trackingGroup: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("creation_date") val creationDate: String? = null,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("packing") val packing: String? = null,
+    @SerializedName("tracking_code") val trackingCode: String? = null,
+    @SerializedName("car") val car: Car? = null,
+    @SerializedName("options") val options: MutableList<Option>? = null,
+    @SerializedName("start_time") val startTime: String? = null,
+    @SerializedName("owner") val owner: CargoOwner? = null,
+    @SerializedName("price") val price: Double? = null,
+    @SerializedName("weight") val weight: Double = 0.0,
+    @SerializedName("price_type") val priceType: Int? = null,
+    @SerializedName("impurity_type") val impurityType: Int? = null,
+    @SerializedName("extra_information") val extraInformation: MutableMap<String, String>? = null,
+    @SerializedName("state") val state: Int? = null,
     var isExpanded: Boolean = false
 ) : Parcelable {
     // Body properties are not in the constructor, so they are left out of the parcel, equals,
@@ -204,7 +205,7 @@ data class CargoListRes(
                 list
             },
             startTime = parcel.readString(),
-            owner = if (parcel.readInt() == 0) null else CargoOwner.CREATOR.createFromParcel(parcel),
+            owner = if (parcel.readInt() == 0) null else parcelableCreator<CargoOwner>().createFromParcel(parcel),
             price = if (parcel.readInt() == 0) null else parcel.readDouble(),
             weight = parcel.readDouble(),
             priceType = if (parcel.readInt() == 0) null else parcel.readInt(),

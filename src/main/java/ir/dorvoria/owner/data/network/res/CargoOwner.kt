@@ -2,7 +2,7 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Fields remain nullable, so an explicit JSON null still overrides these defaults.

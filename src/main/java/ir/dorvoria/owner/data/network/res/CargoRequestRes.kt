@@ -3,7 +3,7 @@ package ir.dorvoria.owner.data.network.res
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import ir.dorvoria.customer.R
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class CargoRequestRes(

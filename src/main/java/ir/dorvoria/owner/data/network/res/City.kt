@@ -2,12 +2,14 @@ package ir.dorvoria.owner.data.network.res
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
 import ir.dorvoria.owner.data.pojo.res.Point
 import com.google.gson.annotations.SerializedName
 
 data class City(
 
     @field:SerializedName("province")
+    @Embedded(prefix = "province")
     val province: Province? = null,
 
     @field:SerializedName("name")
@@ -17,6 +19,7 @@ data class City(
     val id: Int? = null,
 
     @field:SerializedName("point")
+    @Embedded(prefix = "point")
     val point: Point? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<City> {

@@ -17,14 +17,14 @@ data class MagazineRes(
      * Falls back to an empty string when media or its exactUrl is null, so thumbnail is never
      * null.
      */
-    override val thumbnail: Any
-        get() = media?.exactUrl ?: ""
+    override fun getThumbnail(): Any
+        = media?.exactUrl ?: ""
 
-    override val caption: String
-        get() = title ?: ""
+    override fun getCaption(): String
+        = title ?: ""
 
-    override val identity: Int?
-        get() = id
+    override fun getIdentity(): Int?
+        = id
 
     /**
      * Layout is an id presence flag plus the id, then title, then a media presence flag plus

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.liveData
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelled by hand. writeToParcel and CREATOR must keep exactly the same field order, because the
@@ -60,8 +61,8 @@ data class TerminalRes constructor(
         emit(
             socialNetwork?.entries?.map { iter ->
                 SocialNetwork(
-                    key = iter.key,
-                    link = iter.value,
+                    title = iter.key,
+                    url = iter.value,
                 )
             } ?: emptyList()
         )
@@ -151,7 +152,7 @@ data class TerminalRes constructor(
                     areaExpertise = parcel.readString(),
                     companyName = parcel.readString(),
                     branchesOffice = if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                        BranchesOfficeItem.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<BranchesOfficeItem>().createFromParcel(parcel)
                     },
                     phoneNumber = parcel.readString(),
                     officeLocation = if (parcel.readInt() == 0) null

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ir.dorvoria.owner.data.pojo.Car
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Non-null Parcelable form of TonnageItem's fields, with amount as a plain String.
@@ -32,8 +33,8 @@ data class TonnageItemParcelize(
      * no presence flags, so no field may be null.
      */
     constructor(source: Parcel) : this(
-        AreaSearchRes.CREATOR.createFromParcel(source),
-        AreaSearchRes.CREATOR.createFromParcel(source),
+        parcelableCreator<AreaSearchRes>().createFromParcel(source),
+        parcelableCreator<AreaSearchRes>().createFromParcel(source),
         Car.CREATOR.createFromParcel(source),
         source.readString()!!
 	)

@@ -3,6 +3,7 @@ package ir.dorvoria.owner.data.network.res
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class Vehicle(
     @SerializedName("car")
@@ -32,7 +33,7 @@ data class Vehicle(
             if (source.readInt() == 0) {
                 null
             } else {
-                Car.CREATOR.createFromParcel(source)
+                parcelableCreator<Car>().createFromParcel(source)
             },
             if (source.readInt() == 0) {
                 null

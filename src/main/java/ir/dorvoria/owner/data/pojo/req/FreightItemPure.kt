@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import ir.dorvoria.owner.data.pojo.Car
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
+import kotlinx.parcelize.parcelableCreator
 
 data class FreightItemPure(
     var origin: AreaSearchRes,
@@ -40,8 +41,8 @@ data class FreightItemPure(
     companion object CREATOR : Parcelable.Creator<FreightItemPure> {
         override fun createFromParcel(parcel: Parcel): FreightItemPure {
             return FreightItemPure(
-                AreaSearchRes.CREATOR.createFromParcel(parcel),
-                AreaSearchRes.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AreaSearchRes>().createFromParcel(parcel),
+                parcelableCreator<AreaSearchRes>().createFromParcel(parcel),
                 Car.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else FreightType.CREATOR.createFromParcel(parcel),
                 parcel.readString()

@@ -3,6 +3,7 @@ package ir.dorvoria.owner.data.pojo.req
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The reads in createFromParcel must mirror the write order below, including the nested Location
@@ -134,8 +135,8 @@ data class RequirementsItem(
                             }
                         },
                         price = if (readInt() == 0) null else readDouble(),
-                        origin = if (readInt() == 0) null else Location.CREATOR.createFromParcel(parcel),
-                        destination = if (readInt() == 0) null else Location.CREATOR.createFromParcel(parcel),
+                        origin = if (readInt() == 0) null else parcelableCreator<Location>().createFromParcel(parcel),
+                        destination = if (readInt() == 0) null else parcelableCreator<Location>().createFromParcel(parcel),
                         priceType = if (readInt() == 0) null else readInt(),
                         impurityType = if (readInt() == 0) null else readInt(),
                         carId = if (readInt() == 0) null else readInt(),

@@ -1,21 +1,31 @@
 package ir.dorvoria.owner.data.pojo.res
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import util.fallbackId
 
 @Parcelize
+@Entity(tableName = "area_search_res")
 data class AreaSearchRes(
     @SerializedName("type_of_result")
+    @ColumnInfo(name = "type_of_result")
     val typeOfResult: String? = null,
     @SerializedName("custom_location")
+    @Embedded(prefix = "custom_location")
     val customLocation: CustomLocation? = null,
     @SerializedName("normal_location")
+    @Embedded(prefix = "normal_location")
     val normalLocation: NormalLocation? = null,
     @SerializedName("id")
     override var id: Int? = 0,
+    @ColumnInfo(name = "id_type_key")
+    @PrimaryKey
     var idTypeKey: String = "",
     override var name: String?,
     var province: String?

@@ -2,6 +2,7 @@ package ir.dorvoria.owner.data.pojo.res
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
 import ir.dorvoria.owner.data.network.res.City
 import com.google.gson.annotations.SerializedName
 
@@ -11,8 +12,10 @@ data class CustomLocation(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("city")
+    @Embedded(prefix = "city")
     val city: City? = null,
     @SerializedName("point")
+    @Embedded(prefix = "point")
     val point: Point? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,17 +2,20 @@ package ir.dorvoria.owner.data.pojo.res
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
 import ir.dorvoria.owner.data.network.res.Province
 import com.google.gson.annotations.SerializedName
 
 data class NormalLocation(
     @SerializedName("province")
+    @Embedded(prefix = "province")
     val province: Province? = null,
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("id")
     val id: Int? = null,
     @SerializedName("point")
+    @Embedded(prefix = "point")
     val point: Point? = null,
 ) : Parcelable {
     override fun writeToParcel(parcel: Parcel, flags: Int) {
