@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.request.RequestOptions;
 
-import e8.BindingAdapters;
+import android.widget.ImageView;
 
 import ir.dorvoria.customer.R;
 
@@ -24,7 +24,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.binding.MessageDialogBaseBinding;
 
-import yd.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * One intro page; the constructor arguments pick the background, image, title, message and
@@ -53,10 +53,10 @@ public final class IntroPageFragment extends BaseFragment {
 
         // The view model is resolved through Koin on first getValue; NONE mode does no locking, so
         // access should stay on one thread.
-        this.viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+        this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
-            public Object c() {
-                return KoinResolver.getViewModel(IntroPageFragment.this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), null, null);
+            public Object invoke() {
+                return ViewModelStoreOwnerExtKt.getViewModel(IntroPageFragment.this, Reflection.getOrCreateKotlinClass(IntroViewModel.class), null, null);
             }
         });
 
@@ -65,35 +65,35 @@ public final class IntroPageFragment extends BaseFragment {
     @Override
     public void setupListeners() {
         AppCompatTextView title = (AppCompatTextView)
-                S.findViewById(R.id.titleTextView);
+                requireView().findViewById(R.id.titleTextView);
 
         // The title's end drawables are set on every call, even when the content block below is
         // skipped.
         title.setCompoundDrawablesWithIntrinsicBounds(
-                j().getApplicationContext().getDrawable(R.drawable.ic_title_l), null,
-                j().getApplicationContext().getDrawable(R.drawable.ic_title_r), null
+                requireContext().getApplicationContext().getDrawable(R.drawable.ic_title_l), null,
+                requireContext().getApplicationContext().getDrawable(R.drawable.ic_title_r), null
         );
 
         // Content is filled only when all three resource IDs are nonzero and all three views
         // exist; otherwise the background is left unset too.
-        if (imageRes != 0 && titleRes != 0 && messageRes != 0 && this.S.findViewById(R.id.imageView1) != null && this.S.findViewById(R.id.titleTextView) != null && this.S.findViewById(R.id.messageTextView) != null) {
-            ((ConstraintLayout) S.findViewById(R.id.containerLinearLayout)).setBackgroundResource(backgroundRes);
+        if (imageRes != 0 && titleRes != 0 && messageRes != 0 && requireView().findViewById(R.id.imageView1) != null && requireView().findViewById(R.id.titleTextView) != null && requireView().findViewById(R.id.messageTextView) != null) {
+            ((ConstraintLayout) requireView().findViewById(R.id.containerLinearLayout)).setBackgroundResource(backgroundRes);
 
-            com.bumptech.glide.Glide.d(
-                            ((AppCompatImageView) this.S.findViewById(R.id.imageView1)).getContext())
-                    .p(imageRes)
-                    .E_2(RequestOptions.D(DiskCacheStrategy.a))
-                    .I(S.findViewById(R.id.imageView1));
+            com.bumptech.glide.Glide.with(
+                            ((AppCompatImageView) requireView().findViewById(R.id.imageView1)).getContext())
+                    .load(imageRes)
+                    .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                    .into((ImageView) requireView().findViewById(R.id.imageView1));
 
-            ((AppCompatTextView) this.S.findViewById(R.id.titleTextView)).setText(v(titleRes));
+            ((AppCompatTextView) requireView().findViewById(R.id.titleTextView)).setText(getString(titleRes));
 
-            ((AppCompatTextView) this.S.findViewById(R.id.messageTextView)).setText(v(messageRes));
+            ((AppCompatTextView) requireView().findViewById(R.id.messageTextView)).setText(getString(messageRes));
         }
 
         // Any odd flipMode, negative ones included since -1 % 2 is -1, mirrors the image
         // horizontally; even values and 0 leave it as is.
         if (flipMode % 2 != 0) {
-            ((AppCompatImageView) this.S.findViewById(R.id.mojImageView)).setScaleX(-1f);
+            ((AppCompatImageView) requireView().findViewById(R.id.mojImageView)).setScaleX(-1f);
         }
     }
 
@@ -112,9 +112,9 @@ public final class IntroPageFragment extends BaseFragment {
         // Without a binding, setupViews does nothing.
         MessageDialogBaseBinding binding = (MessageDialogBaseBinding) this.binding;
         if (binding != null) {
-            binding.q(this);
+            binding.setLifecycleOwner(this);
             binding.setMessage(viewModelLazy.getValue());
-            binding.e();
+            binding.executePendingBindings();
         }
     }
 

@@ -6,12 +6,12 @@ import ir.dorvoria.customer.R
 import ir.dorvoria.owner.data.network.Result
 import kotlinx.coroutines.launch
 
-suspend fun ReferralSubmitCoroutine(viewModel: ReferralCodeViewModel) {
+suspend fun ReferralSubmitCoroutine(viewModel: FormViewModel) {
     // A null code is sent as an empty string rather than skipping the request.
-    val nullSafeCode = viewModel.code.value ?: ""
+    val nullSafeCode = viewModel.inputText.value ?: ""
     val res = viewModel.authRepository.api.sendReferralCodeToServer(nullSafeCode)
     if (res is Result.Success) {
-        viewModel.authRepository.api.setReferralSubmitted(true)
+        viewModel.authRepository.api.setLoggedIn(true)
         viewModel.loading.postValue(true)
         // The profile fetch is launched on viewModelScope, so this function returns without
         // waiting for it.
@@ -26,7 +26,7 @@ suspend fun ReferralSubmitCoroutine(viewModel: ReferralCodeViewModel) {
             viewModel.loading.postValue(false)
         }
     } else if (res is Result.Error) {
-        viewModel.errorEvent.postValue(Event(res.stringRes))
+        viewModel.messageRes.postValue(Event(res.stringRes))
     }
     // This runs on every path, even when the result is neither Success nor Error.
     viewModel.loading.postValue(false)

@@ -218,7 +218,7 @@ class CallbackDispatcher private constructor(
                 val dialog = SheetDialog()
                 dialog.updateStatus = pair.first as UpdateStatus
                 dialog.message = pair.second as String?
-                dialog.listener = LogoEventHandler(fragment)
+                dialog.onLogoEvent = LogoEventHandler(fragment)
                 // The sheet is shown through the child fragment manager, so it belongs to this
                 // fragment.
                 dialog.show(fragment.childFragmentManager, dialog.tag)

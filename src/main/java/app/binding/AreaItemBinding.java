@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row for one AreaSearchRes showing its name and its id. Bits: 0x1 means extra set, 0x2 means
@@ -23,7 +24,7 @@ public class AreaItemBinding extends OptionItemBinding {
   public AreaItemBinding(DataBindingComponent bindingComponent,
       View $root) {
     // Four slots: 0 is the container, 1 the name, 2 the id, and 3 the id-only RecyclerView.
-    this(bindingComponent, $root, ViewDataBinding.j(bindingComponent, $root, 4, sViewsWithIds));
+    this(bindingComponent, $root, ViewDataBinding.mapBindings(bindingComponent, $root, 4, null, sViewsWithIds));
   }
 
   private AreaItemBinding(DataBindingComponent bindingComponent,
@@ -42,7 +43,7 @@ public class AreaItemBinding extends OptionItemBinding {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    n();
+    requestRebind();
   }
 
   public static final SparseIntArray sViewsWithIds;
@@ -55,6 +56,14 @@ public class AreaItemBinding extends OptionItemBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the RecyclerView is looked up by id, and its tag is left unchanged.
     sViewsWithIds.put(R.id.recyclerview, 3);
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -76,7 +85,7 @@ public class AreaItemBinding extends OptionItemBinding {
         mDirtyFlags |= 0x1L;
       }
       notifyPropertyChanged(1);
-      n();
+      requestRebind();
     } else {
       variableSet = false;
     }
@@ -89,7 +98,7 @@ public class AreaItemBinding extends OptionItemBinding {
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -109,7 +118,7 @@ public class AreaItemBinding extends OptionItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      o0.d_2.b(this.mAreaNameView, extraName);
+      TextViewBindingAdapter.setText(this.mAreaNameView, extraName);
       // safeUnbox turns a null id into 0, so a missing extra or id shows "0". An id of 42 shows
       // "42".
       this.mAreaIdView.setText(String.valueOf(ViewDataBinding.safeUnbox(extraId)));

@@ -34,7 +34,7 @@ public class AreaItemBinding2 extends OptionItemBinding {
     public long dirtyFlags = -1L;
 
     public AreaItemBinding2(@NonNull DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.j(component, view, 3, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, viewIds));
     }
 
     private AreaItemBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -98,6 +98,14 @@ public class AreaItemBinding2 extends OptionItemBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -32,14 +32,20 @@ public class AreaItemBinding3 extends LayoutBinding {
     public long mDirtyFlags = -1L;
 
     public AreaItemBinding3(DataBindingComponent root, View view2) {
-        this(root, view2, ViewDataBinding.j(root, view2, 5, sViewsWithIds));
+        this(root, view2, ViewDataBinding.mapBindings(root, view2, 5, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final AppCompatImageView listView;
+    public final TextView titleView;
+
     private AreaItemBinding3(DataBindingComponent root, View view2, Object[] bindings) {
         // A local field count of 0 means nothing is observed. The row changes only when
         // setVariable hands in a new item.
         super(root, view2, 0, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[1], (View) bindings[4], (TextView) bindings[2]);
+        this.listView = (AppCompatImageView) bindings[1];
+        this.titleView = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((AppCompatImageView) this.listView).setTag(null);
         ((TextView) this.titleView).setTag(null);
@@ -83,7 +89,7 @@ public class AreaItemBinding3 extends LayoutBinding {
 
             // The title is formatted even with no item. Null province and name are then passed to
             // the format arguments.
-            _e = mRoot.getContext().getString(R.string.location_separated_comma, _varIndexProvince, _varIndexName);
+            _e = getRoot().getContext().getString(R.string.location_separated_comma, _varIndexProvince, _varIndexName);
         }
         if ((dirtyFlags & 3L) != 0) {
             ViewBindingAdapters.setVisible((AppCompatImageView) this.listView, _varIndexInDB, null);
@@ -109,6 +115,14 @@ public class AreaItemBinding3 extends LayoutBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -26,6 +26,7 @@ import callback.BindingClickListener;
 import app.ui.common.Event;
 import multilocation.AreaSearchViewModel;
 import views.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Area search screen bound to an AreaSearchViewModel. It has two-way filter text, two lists, a
@@ -61,7 +62,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
 
   public AreaSearchBinding(DataBindingComponent bindingComponent,
       View $root) {
-    this(bindingComponent, $root, ViewDataBinding.j(bindingComponent, $root, 9, sViewsWithIds));
+    this(bindingComponent, $root, ViewDataBinding.mapBindings(bindingComponent, $root, 9, null, sViewsWithIds));
   }
 
   private AreaSearchBinding(DataBindingComponent bindingComponent,
@@ -83,7 +84,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
       @Override
       public void onChange() {
         // writes the typed text back into presenter.filterTxt
-        java.lang.String searchInputText = o0.d_2.a(searchInput);
+        java.lang.String searchInputText = TextViewBindingAdapter.getTextString(searchInput);
         // presenter
         AreaSearchViewModel presenter = AreaSearchBinding.this.presenter;
 
@@ -116,7 +117,15 @@ public class AreaSearchBinding extends AbstractSearchBinding
       // fields.
       mDirtyFlags = 0x20L;
     }
-    n();
+    requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -148,7 +157,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(3);
-    n();
+    requestRebind();
   }
 
   @Override
@@ -219,7 +228,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -301,7 +310,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
       ButtonBindingAdapter.setOnClick(this.submitButton, mSearchListener);
       // The inverse listener is attached only once. Replacing the presenter keeps it, because 0x10
       // & 0x20 is zero.
-      o0.d_2.c(this.searchInput, null, null, null, mSearchCallback);
+      TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, mSearchCallback);
     }
     if ((dirtyFlags & 0x34L) != 0) {
       recycler.BindingAdapters.setItems(this.listView, presenterLocationsGetValue);
@@ -315,7 +324,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
       ViewBindingAdapters.setVisible(this.resultList, presenterAreasSize0, null);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      o0.d_2.b(this.searchInput, presenterFilterTxtGetValue);
+      TextViewBindingAdapter.setText(this.searchInput, presenterFilterTxtGetValue);
     }
   }
 

@@ -81,7 +81,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 	public long mDirtyFlags = -1L;
 
 	public AreaSearchBinding2(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
 	}
 
 	private AreaSearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -108,11 +108,19 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 			// reads all three fields and attaches the listeners.
 			mDirtyFlags = 0x10L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
-	public boolean g() {
+	public void invalidateAll() {
+		synchronized(this) {
+			mDirtyFlags = 0x10L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -188,12 +196,12 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 			// LiveData fields.
 			mDirtyFlags |= 0x8L;
 		}
-		c(3);
-		n();
+		notifyPropertyChanged(3);
+		requestRebind();
 	}
 
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		// Snapshot and clear under the lock, so a change flagged mid-pass is handled on the next
 		// pass.

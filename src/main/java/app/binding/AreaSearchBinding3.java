@@ -26,7 +26,7 @@ public class AreaSearchBinding3 extends AreaSearchItemBaseBinding {
 
     public AreaSearchBinding3(DataBindingComponent bindingComponent, View root) {
         // Slot 2 is the highest one cast below, so the count must stay above it.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
     private AreaSearchBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,8 +37,8 @@ public class AreaSearchBinding3 extends AreaSearchItemBaseBinding {
             , (AppCompatTextView) bindings[1]
             , (AppCompatImageView) bindings[2]
             , 1);
-        this.cardView.setTag(null);
-        this.areaTextView.setTag(null);
+        this.card.setTag(null);
+        this.text.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             // Forces the first pass to format and set the text even before area is set.
@@ -68,6 +68,14 @@ public class AreaSearchBinding3 extends AreaSearchItemBaseBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -104,10 +112,10 @@ public class AreaSearchBinding3 extends AreaSearchItemBaseBinding {
                 // This is formatted even when area is null, and both arguments are then null.
                 // Province is passed first and name second. The string is resolved from the root's
                 // context on every bind.
-                localizedStringAreaProvinceAreaName = mRoot.getContext().getString(R.string.location_separated_comma, areaProvince, areaName);
+                localizedStringAreaProvinceAreaName = getRoot().getContext().getString(R.string.location_separated_comma, areaProvince, areaName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.areaTextView, localizedStringAreaProvinceAreaName);
+            TextViewBindingAdapter.setText(this.text, localizedStringAreaProvinceAreaName);
         }
     }
 

@@ -32,7 +32,7 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public AreaSearchItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
@@ -50,18 +50,26 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
             // Bit 2 lets the first pass run before any area is set.
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,7 +88,7 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
             }
             // Formatted even when area is null. The province is the first argument and the name
             // the second, and the result overwrites areaProvinceName.
-            areaProvinceName = e.getContext().getString(R.string.location_separated_comma, areaProvinceName, areaName);
+            areaProvinceName = getRoot().getContext().getString(R.string.location_separated_comma, areaProvinceName, areaName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextAdapters.setText(this.text, areaProvinceName);
@@ -88,13 +96,13 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout has no observed fields, so it always returns false.
         return false;
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 1 is accepted. The area goes straight into the base field and bit 1 is flagged.
         if (1 == variableId) {
@@ -102,8 +110,8 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
-            n();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             variableSet = false;
         }

@@ -42,8 +42,8 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.IdRes.appBarLayout, 6);
-        VIEW_IDS.put(R.IdRes.titleTextView, 7);
+        VIEW_IDS.put(R.id.appBarLayout, 6);
+        VIEW_IDS.put(R.id.titleTextView, 7);
     }
 
     public final ProgressBar progressBar;
@@ -57,7 +57,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
     public long dirtyFlags = -1;
 
     public BannerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
     private BannerDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
         this.container.setTag(null);
         this.recyclerView.setTag(null);
 
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Source id 1 comes back to onClick, which does not check it because this is the only
         // click listener here.
@@ -87,7 +87,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
             // value.
             dirtyFlags = 64;
         }
-        this.n();
+        this.requestRebind();
     }
 
 
@@ -112,7 +112,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
      * everything.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. Bits raised while this pass runs are kept
@@ -144,7 +144,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
                             // read viewModel.banner
                             banner = viewModel.banner;
                         }
-                    this.s(0, banner);
+                    this.updateLiveDataRegistration(0, banner);
 
 
                     if (banner != null) {
@@ -173,7 +173,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
                             // read viewModel.items
                             items = viewModel.items;
                         }
-                this.s(1, items);
+                this.updateLiveDataRegistration(1, items);
 
 
                     if (items != null) {
@@ -194,7 +194,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
                             // read viewModel.showContainer
                             showContainer = viewModel.showContainer;
                         }
-                this.s(2, showContainer);
+                this.updateLiveDataRegistration(2, showContainer);
 
 
                 if (showContainer != null) {
@@ -211,7 +211,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
                             // read viewModel.magazines
                             magazines = viewModel.magazines;
                         }
-                this.s(3, magazines);
+                this.updateLiveDataRegistration(3, magazines);
 
 
                 if (magazines != null) {
@@ -228,7 +228,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
                             // read viewModel.showProgress
                             showProgress = viewModel.showProgress;
                         }
-                this.s(4, showProgress);
+                this.updateLiveDataRegistration(4, showProgress);
 
 
                 if (showProgress != null) {
@@ -269,7 +269,15 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
      * True while any bit is still waiting for a pass through d().
      */
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -284,7 +292,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
      * reports no change.
      */
     @Override
-    public boolean k(int index, Object attr, int fieldId) {
+    public boolean onFieldChange(int index, Object attr, int fieldId) {
         switch (index) {
             case 0:
                 attr = (LiveData<?>) attr;
@@ -346,7 +354,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
      * set.
      */
     @Override
-    public boolean r(int arg1, Object arg2) {
+    public boolean setVariable(int arg1, Object arg2) {
         boolean variableSet = true;
         if (3 == arg1) {
             setViewModel((BannerViewModel) arg2);
@@ -362,7 +370,7 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
         synchronized (this) {
             dirtyFlags |= 32;
         }
-        c(3);
-        this.n();
+        notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

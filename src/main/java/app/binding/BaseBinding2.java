@@ -17,14 +17,14 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     /**
      * The bound variable of the layout.
      */
-    public Object model;
-    public final Object container;
-    public final Object label;
+    public Object rootView;
+    public final Object primaryView;
+    public final Object secondaryView;
 
     public BaseBinding2(Object bindingComponent, View root, int localFieldCount, LinearLayout container, AppCompatCheckBox label, View view) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.label = label;
+        this.primaryView = container;
+        this.secondaryView = label;
     }
 
     /**
@@ -33,8 +33,8 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     public BaseBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView container, AppCompatTextView label, AppCompatImageView imageView, int variant) {
         // every layout variant keeps the same two views
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.label = label;
+        this.primaryView = container;
+        this.secondaryView = label;
     }
 
 }

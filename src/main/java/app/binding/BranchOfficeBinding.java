@@ -21,7 +21,7 @@ public class BranchOfficeBinding extends RadioItemBindingBase {
      */
     public BranchOfficeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0
-        , (MaterialButton) ViewDataBinding.j(bindingComponent, root, 1, null)[0]
+        , (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
             );
         ((MaterialButton) this.root).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -54,6 +54,14 @@ public class BranchOfficeBinding extends RadioItemBindingBase {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

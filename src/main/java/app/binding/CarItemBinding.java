@@ -24,7 +24,7 @@ public class CarItemBinding extends CarBaseBinding {
     public CarItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 3 slots are the card root at 0, the icon at 1 and the title at 2. null means no
         // views are found by id alone.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private CarItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

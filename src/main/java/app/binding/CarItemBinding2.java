@@ -29,7 +29,7 @@ public class CarItemBinding2 extends BaseBinding2 {
    }
 
    public CarItemBinding2(DataBindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
    }
 
    private CarItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class CarItemBinding2 extends BaseBinding2 {
          this.mDirtyFlags = 2L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    /**
@@ -52,7 +52,7 @@ public class CarItemBinding2 extends BaseBinding2 {
     * null.
     */
    @Override
-   public void d() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -82,7 +82,15 @@ public class CarItemBinding2 extends BaseBinding2 {
    }
 
    @Override
-   public boolean g() {
+   public void invalidateAll() {
+       synchronized(this) {
+           mDirtyFlags = 0x2L;
+       }
+       requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
@@ -92,7 +100,7 @@ public class CarItemBinding2 extends BaseBinding2 {
     * No LiveData fields are observed (local field count 0), so field changes are never handled.
     */
    @Override
-   public boolean k(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -100,7 +108,7 @@ public class CarItemBinding2 extends BaseBinding2 {
     * Only variable id 1 is accepted, and it is stored in rootView. Any other id returns false.
     */
    @Override
-   public boolean r(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       boolean handled = true;
       if (1 == variableId) {
          this.rootView = (CarItemViewModel) value;
@@ -108,8 +116,8 @@ public class CarItemBinding2 extends BaseBinding2 {
             this.mDirtyFlags |= 1L;
          }
 
-         this.c(1);
-         this.n();
+         this.notifyPropertyChanged(1);
+         this.requestRebind();
       } else {
          handled = false;
       }

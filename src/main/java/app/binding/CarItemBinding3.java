@@ -26,7 +26,7 @@ public class CarItemBinding3 extends CarBaseBinding {
      */
     public androidx.databinding.InverseBindingListener checkedCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean old = radioButton.isChecked();
             Car car = CarItemBinding3.this.car;
             boolean modifiedNewValue = old;
@@ -45,8 +45,11 @@ public class CarItemBinding3 extends CarBaseBinding {
     public long dirtyFlags = -1;
 
     public CarItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
+
+    /** The bound car (variable id 1). */
+    public Car car;
 
     private CarItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[2], 1);
@@ -56,16 +59,16 @@ public class CarItemBinding3 extends CarBaseBinding {
         this.radioButton.setTag(null);
         this.iconImageView.setTag(null);
 
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -100,7 +103,7 @@ public class CarItemBinding3 extends CarBaseBinding {
             CheckBindingAdapter.setChecked(this.radioButton, carSelected);
             TextBindingAdapter.setText(this.radioButton, carTitle);
             BindingAdapters.setIconResource(this.iconImageView, carDrawableInt, null);
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // A tint of 0, as with no car, gives a fully transparent tint list.
                 this.iconImageView.setImageTintList(ColorStateList.valueOf(carTintInt));
             }
@@ -114,7 +117,15 @@ public class CarItemBinding3 extends CarBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -124,7 +135,7 @@ public class CarItemBinding3 extends CarBaseBinding {
     }
 
     @Override
-    public boolean k(int index, Object attr, int fieldId) {
+    public boolean onFieldChange(int index, Object attr, int fieldId) {
         return false;
     }
 
@@ -132,15 +143,15 @@ public class CarItemBinding3 extends CarBaseBinding {
      * Only variable id 1 binds the car. Other ids return false.
      */
     @Override
-    public boolean r(int arg1, Object arg2) {
+    public boolean setVariable(int arg1, Object arg2) {
         boolean variableSet = true;
         if (1 == arg1) {
             this.car = (Car) arg2;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
-            c(1);
-            this.n();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         } else {
             return false;
         }

@@ -25,10 +25,13 @@ public class CarItemBinding4 extends CarBaseBinding {
     public final TextView titleView;
 
     public CarItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // receives the views mapped from the layout
+    /** The bound car (variable id 1). */
+    public Car car;
+
     private CarItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[1], 2);
@@ -42,18 +45,26 @@ public class CarItemBinding4 extends CarBaseBinding {
             // With no car the tint is color 0 and the title is null.
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change flagged during binding stays
         // for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -74,7 +85,7 @@ public class CarItemBinding4 extends CarBaseBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // With a null car this applies color 0, which is fully transparent.
                 this.iconImageView.setImageTintList(ColorStateList.valueOf(iconColor));
             }
@@ -84,13 +95,13 @@ public class CarItemBinding4 extends CarBaseBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This layout has no observed fields, so it always returns false.
         return false;
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable id 1 is accepted. It replaces the car and flags bit 1. Any other id
         // returns false.
         boolean variableSet = true;
@@ -99,8 +110,8 @@ public class CarItemBinding4 extends CarBaseBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
-            n();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             variableSet = false;
         }

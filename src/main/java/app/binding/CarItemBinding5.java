@@ -26,7 +26,7 @@ public class CarItemBinding5 extends OptionItemBinding {
 
     public CarItemBinding5(@NonNull DataBindingComponent component, @NonNull View view) {
         // No viewIds are given, so all three slots come from views tagged in the layout.
-        this(component, view, ViewDataBinding.j(component, view, 3, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 3, null, null));
     }
 
     private CarItemBinding5(DataBindingComponent component, View view, Object[] bindings) {
@@ -92,7 +92,7 @@ public class CarItemBinding5 extends OptionItemBinding {
 
             // When ViewDataBinding.n is under 21 the tint is not applied. Icon, check state and
             // text are still set.
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 ((AppCompatImageView) this.container).setImageTintList(ColorStateList.valueOf(extraTint));
             }
             BindingAdapters.setIcon((AppCompatImageView) this.container, extraIcon, null);
@@ -105,6 +105,14 @@ public class CarItemBinding5 extends OptionItemBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed (fieldCount 0), so change callbacks never mark anything dirty.
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

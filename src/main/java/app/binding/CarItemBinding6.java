@@ -21,7 +21,7 @@ import java.util.List;
  * Binds a CarItemViewModel: the car title to secondaryView and viewModel.cars to actionView as a
  * RecyclerView. Dirty bits: 0x1 cars changed, 0x2 view model replaced, 0x4 first bind.
  */
-public class CarItemBinding6 extends NewsItemBindingBase  {
+public class CarItemBinding6 extends LayoutBaseBinding  {
 
 	/**
 	 * These views have ids but no bound expression. They fill slots 3 and 4 of the 5-slot bindings
@@ -36,7 +36,7 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 	public long mDirtyFlags = -1L;
 
 	public CarItemBinding6(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
 	private CarItemBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,14 +56,22 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 			// the title and the cars list.
 			mDirtyFlags = 0x4L;
 		}
-		n();
+		requestRebind();
 	}
 
 	/**
 	 * Reports pending work while any dirty bit is set.
 	 */
 	@Override
-	public boolean g() {
+	public void invalidateAll() {
+		synchronized(this) {
+			mDirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -104,8 +112,8 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}
-			c(1);
-			n();
+			notifyPropertyChanged(1);
+			requestRebind();
 		}
 		else {
 			variableSet = false;
@@ -114,7 +122,7 @@ public class CarItemBinding6 extends NewsItemBindingBase  {
 	}
 
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		// Snapshot and clear under the lock. A bit set while views are being updated stays in
 		// mDirtyFlags for the next pass instead of being wiped.

@@ -53,11 +53,18 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
 
     public CarListBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 9 is one more than the highest slot index, 8.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
+    /**
+     * Typed views of this layout; the superclass holds the same views as Object under other names.
+     */
+    public final RecyclerView cardView;
+    public final PrimaryButton inputEditText;
+    public final RecyclerView submitButton;
+
     private CarListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass fields receive other view types than their names suggest. cardView gets
+        // These fields receive other view types than their names suggest. cardView gets
         // the RecyclerView in slot 2, inputEditText gets the PrimaryButton in slot 5, and
         // submitButton gets the RecyclerView in slot 4. Every cast below depends on this order.
         super(bindingComponent, root, 4
@@ -69,10 +76,13 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
                 , (RecyclerView) bindings[4]
                 , (AppCompatTextView) bindings[7]
         );
+        this.cardView = (RecyclerView) bindings[2];
+        this.inputEditText = (PrimaryButton) bindings[5];
+        this.submitButton = (RecyclerView) bindings[4];
         this.iconImageView.setTag(null);
         ((RecyclerView) this.cardView).setTag(null);
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        // emptyStateText is the only view kept in this class rather than in the superclass.
+        // emptyStateText is kept only in this class, not in the superclass.
         this.emptyStateText = (AppCompatTextView) bindings[3];
         this.emptyStateText.setTag(null);
         ((PrimaryButton) this.inputEditText).setTag(null);
@@ -219,6 +229,14 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
             ButtonBindingAdapter.setEnabled((PrimaryButton) this.inputEditText, viewModelButtonEnabledGetValue);
         }
     }
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {

@@ -40,12 +40,18 @@ public class CarListItemBinding extends LayoutBinding {
     public long mDirtyFlags = -1L;
 
     public CarListItemBinding(DataBindingComponent root, View view2) {
-        this(root, view2, ViewDataBinding.j(root, view2, 5, sViewsWithIds));
+        this(root, view2, ViewDataBinding.mapBindings(root, view2, 5, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final RecyclerView listView;
+    public final TextView titleView;
+
     private CarListItemBinding(DataBindingComponent root, View view2, Object[] bindings) {
         super(root, view2, 1, (TextView) bindings[4], (RecyclerView) bindings[2], (AppCompatImageButton) bindings[3], (TextView) bindings[1]);
+        this.listView = (RecyclerView) bindings[2];
+        this.titleView = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((RecyclerView) this.listView).setTag(null);
         ((TextView) this.titleView).setTag(null);
@@ -146,6 +152,14 @@ public class CarListItemBinding extends LayoutBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -17,12 +17,12 @@ import textbinding.TextBindingAdapters;
  * d() writes the label when either is set.
  */
 public class CarOptionCardBinding
-        extends ItemBaseBinding {
+        extends OptionItemBinding {
 
     public long dirtyFlags = -1;
 
     public CarOptionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private CarOptionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class CarOptionCardBinding
             // writes the label even if no option is ever set, leaving it null.
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -53,7 +53,7 @@ public class CarOptionCardBinding
      * @return Returns true if the variable is updated, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         // Only variable id 1 is accepted, and its value must be a CarOption or the cast throws.
         // Any other id changes nothing and returns false.
@@ -63,9 +63,9 @@ public class CarOptionCardBinding
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
+            notifyPropertyChanged(1);
 
-            n();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class CarOptionCardBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock, so a change made while the label is being
         // written sets a fresh bit instead of being lost.
         long dirtyFlags = 0;
@@ -100,7 +100,15 @@ public class CarOptionCardBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -116,7 +124,7 @@ public class CarOptionCardBinding
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
 

@@ -27,7 +27,7 @@ public class CarOptionItemBinding extends BaseBinding2 {
     public long dirtyFlags = -1L;
 
     public CarOptionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
@@ -46,18 +46,26 @@ public class CarOptionItemBinding extends BaseBinding2 {
             // Bit 2 makes the first pass set the text before any option is bound.
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -79,12 +87,12 @@ public class CarOptionItemBinding extends BaseBinding2 {
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 1 is accepted. The option is cast, stored in rootView, and bit 1 is flagged.
         if (1 == variableId) {
@@ -92,8 +100,8 @@ public class CarOptionItemBinding extends BaseBinding2 {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
-            n();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             variableSet = false;
         }

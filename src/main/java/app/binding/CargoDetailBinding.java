@@ -25,7 +25,7 @@ import ir.dorvoria.owner.data.pojo.res.NormalLocation;
  * fallback text. Bits 0x1 packing, 0x2 origin, 0x4 destination, 0x8 type (LiveData slots 0 to 3),
  * 0x10 location replaced, 0x20 initial bind.
  */
-public class CargoDetailBinding extends FreightBaseBinding {
+public class CargoDetailBinding extends RadioListBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,7 +45,7 @@ public class CargoDetailBinding extends FreightBaseBinding {
     public final AppCompatTextView packingTypeView;
 
     public CargoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CargoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +71,14 @@ public class CargoDetailBinding extends FreightBaseBinding {
         synchronized (this) {
             // Initial-bind bit; every per-field mask (0x31, 0x32, 0x34, 0x38) includes 0x20, so
             // the first pass writes every view.
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
             mDirtyFlags = 0x20L;
         }
         requestRebind();

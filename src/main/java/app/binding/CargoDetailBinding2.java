@@ -62,7 +62,7 @@ import java.util.Objects;
  * dirty bit, and the views are refreshed only for the bits that changed. Clicks are routed back
  * here through the small int ids given to the listener objects.
  */
-public class CargoDetailBinding2 extends CacheQualifier implements AreaListHandler.AreaListListener, BindingClickListener.ClickHandler {
+public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaListHandler.AreaListListener, BindingClickListener.ClickHandler {
 
     /**
      * Maps view ids that carry no bound expression to their slots 22–36 in the bindings array.
@@ -106,7 +106,7 @@ public class CargoDetailBinding2 extends CacheQualifier implements AreaListHandl
 
 
     public CargoDetailBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 37, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
     }
 
     private CargoDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -191,6 +191,14 @@ public class CargoDetailBinding2 extends CacheQualifier implements AreaListHandl
             this.mDirtyFlags = 0x100L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x100L;
+        }
+        requestRebind();
     }
 
     @Override

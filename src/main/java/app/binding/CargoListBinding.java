@@ -49,8 +49,16 @@ public class CargoListBinding
     public long mDirtyFlags = -1;
 
     public CargoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
+
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final AppCompatImageButton rootContainer;
+    public final RecyclerView listView;
+    public final AppCompatTextView titleView;
+
+    /** The bound variable (id 3). */
+    public CargoTypeViewModel model;
 
     private CargoListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3,
@@ -59,6 +67,9 @@ public class CargoListBinding
               (AppCompatTextView) bindings[1],
               (ConstraintLayout) bindings[5]
         );
+        this.rootContainer = (AppCompatImageButton) bindings[2];
+        this.listView = (RecyclerView) bindings[3];
+        this.titleView = (AppCompatTextView) bindings[1];
 
 
         ((AppCompatImageButton) rootContainer).setTag(null);
@@ -81,7 +92,7 @@ public class CargoListBinding
             // evaluates all three parts.
             mDirtyFlags = 0x10L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -90,7 +101,7 @@ public class CargoListBinding
      * @return Returns true if the variable is updated, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         // Accepts only variable id 3, cast to CargoTypeViewModel. Its bit 0x8 is in every part's
         // mask, so a new model re-reads items, packing kind and loading together.
@@ -100,9 +111,9 @@ public class CargoListBinding
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
-            c(3);
+            notifyPropertyChanged(3);
 
-            n();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -117,7 +128,7 @@ public class CargoListBinding
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
         // Field 0 is items, 1 is packing kind and 2 is loading. Each sets its own bit only for
@@ -158,7 +169,7 @@ public class CargoListBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -186,7 +197,7 @@ public class CargoListBinding
                     viewModelItems = viewModel.items;
                 }
                 // Slot 0 here must match case 0 in k(), which sets the items bit.
-                s(0, viewModelItems);
+                updateLiveDataRegistration(0, viewModelItems);
 
 
                 // read viewModel.items.getValue()
@@ -200,7 +211,7 @@ public class CargoListBinding
                     // read viewModel.packingKind
                     viewModelPackingKind = viewModel.packingKind;
                 }
-                s(1, viewModelPackingKind);
+                updateLiveDataRegistration(1, viewModelPackingKind);
 
 
                 // read viewModel.packingKind.getValue()
@@ -231,7 +242,7 @@ public class CargoListBinding
                     // read viewModel.loading
                     viewModelLoading = viewModel.loading;
                 }
-                s(2, viewModelLoading);
+                updateLiveDataRegistration(2, viewModelLoading);
 
 
                 // read viewModel.loading.getValue()
@@ -281,7 +292,15 @@ public class CargoListBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

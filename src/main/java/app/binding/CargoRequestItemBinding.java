@@ -44,8 +44,14 @@ public class CargoRequestItemBinding extends FloatingFormBaseBinding {
 
     public CargoRequestItemBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 12 is one more than the highest slot index, 11.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 12, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdMap));
     }
+
+    /** The base keeps this view under its own field name; this layout reads it under this one. */
+    public final AppCompatTextView descriptionTextView;
+
+    /** The bound request (variable id 1). */
+    public CargoRequestRes viewModel;
 
     private CargoRequestItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches having nothing to observe. The root view, slot 0, is
@@ -63,6 +69,7 @@ public class CargoRequestItemBinding extends FloatingFormBaseBinding {
                 , (Guideline) bindings[11]
                 , (AppCompatTextView) bindings[2]
         );
+        this.descriptionTextView = (AppCompatTextView) bindings[2];
         this.iconImageView.setTag(null);
         this.titleTextView.setTag(null);
         this.addressText = (AppCompatTextView) bindings[6];
@@ -224,6 +231,14 @@ public class CargoRequestItemBinding extends FloatingFormBaseBinding {
             variableSet = false;
         }
             return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

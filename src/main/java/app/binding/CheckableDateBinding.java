@@ -16,7 +16,7 @@ import adapters.CheckBindingAdapter;
  * Date row drawn as a check box. Its text is the date's title and its checked state follows
  * isSelected.
  */
-public class CheckableDateBinding extends ItemBaseBinding {
+public class CheckableDateBinding extends OptionItemBinding {
 
     /**
      * Bit 1 marks a new DateItem and bit 2 the first bind set by the constructor. Together they
@@ -25,8 +25,11 @@ public class CheckableDateBinding extends ItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public CheckableDateBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 2, null
-        );
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null
+        ));
+    }
+
+    private CheckableDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout)bindings[0],
                 (AppCompatCheckBox)bindings[1]
@@ -34,12 +37,12 @@ public class CheckableDateBinding extends ItemBaseBinding {
         super.container.setTag(null);
 
         super.label.setTag(null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 0x2L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
 
@@ -54,8 +57,8 @@ public class CheckableDateBinding extends ItemBaseBinding {
                 this.dirtyFlags |= 0x1L;
             }
 
-            c(1);
-            this.n();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         }
         else {
             result = false;
@@ -94,6 +97,14 @@ public class CheckableDateBinding extends ItemBaseBinding {
 
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
     public boolean hasPendingBindings() {

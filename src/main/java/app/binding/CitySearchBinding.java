@@ -36,7 +36,7 @@ import java.util.Map;
  * Binds the city search screen to a CitySearchViewModel and reacts to clicks through numbered
  * listener ids. It also handles area-list submits from its views.
  */
-public class CitySearchBinding extends CitySearchBaseBinding implements BindingClickListener.ClickHandler, AreaListHandler.AreaListListener {
+public class CitySearchBinding extends ListItemBaseBinding implements BindingClickListener.ClickHandler, AreaListHandler.AreaListListener {
    /**
     * Maps views that have ids but no binding expressions to their slots 12 to 15 in the bindings
     * array.
@@ -65,7 +65,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
    public CitySearchBinding(DataBindingComponent bindingComponent, View root) {
       // The array size of 16 must cover every slot index used here and in sViewsWithIds, 0 through
       // 15.
-      this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, sViewsWithIds));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
    }
 
    private CitySearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,7 +104,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
          this.mDirtyFlags = 64L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    /**
@@ -112,7 +112,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
     * bit (32) or the initial bit (64) is dirty.
     */
    @Override
-   public void d() {
+   public void executeBindings() {
       long dirtyFlags;
       // Flags are read and cleared under the lock, so a change that arrives during this pass sets
       // fresh bits for the next pass.
@@ -143,7 +143,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
 
             // Keep this index equal to the localFieldId that k() maps to bit 0. The same pairing
             // holds for indexes 1 to 4 below.
-            this.s(0, originCityData);
+            this.updateLiveDataRegistration(0, originCityData);
             if (originCityData != null) {
                originCityName = originCityData.getValue();
             } else {
@@ -161,7 +161,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
                formValidData = null;
             }
 
-            this.s(1, formValidData);
+            this.updateLiveDataRegistration(1, formValidData);
             if (formValidData != null) {
                formValid = formValidData.getValue();
             } else {
@@ -179,7 +179,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
                areasData = null;
             }
 
-            this.s(2, areasData);
+            this.updateLiveDataRegistration(2, areasData);
             if (areasData != null) {
                areas = (List) areasData.getValue();
             } else {
@@ -199,7 +199,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
                selectedCarData = null;
             }
 
-            this.s(3, selectedCarData);
+            this.updateLiveDataRegistration(3, selectedCarData);
             CarOption carOption;
             if (selectedCarData != null) {
                carOption = (CarOption) selectedCarData.getValue();
@@ -234,7 +234,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
                areaSearchData = null;
             }
 
-            this.s(4, areaSearchData);
+            this.updateLiveDataRegistration(4, areaSearchData);
             boolean noSearchResult = (areaSearchData != null ? (AreaSearchRes) areaSearchData.getValue() : null) == null;
             if (areaSearchFlags != 0L) {
                dirtyFlags |= noSearchResult ? 256L : 128L;
@@ -298,7 +298,15 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
     * Reports whether any flag is still pending.
     */
    @Override
-   public boolean g() {
+   public void invalidateAll() {
+       synchronized(this) {
+           mDirtyFlags = 0x40L;
+       }
+       requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
@@ -309,7 +317,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
     * which gives 0x10. Unknown fields, or any fieldId other than 0, return false and mark nothing.
     */
    @Override
-   public boolean k(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       long dirtyFlag;
       switch(localFieldId) {
       case 0:
@@ -420,7 +428,7 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
     * LiveData sections are re-read. Any other id returns false.
     */
    @Override
-   public boolean r(int variableId, Object value) {
+   public boolean setVariable(int variableId, Object value) {
       boolean handled;
       if (3 == variableId) {
          this.viewModel = (CitySearchViewModel) value;
@@ -428,8 +436,8 @@ public class CitySearchBinding extends CitySearchBaseBinding implements BindingC
             this.mDirtyFlags |= 32L;
          }
 
-         this.c(3);
-         this.n();
+         this.notifyPropertyChanged(3);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

@@ -33,7 +33,7 @@ public class CleanCardBinding
     public long dirtyFlags = -1;
 
     public CleanCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private CleanCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class CleanCardBinding
             // stays null if no option has been set.
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -65,7 +65,7 @@ public class CleanCardBinding
      * @return Returns true if the variable is updated, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
@@ -75,9 +75,9 @@ public class CleanCardBinding
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
+            notifyPropertyChanged(1);
 
-            n();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class CleanCardBinding
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
 
@@ -101,7 +101,7 @@ public class CleanCardBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that lands while the label is
         // written sets a new bit for the next pass.
@@ -127,7 +127,15 @@ public class CleanCardBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -22,6 +22,7 @@ import ir.dorvoria.customer.R;
 import callback.BindingClickListener;
 import contact.CardViewModel;
 import app.sheet.BaseViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the contact screen to a CardViewModel. The title follows viewModel.screenTitle, and six
@@ -66,7 +67,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
   public ContactBinding(DataBindingComponent bindingComponent, View $root) {
     // 19 is the slot count, one more than the highest index used (18).
-    this(bindingComponent, $root, ViewDataBinding.j(bindingComponent, $root, 19, sViewsWithIds));
+    this(bindingComponent, $root, ViewDataBinding.mapBindings(bindingComponent, $root, 19, null, sViewsWithIds));
   }
 
   private ContactBinding(DataBindingComponent bindingComponent, View $root, Object[] bindings) {
@@ -115,11 +116,11 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
       // title even before a view model is set.
       mDirtyFlags = 0x4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     // The bits are read and cleared under the lock. A change that arrives during the pass then
     // sets fresh bits for the next pass instead of being wiped.
     long dirtyFlags = 0;
@@ -160,8 +161,16 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // A null view model or an unset title passes null here.
-      o0.d_2.b(this.titleView, viewModelScreenTitleGetValue);
+      TextViewBindingAdapter.setText(this.titleView, viewModelScreenTitleGetValue);
     }
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -197,7 +206,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(3);
-    n();
+    requestRebind();
   }
 
   @Override
@@ -236,11 +245,11 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
 
         viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
-        // Nothing happens while no view model is bound or e.getContext() returns null. The handle
+        // Nothing happens while no view model is bound or getRoot().getContext() returns null. The handle
         // is read from string resources at tap time.
-        if (viewModelJavaLangObjectNull_1 && e.getContext() != null) {
-          e.getContext().getString(R.string.dorvoria_twitter);
-          viewModelTxtTwitter = e.getContext().getString(R.string.dorvoria_twitter);
+        if (viewModelJavaLangObjectNull_1 && getRoot().getContext() != null) {
+          getRoot().getContext().getString(R.string.dorvoria_twitter);
+          viewModelTxtTwitter = getRoot().getContext().getString(R.string.dorvoria_twitter);
 
           viewModel_1.openSocialPage("TWWITTER", viewModelTxtTwitter);
         }
@@ -256,9 +265,9 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
 
         viewModelJavaLangObjectNull_2 = (viewModel_2) != (null);
-        if (viewModelJavaLangObjectNull_2 && e.getContext() != null) {
-          e.getContext().getString(R.string.support_number);
-          viewModelSupportNumber = e.getContext().getString(R.string.support_number);
+        if (viewModelJavaLangObjectNull_2 && getRoot().getContext() != null) {
+          getRoot().getContext().getString(R.string.support_number);
+          viewModelSupportNumber = getRoot().getContext().getString(R.string.support_number);
 
           viewModel_2.callNumber(viewModelSupportNumber);
         }
@@ -274,9 +283,9 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
 
         viewModelJavaLangObjectNull_3 = (viewModel_3) != (null);
-        if (viewModelJavaLangObjectNull_3 && e.getContext() != null) {
-          e.getContext().getString(R.string.dorvoria_instagram);
-          viewModelTxtInstagram = e.getContext().getString(R.string.dorvoria_instagram);
+        if (viewModelJavaLangObjectNull_3 && getRoot().getContext() != null) {
+          getRoot().getContext().getString(R.string.dorvoria_instagram);
+          viewModelTxtInstagram = getRoot().getContext().getString(R.string.dorvoria_instagram);
 
           viewModel_3.openSocialPage("INSTAGRAM", viewModelTxtInstagram);
         }
@@ -292,7 +301,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
         viewModelJavaLangObjectNull_4 = (viewModel_4) != (null);
         // Email needs only a bound view model, because it uses viewModel_4.context rather than
-        // e.getContext().
+        // getRoot().getContext().
         if (viewModelJavaLangObjectNull_4) {
           // the SENDTO selector limits the chooser to e-mail apps
           Intent selectorIntent = new Intent("android.intent.action.SENDTO");
@@ -337,9 +346,9 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
 
 
         viewModelJavaLangObjectNull_6 = (viewModel_6) != (null);
-        if (viewModelJavaLangObjectNull_6 && e.getContext() != null) {
-          e.getContext().getString(R.string.dorvoria_telegram);
-          viewModelTxtTelegram = e.getContext().getString(R.string.dorvoria_telegram);
+        if (viewModelJavaLangObjectNull_6 && getRoot().getContext() != null) {
+          getRoot().getContext().getString(R.string.dorvoria_telegram);
+          viewModelTxtTelegram = getRoot().getContext().getString(R.string.dorvoria_telegram);
 
           viewModel_6.openSocialPage("TELEGRAM", viewModelTxtTelegram);
         }

@@ -51,7 +51,7 @@ public class ContentScreenBinding extends ContentListBindingBase implements Bind
     public ContentScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The casts below use indices 0 to 9, all under the 10 passed here; indices 4 to 9 are the
         // ones listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private ContentScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -158,6 +158,14 @@ public class ContentScreenBinding extends ContentListBindingBase implements Bind
         if (viewModelJavaLangObjectNull) {
             viewModel1.submitChanges();
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -17,7 +17,7 @@ import ir.dorvoria.owner.data.pojo.DateItem;
  * Date chip. A selected date shows its full date on the selected background in the primary text
  * color. Any other date shows its day name on a transparent background in the secondary color.
  */
-public class DateCardItemBinding extends ItemBaseBinding {
+public class DateCardItemBinding extends OptionItemBinding {
 
     /**
      * Bit 1 marks a new DateItem and bit 2 the first bind. The constructor replaces the -1 start
@@ -26,19 +26,22 @@ public class DateCardItemBinding extends ItemBaseBinding {
     public long dirtyFlags = -1L;
 
     public DateCardItemBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 2, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private DateCardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialCardView)bindings[0],
                 (AppCompatTextView)bindings[1]
                 , 0);
         super.container.setTag((Object)null);
         super.label.setTag((Object)null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -81,12 +84,12 @@ public class DateCardItemBinding extends ItemBaseBinding {
             }
 
             if (selected) {
-                background = e.getContext().getDrawable(R.drawable.selected_date_bg);
+                background = getRoot().getContext().getDrawable(R.drawable.selected_date_bg);
             } else {
-                background = e.getContext().getDrawable(R.drawable.bg_transparent);
+                background = getRoot().getContext().getDrawable(R.drawable.bg_transparent);
             }
 
-            textColor = ViewDataBinding.f(label, selected ? R.color.textColorPrimary : R.color.textColorSecondary);
+            textColor = ViewDataBinding.getColorFromResource(label, selected ? R.color.textColorPrimary : R.color.textColorSecondary);
         }
 
         long dayNameFlags = dirtyFlags & 16L;
@@ -128,6 +131,14 @@ public class DateCardItemBinding extends ItemBaseBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
@@ -144,8 +155,8 @@ public class DateCardItemBinding extends ItemBaseBinding {
                 this.dirtyFlags |= 1L;
             }
 
-            c(1);
-            this.n();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         } else {
             result = false;
         }

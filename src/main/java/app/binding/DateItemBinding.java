@@ -27,7 +27,7 @@ public class DateItemBinding extends OptionItemBinding {
     public final AppCompatTextView titleTextView;
 
     public DateItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private DateItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class DateItemBinding extends OptionItemBinding {
         boolean variableSet = true;
         // 1 is the extra variable id; other ids return false.
         if (1 == variableId) {
-            this.mExtra = (DateItem) variable;
+            this.extra = (DateItem) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -96,7 +96,7 @@ public class DateItemBinding extends OptionItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String extraTitle = null;
-        DateItem extra = (DateItem) mExtra;
+        DateItem extra = (DateItem) this.extra;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

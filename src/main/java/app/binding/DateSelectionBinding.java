@@ -34,7 +34,7 @@ public class DateSelectionBinding extends RecyclerBindingBase implements Binding
 
     public DateSelectionBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // There is no id map, so the three slots, 0 to 2, are filled without ids.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     private DateSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -132,6 +132,14 @@ public class DateSelectionBinding extends RecyclerBindingBase implements Binding
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override

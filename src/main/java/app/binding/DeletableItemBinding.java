@@ -15,7 +15,7 @@ import adapters.BindingAdapters;
 /**
  * Card row showing the name of a DeletableItem.
  */
-public class DeletableItemBinding extends ItemBaseBinding {
+public class DeletableItemBinding extends OptionItemBinding {
 
     /**
      * Bit 1 marks a new item and bit 2 the first bind. Together they form the 0x3 mask checked on

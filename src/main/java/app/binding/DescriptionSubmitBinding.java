@@ -31,7 +31,7 @@ public class DescriptionSubmitBinding extends DescriptionFormBinding implements 
     public final View.OnClickListener onClickListener;
 
     public DescriptionSubmitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private DescriptionSubmitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +47,14 @@ public class DescriptionSubmitBinding extends DescriptionFormBinding implements 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

@@ -26,7 +26,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(R.IdRes.materialCardView12, 3);
+        VIEW_IDS.put(R.id.materialCardView12, 3);
     }
 
     public final MaterialButton submitButton;
@@ -37,7 +37,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
      */
     public androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String old = TextBindingAdapter.getText(editText);
             ProfileViewModel viewModel = EditTextBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -62,7 +62,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     public long dirtyFlags = -1;
 
     public EditTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     private EditTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,7 +73,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
         this.submitButton = (MaterialButton) bindings[2];
         this.submitButton.setTag(null);
 
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Source id 1 comes back to onClick, which does not check it because the button is the
         // only source.
@@ -81,7 +81,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
         synchronized (this) {
             dirtyFlags = 4;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -101,7 +101,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -125,7 +125,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
                     // read viewModel.inputText
                     viewModelInputText = viewModel.inputText;
                 }
-            this.s(0, viewModelInputText);
+            this.updateLiveDataRegistration(0, viewModelInputText);
 
 
             if (viewModelInputText != null) {
@@ -147,7 +147,15 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -160,7 +168,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
      * Only slot 0, the inputText LiveData, raises bit 1, and only for field id 0.
      */
     @Override
-    public boolean k(int index, Object attr, int fieldId) {
+    public boolean onFieldChange(int index, Object attr, int fieldId) {
         switch (index) {
             case 0:
                 attr = (androidx.lifecycle.MutableLiveData<?>) attr;
@@ -181,7 +189,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
      * Only variable id 3 sets the view model. Other ids return false.
      */
     @Override
-    public boolean r(int arg1, Object arg2) {
+    public boolean setVariable(int arg1, Object arg2) {
         boolean variableSet = true;
         if (3 == arg1) {
             setViewModel((ProfileViewModel) arg2);
@@ -196,7 +204,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
         synchronized (this) {
             dirtyFlags |= 2;
         }
-        c(3);
-        this.n();
+        notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

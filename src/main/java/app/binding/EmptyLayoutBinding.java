@@ -17,7 +17,7 @@ public class EmptyLayoutBinding extends BaseBinding {
 
     public EmptyLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Length 1 holds only the root at slot 0. null means no views are found by id alone.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private EmptyLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

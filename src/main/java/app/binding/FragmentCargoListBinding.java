@@ -45,7 +45,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
     public final LinearLayout containerLayout;
 
     public FragmentCargoListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
     private FragmentCargoListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -444,6 +444,14 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 break;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x80L;
+        }
+        requestRebind();
     }
 
     @Override

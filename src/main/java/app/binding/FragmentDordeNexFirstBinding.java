@@ -107,7 +107,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
     public FragmentDordeNexFirstBinding(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 43 slots, indices 0–42. Indices 26–42 are the ones listed in
         // VIEW_IDS; the rest are read by fixed index in the private constructor.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 43, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, null, VIEW_IDS));
     }
 
     private FragmentDordeNexFirstBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -174,7 +174,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             // every LiveData and wires every listener.
             this.dirtyFlags = 32768;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -332,7 +332,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy and clear the flags under the lock. A change that arrives while this pass runs
@@ -373,7 +373,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 // The first argument must equal the k() case that sets this block's bit; here 0
                 // pairs with value 0x1 in mask 0xa001. The calls with 1 to 12 below pair the same
                 // way.
-                s(0, dateItemsData);
+                updateLiveDataRegistration(0, dateItemsData);
                 if (dateItemsData != null) {
                     dateItems = dateItemsData.getValue();
                 } else {
@@ -392,7 +392,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     destinationData = null;
                 }
-                s(1, destinationData);
+                updateLiveDataRegistration(1, destinationData);
                 if (destinationData != null) {
                     destinations = (List) destinationData.getValue();
                 } else {
@@ -404,7 +404,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             long timeDirty = dirtyFlags & 0xa004L;
             if (timeDirty != 0L) {
                 LiveData timeData = viewModel != null ? viewModel.getTime() : null;
-                s(2, timeData);
+                updateLiveDataRegistration(2, timeData);
                 if (timeData != null) {
                     time = (ValuePair) timeData.getValue();
                 } else {
@@ -439,7 +439,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     typePackingData = null;
                 }
-                s(3, typePackingData);
+                updateLiveDataRegistration(3, typePackingData);
                 if (typePackingData != null) {
                     typePacking = (List) typePackingData.getValue();
                 } else {
@@ -462,7 +462,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     tonnageData = null;
                 }
-                s(4, tonnageData);
+                updateLiveDataRegistration(4, tonnageData);
                 if (tonnageData != null) {
                     tonnageItems = (List) tonnageData.getValue();
                 } else {
@@ -479,7 +479,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     descriptionData = null;
                 }
-                s(5, descriptionData);
+                updateLiveDataRegistration(5, descriptionData);
                 if (descriptionData != null) {
                     description = (String) descriptionData.getValue();
                 } else {
@@ -506,7 +506,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     ratioData = null;
                 }
-                s(6, ratioData);
+                updateLiveDataRegistration(6, ratioData);
                 Float ratio;
                 if (ratioData != null) {
                     ratio = (Float) ratioData.getValue();
@@ -529,7 +529,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     originData = null;
                 }
-                s(7, originData);
+                updateLiveDataRegistration(7, originData);
                 AreaSearchRes origin;
                 if (originData != null) {
                     origin = (AreaSearchRes) originData.getValue();
@@ -552,7 +552,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     ownerInformationData = null;
                 }
-                s(8, ownerInformationData);
+                updateLiveDataRegistration(8, ownerInformationData);
                 if (ownerInformationData != null) {
                     ownerInformation = (String) ownerInformationData.getValue();
                 } else {
@@ -568,7 +568,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     freightsData = null;
                 }
-                s(9, freightsData);
+                updateLiveDataRegistration(9, freightsData);
                 Freights freights;
                 if (freightsData != null) {
                     freights = freightsData.getValue();
@@ -591,7 +591,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     selectedCarsData = null;
                 }
-                s(10, selectedCarsData);
+                updateLiveDataRegistration(10, selectedCarsData);
                 if (selectedCarsData != null) {
                     selectedCars = (List) selectedCarsData.getValue();
                 } else {
@@ -607,7 +607,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     phoneNumberData = null;
                 }
-                s(11, phoneNumberData);
+                updateLiveDataRegistration(11, phoneNumberData);
                 if (phoneNumberData != null) {
                     phoneNumber = (String) phoneNumberData.getValue();
                 } else {
@@ -624,7 +624,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 } else {
                     finishedFlagData = null;
                 }
-                s(12, finishedFlagData);
+                updateLiveDataRegistration(12, finishedFlagData);
                 if (finishedFlagData != null) {
                     finishedFlagValue = (Boolean) finishedFlagData.getValue();
                 } else {
@@ -720,7 +720,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             BindingAdapters.setText(phoneNumberTextView, phoneNumber);
         }
         // ratio is in degrees: 0 when collapsed and 180 when expanded, as set by click id 5.
-        if ((0xa040L & dirtyFlags) != 0L && ViewDataBinding.n >= 11) {
+        if ((0xa040L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             expandArrowImageView.setRotation(ratioValue);
         }
         if (timeFlags != 0L) {
@@ -762,7 +762,15 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         // True while any dirty bit is waiting for a pass in d().
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -773,7 +781,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean z = true;
         if (3 == variableId) {
             setViewModel((DordeNexFirstViewModel) variable);
@@ -794,12 +802,12 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
-        c(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 LiveData liveData = (LiveData) object;

@@ -59,7 +59,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
     public final AppCompatTextView creditTextView;
 
     public FragmentProfileBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 24, sViewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, null, sViewIdsMap));
     }
 
     private FragmentProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -315,7 +315,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
         }
 
         if ((_flagsLocal & 0xDL) != 0) {
-            if (ViewDataBinding.n >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(creditText));
             }
             BindingAdapters.loadImage(this.badgeImage, profilePicture, 40, true, DrawableLoader.getDrawable(
@@ -361,6 +361,14 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 
     @Override

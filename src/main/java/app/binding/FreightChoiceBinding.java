@@ -49,7 +49,7 @@ public class FreightChoiceBinding extends RadioListBinding implements BindingCli
     public long dirtyFlags = -1L;
 
     public FreightChoiceBinding(@NonNull DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.j(component, view, 7, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIds));
     }
 
     private FreightChoiceBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -219,6 +219,14 @@ public class FreightChoiceBinding extends RadioListBinding implements BindingCli
             // thread and delivers on it.
             data.messageEvent.postValue(new Event<Boolean>(true));
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -61,8 +61,11 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
     public long dirtyFlags;
 
     public FreightItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 11, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
+
+    /** The base keeps this view under its own field name; this layout reads it under this one. */
+    public final AppCompatEditText fabButton;
 
     private FreightItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0,
@@ -77,6 +80,7 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
                 (RadioGroup) bindings[7],
                 (AppCompatEditText) bindings[4],
                 (AppCompatTextView) bindings[3]);
+        this.fabButton = (AppCompatEditText) bindings[4];
         // Writes fabButton text into the item through setAmount, and is ignored while no item is
         // set. Nothing observes the item, so valueTextView shows the new amount only after r()
         // sets an item again.
@@ -101,11 +105,11 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean r(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Setting it raises 0x1, so every field is reread.
         if (1 == variableId) {
@@ -113,8 +117,8 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
-            c(1);
-            n();
+            notifyPropertyChanged(1);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -122,7 +126,7 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -208,7 +212,15 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -218,7 +230,7 @@ public class FreightItemBinding extends FloatingFormBaseBinding {
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

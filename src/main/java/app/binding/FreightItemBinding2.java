@@ -39,8 +39,14 @@ public class FreightItemBinding2
     public long dirtyFlags = -1;
 
     public FreightItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
+
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final LinearLayout rootContainer;
+
+    /** The bound variable (id 1). */
+    public FreightItem model;
 
     private FreightItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass gets slot 4 (tag) before slot 3 (title); keep this pairing if the slots
@@ -52,6 +58,7 @@ public class FreightItemBinding2
               (AppCompatTextView) bindings[3],
               2
         );
+        this.rootContainer = (LinearLayout) bindings[0];
 
 
         ((LinearLayout) rootContainer).setTag(null);
@@ -64,7 +71,7 @@ public class FreightItemBinding2
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -73,7 +80,7 @@ public class FreightItemBinding2
      * @return Returns true if the variable is updated, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         // Only variable id 1 is accepted, and its value is cast to FreightItem.
         boolean variableSet = true;
@@ -82,9 +89,9 @@ public class FreightItemBinding2
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            c(1);
+            notifyPropertyChanged(1);
 
-            n();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -99,7 +106,7 @@ public class FreightItemBinding2
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
 
@@ -107,7 +114,7 @@ public class FreightItemBinding2
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -146,7 +153,15 @@ public class FreightItemBinding2
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -31,7 +31,7 @@ public class IntroSwipeBinding extends IntroPagerBinding {
     }
 
     public IntroSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private IntroSwipeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +45,14 @@ public class IntroSwipeBinding extends IntroPagerBinding {
             // Initial-bind bit; executeBindings clears it without writing any view, so
             // hasPendingBindings is true only until the first pass.
             mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

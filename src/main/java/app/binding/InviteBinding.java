@@ -56,7 +56,7 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
     public InviteBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 16 must be one more than the highest slot index, 15. Adding a view
         // with a higher index needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
 
     private InviteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -262,6 +262,14 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ItemLayoutBinding extends ViewBindingBase {
     public long dirtyFlags = -1L;
 
     public ItemLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // receives the views mapped from the layout
@@ -29,18 +29,26 @@ public class ItemLayoutBinding extends ViewBindingBase {
             // Bit 2 marks the initial pass. d() only clears it, because there is nothing to apply.
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         // Clearing every flag makes g() report no pending work after one pass.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -48,12 +56,12 @@ public class ItemLayoutBinding extends ViewBindingBase {
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Id 3 reports true. A value of another type throws ClassCastException at the cast, while
         // null passes.
         boolean variableSet = true;

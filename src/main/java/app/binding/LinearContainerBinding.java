@@ -12,12 +12,12 @@ import ir.dorvoria.customer.R;
  * Binding with no variables and no observed fields. Its only dirty bit, 1, marks the first pass,
  * and executeBindings has nothing to set beyond clearing it.
  */
-public class LinearContainerBinding extends LinearContainerBindingBase {
+public class LinearContainerBinding extends BaseBinding3 {
 
     public long mDirtyFlags = -1L;
 
     public LinearContainerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private LinearContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +34,14 @@ public class LinearContainerBinding extends LinearContainerBindingBase {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

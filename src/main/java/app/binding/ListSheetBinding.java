@@ -25,14 +25,17 @@ import bindings.RecyclerBindingAdapters;
 public class ListSheetBinding extends ListSheetBaseBinding implements BindingClickListener.ClickHandler {
 
     public ListSheetBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 3, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private ListSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
                 (MaterialButton) bindings[2],
                 (MaxHeightRecyclerView) bindings[1]);
         actionButton.setTag((Object) null);
         ((ConstraintLayout)bindings[0]).setTag((Object) null);
         listView.setTag((Object) null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Handler index 1 comes back as the index argument of onClick, which ignores it.
         clickListener = new BindingClickListener(this, 1);
         synchronized (this) {
@@ -40,7 +43,7 @@ public class ListSheetBinding extends ListSheetBaseBinding implements BindingCli
             // bind.
             this.dirtyFlags = 0x4L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     public long dirtyFlags = -1L;
@@ -82,7 +85,7 @@ public class ListSheetBinding extends ListSheetBaseBinding implements BindingCli
         long changedFlags = 0x7L & dirtyFlags;
         if(changedFlags != 0L) {
             tonnageLD = (vm != null) ? vm.tonnageItems : null;
-            this.s(0, tonnageLD);
+            this.updateLiveDataRegistration(0, tonnageLD);
             if(tonnageLD != null) {
                 tonnageList = (List) tonnageLD.getValue();
             }
@@ -98,6 +101,14 @@ public class ListSheetBinding extends ListSheetBaseBinding implements BindingCli
 
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
     public boolean hasPendingBindings() {
@@ -141,7 +152,7 @@ public class ListSheetBinding extends ListSheetBaseBinding implements BindingCli
             this.dirtyFlags |= 0x2L;
         }
 
-        c(3);
-        this.n();
+        notifyPropertyChanged(3);
+        this.requestRebind();
     }
 }

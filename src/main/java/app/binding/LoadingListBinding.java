@@ -52,7 +52,7 @@ public class LoadingListBinding extends ListScreenBinding implements BindingClic
 
     public LoadingListBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // Six slots. Indices 0 to 3 come from tagged views, and 4 and 5 come from viewIds.
-        this(component, view, ViewDataBinding.j(component, view, 6, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIds));
     }
 
     private LoadingListBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -206,6 +206,14 @@ public class LoadingListBinding extends ListScreenBinding implements BindingClic
 
             viewModel.navigateBack();
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 
     @Override

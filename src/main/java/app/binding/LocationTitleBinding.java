@@ -20,7 +20,7 @@ import adapters.BindingAdapters;
 /**
  * Row whose subtitle combines the destination, load type and packing of a TypePackingLocation.
  */
-public class LocationTitleBinding extends ItemBaseBinding {
+public class LocationTitleBinding extends OptionItemBinding {
 
     /**
      * Maps the tag text view's id to slot 2. The constructor casts slot 2 as the label, so both
@@ -29,7 +29,7 @@ public class LocationTitleBinding extends ItemBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.IdRes.tagTextView, 2);
+        viewIdMap.put(R.id.tagTextView, 2);
     }
 
     public long dirtyFlags = -1L;
@@ -37,18 +37,18 @@ public class LocationTitleBinding extends ItemBaseBinding {
     public final AppCompatTextView subtitleView;
 
     public LocationTitleBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(bindingComponent, root, 3, LocationTitleBinding.viewIdMap);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, LocationTitleBinding.viewIdMap);
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (AppCompatTextView)bindings[2], 5);
 
         super.container.setTag((Object)null);
         this.subtitleView = (AppCompatTextView)bindings[1];
         this.subtitleView.setTag((Object)null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -118,6 +118,14 @@ public class LocationTitleBinding extends ItemBaseBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0x0L;
@@ -147,8 +155,8 @@ public class LocationTitleBinding extends ItemBaseBinding {
             this.dirtyFlags |= 1L;
         }
 
-        c(1);
-        this.n();
+        notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override

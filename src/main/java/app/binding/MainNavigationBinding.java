@@ -26,19 +26,22 @@ public class MainNavigationBinding extends MainNavBinding  {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.IdRes.navigation_fragment, 1);
-        viewIdMap.put(R.IdRes.bottomNavigationView, 2);
+        viewIdMap.put(R.id.navigation_fragment, 1);
+        viewIdMap.put(R.id.bottomNavigationView, 2);
     }
 
     public long dirtyFlags = -1L;
 
     public MainNavigationBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 3,
-                MainNavigationBinding.viewIdMap
-        );
+                null, MainNavigationBinding.viewIdMap
+        ));
+    }
+
+    private MainNavigationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -48,12 +51,12 @@ public class MainNavigationBinding extends MainNavBinding  {
         );
 
         ((ConstraintLayout)bindings[0]).setTag((Object) null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -64,6 +67,14 @@ public class MainNavigationBinding extends MainNavBinding  {
             this.dirtyFlags = 0L;
         }
 
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

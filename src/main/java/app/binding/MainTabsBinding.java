@@ -36,7 +36,7 @@ public class MainTabsBinding extends TabsBinding implements BindingClickListener
 
     public MainTabsBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 5 is the highest one cast below, so the count must stay above it.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndex));
     }
 
     private MainTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -98,6 +98,14 @@ public class MainTabsBinding extends TabsBinding implements BindingClickListener
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -25,30 +25,30 @@ public class MessageDialogBinding extends MessageDialogBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.IdRes.imageView1, 1);
-        viewIdMap.put(R.IdRes.mojImageView, 2);
-        viewIdMap.put(R.IdRes.linearLayout2, 3);
-        viewIdMap.put(R.IdRes.titleTextView, 4);
-        viewIdMap.put(R.IdRes.messageTextView, 5);
+        viewIdMap.put(R.id.imageView1, 1);
+        viewIdMap.put(R.id.mojImageView, 2);
+        viewIdMap.put(R.id.linearLayout2, 3);
+        viewIdMap.put(R.id.titleTextView, 4);
+        viewIdMap.put(R.id.messageTextView, 5);
     }
 
     public long dirtyFlags = -1L;
 
     public MessageDialogBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.j(
+        Object[] bindings = ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 6,
-                viewIdMap
+                null, viewIdMap
         );
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], (LinearLayout)bindings[3], (AppCompatTextView)bindings[5], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[4]);
         super.rootLayout.setTag((Object) null);
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
 
-        this.n();
+        this.requestRebind();
     }
 
     @Override
@@ -57,6 +57,14 @@ public class MessageDialogBinding extends MessageDialogBaseBinding {
             this.dirtyFlags = 0L;
         }
 
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class MessageSettingBinding extends MessageSettingBindingBase implements 
     public MessageSettingBinding(DataBindingComponent bindingComponent, View root) {
         // The casts below use indices 0 to 8, all under the 9 passed here; indices 3 to 8 are the
         // radio buttons listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private MessageSettingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -169,6 +169,14 @@ public class MessageSettingBinding extends MessageSettingBindingBase implements 
                 return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -78,7 +78,7 @@ public class NationalCardBinding extends AppBarFormBinding
 
     public NationalCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 matches the highest slot read below, bindings[7].
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private NationalCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -125,7 +125,7 @@ public class NationalCardBinding extends AppBarFormBinding
             // reads all four fields and also attaches the listeners.
             this.dirtyFlags = 0x20L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -173,7 +173,7 @@ public class NationalCardBinding extends AppBarFormBinding
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the first argument passed to s(...) in d(): 0 nationalCode, 1 enabled, 2
         // profileInfo, 3 loading. Renumbering one side requires renumbering the other.
         switch (localFieldId) {
@@ -190,7 +190,15 @@ public class NationalCardBinding extends AppBarFormBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -207,12 +215,12 @@ public class NationalCardBinding extends AppBarFormBinding
             // four fields, including when it is null.
             this.dirtyFlags |= 0x10L;
         }
-        c(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public boolean r(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
             setViewModel((AuthenticationViewModel) variable);
@@ -223,7 +231,7 @@ public class NationalCardBinding extends AppBarFormBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock means a change arriving while d() runs sets a
@@ -247,7 +255,7 @@ public class NationalCardBinding extends AppBarFormBinding
                 if (viewModel != null) {
                     nationalCode = viewModel.nationalCode;
                 }
-                s(0, nationalCode);
+                updateLiveDataRegistration(0, nationalCode);
                 if (nationalCode != null) {
                     nationalCodeValue = (String) nationalCode.getValue();
                 }
@@ -257,7 +265,7 @@ public class NationalCardBinding extends AppBarFormBinding
                 if (viewModel != null) {
                     enabled = viewModel.enabled;
                 }
-                s(1, enabled);
+                updateLiveDataRegistration(1, enabled);
                 if (enabled != null) {
                     enabledValue = enabled.getValue();
                 }
@@ -267,7 +275,7 @@ public class NationalCardBinding extends AppBarFormBinding
                 if (viewModel != null) {
                     profileInfo = viewModel.profileInfo();
                 }
-                s(2, profileInfo);
+                updateLiveDataRegistration(2, profileInfo);
                 ProfileInfoRes profileInfoValue = null;
                 if (profileInfo != null) {
                     profileInfoValue = (ProfileInfoRes) profileInfo.getValue();
@@ -277,7 +285,7 @@ public class NationalCardBinding extends AppBarFormBinding
                     nationalCard = profileInfoValue.getNationalCard();
                     approve = profileInfoValue.isApprove();
                 }
-                boolean approved = ViewDataBinding.p(approve);
+                boolean approved = ViewDataBinding.safeUnbox(approve);
                 if ((dirtyFlags & 0x34L) != 0L) {
                     if (approved) {
                         dirtyFlags |= 0x80L;
@@ -293,7 +301,7 @@ public class NationalCardBinding extends AppBarFormBinding
                 if (viewModel != null) {
                     loading = viewModel.loading;
                 }
-                s(3, loading);
+                updateLiveDataRegistration(3, loading);
                 if (loading != null) {
                     loadingValue = (Boolean) loading.getValue();
                 }

@@ -41,7 +41,7 @@ public class NewsDetailBinding extends ToolbarBaseBinding implements BindingClic
     public NewsDetailBinding(DataBindingComponent bindingComponent, View root) {
         // The casts below use indices 0 to 8, all under the 9 passed here; indices 6, 7 and 8 are
         // the ones listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private NewsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -156,6 +156,14 @@ public class NewsDetailBinding extends ToolbarBaseBinding implements BindingClic
         if (viewModelJavaLangObjectNull) {
             viewModel1.navigateBack();
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class NewsItemBinding extends LayoutBaseBinding  {
     public NewsItemBinding(DataBindingComponent bindingComponent, View root) {
         // Indices 0 to 5 stay under the 6 passed here. Indices 4 and 5 come from sViewsWithIds and
         // are the only ones whose tags are not cleared below.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private NewsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,6 +101,14 @@ public class NewsItemBinding extends LayoutBaseBinding  {
             adapters.BindingAdapters.setText((AppCompatTextView) this.titleView, title);
             adapters.BindingAdapters.setText((AppCompatTextView) this.primaryView, caption);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Base whose overloads accept different root and container view types. Both are stored as Object,
+ * Base whose overloads accept different root and container view types. Both are stored as View,
  * so a reader must cast back to the exact type used at construction.
  */
 public abstract class OptionItemBinding extends ViewDataBinding {
 
     public Object extra;
     /**
-     * In every overload root holds the outer view and listView the inner one, whichever view
+     * In every overload container holds the outer view and label the inner one, whichever view
      * classes were passed.
      */
-    public final Object root;
-    public final Object listView;
+    public final View container;
+    public final View label;
 
     public OptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout root
@@ -32,8 +32,8 @@ public abstract class OptionItemBinding extends ViewDataBinding {
         , int variant
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.listView = container;
+        this.container = root;
+        this.label = container;
     }
     public OptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout root
@@ -41,24 +41,24 @@ public abstract class OptionItemBinding extends ViewDataBinding {
         , int variant
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.listView = container;
+        this.container = root;
+        this.label = container;
     }
     public OptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout root
         , RecyclerView container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.listView = container;
+        this.container = root;
+        this.label = container;
     }
     public OptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView root
         , RadioButton container
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.listView = container;
+        this.container = root;
+        this.label = container;
     }
     public OptionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , MaterialCardView root
@@ -66,7 +66,7 @@ public abstract class OptionItemBinding extends ViewDataBinding {
         , int variant
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.listView = container;
+        this.container = root;
+        this.label = container;
     }
 }

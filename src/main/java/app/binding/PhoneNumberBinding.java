@@ -110,7 +110,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
 
     public PhoneNumberBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 9 covers slots 0 to 8.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
     }
 
     private PhoneNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -309,6 +309,14 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
             // Submitting with no viewModel does nothing.
             viewModel.submit(            );
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x20L;
+        }
+        requestRebind();
     }
 
     @Override

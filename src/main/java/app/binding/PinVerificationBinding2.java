@@ -70,7 +70,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
     public long dirtyFlags;
 
     public PinVerificationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private PinVerificationBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -118,7 +118,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
             // seven fields and attaches the listeners.
             this.dirtyFlags = 0x100L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -195,7 +195,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the first argument passed to s(...) in d(): 0 timerFinished through 6
         // codeInput. Both sides must keep the same numbering.
         switch (localFieldId) {
@@ -218,7 +218,15 @@ public class PinVerificationBinding2 extends PinVerificationBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x100L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -235,12 +243,12 @@ public class PinVerificationBinding2 extends PinVerificationBinding
             // fields.
             this.dirtyFlags |= 0x80L;
         }
-        c(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
-    public boolean r(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
             setPinViewModel((OtpViewModel) variable);
@@ -251,7 +259,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy and clear under the lock so changes arriving mid-pass set bits for the next
@@ -276,17 +284,17 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 if (viewModel != null) {
                     timerFinished = viewModel.timerFinished;
                 }
-                s(0, timerFinished);
+                updateLiveDataRegistration(0, timerFinished);
                 // The false default is never applied on its own: setEnabled below runs only under
                 // this same mask.
-                timerFinishedValue = ViewDataBinding.p(timerFinished != null ? (Boolean) timerFinished.getValue() : null);
+                timerFinishedValue = ViewDataBinding.safeUnbox(timerFinished != null ? (Boolean) timerFinished.getValue() : null);
             }
             if ((dirtyFlags & 0x182L) != 0L) {
                 LiveData<Boolean> isFormValid = null;
                 if (viewModel != null) {
                     isFormValid = viewModel.isFormValid;
                 }
-                s(1, isFormValid);
+                updateLiveDataRegistration(1, isFormValid);
                 if (isFormValid != null) {
                     formValidValue = isFormValid.getValue();
                 }
@@ -296,7 +304,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 if (viewModel != null) {
                     timerText = viewModel.timerText;
                 }
-                s(2, timerText);
+                updateLiveDataRegistration(2, timerText);
                 if (timerText != null) {
                     timerTextValue = (String) timerText.getValue();
                 }
@@ -306,27 +314,27 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 if (viewModel != null) {
                     textColor = viewModel.buttonTextColor;
                 }
-                s(3, textColor);
+                updateLiveDataRegistration(3, textColor);
                 // Likewise, the 0 default reaches setTextColor only when this block also ran.
-                buttonTextColor = ViewDataBinding.o(textColor != null ? textColor.getValue() : null);
+                buttonTextColor = ViewDataBinding.safeUnbox(textColor != null ? textColor.getValue() : null);
             }
             if ((dirtyFlags & 0x190L) != 0L) {
                 LiveData phoneNumber = null;
                 if (viewModel != null) {
                     phoneNumber = viewModel.getPhoneNumber();
                 }
-                s(4, phoneNumber);
+                updateLiveDataRegistration(4, phoneNumber);
                 String phone = phoneNumber != null ? (String) phoneNumber.getValue() : null;
                 // phone is null when there is no view model or no value, and that null is still
                 // passed into put_verification_code.
-                verificationText = StringUtils.join(" ", e.getContext().getString(R.string.put_verification_code, phone));
+                verificationText = StringUtils.join(" ", getRoot().getContext().getString(R.string.put_verification_code, phone));
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 LiveData canResend = null;
                 if (viewModel != null) {
                     canResend = viewModel.canResend;
                 }
-                s(5, canResend);
+                updateLiveDataRegistration(5, canResend);
                 if (canResend != null) {
                     canResendValue = (Boolean) canResend.getValue();
                 }
@@ -336,7 +344,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 if (viewModel != null) {
                     codeInput = viewModel.codeInput;
                 }
-                s(6, codeInput);
+                updateLiveDataRegistration(6, codeInput);
                 if (codeInput != null) {
                     codeInputValue = (String) codeInput.getValue();
                 }

@@ -46,7 +46,7 @@ public class PrimaryButtonsBinding extends DialogButtonsBinding implements AreaL
     public final AreaListCallback secondaryClickListener;
 
     public PrimaryButtonsBinding(DataBindingComponent root, View view) {
-        this(root, view, ViewDataBinding.j(root, view, 8, sViewsWithIds));
+        this(root, view, ViewDataBinding.mapBindings(root, view, 8, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
@@ -181,6 +181,14 @@ public class PrimaryButtonsBinding extends DialogButtonsBinding implements AreaL
             this.mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(3);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
+        }
         requestRebind();
     }
 

@@ -147,7 +147,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 	public long mDirtyFlags = -1L;
 
 	public ProfileEditBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 23, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
 	}
 
 	private ProfileEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -200,11 +200,19 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			// all seven fields and attaches listeners.
 			mDirtyFlags = 0x100L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
-	public boolean g() {
+	public void invalidateAll() {
+		synchronized(this) {
+			mDirtyFlags = 0x100L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -328,12 +336,12 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			// fields.
 			mDirtyFlags |= 0x80L;
 		}
-		c(3);
-		n();
+		notifyPropertyChanged(3);
+		requestRebind();
 	}
 
 	@Override
-	public void d() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		// Snapshot and clear under the lock, so a change flagged mid-pass is handled on the next
 		// pass.

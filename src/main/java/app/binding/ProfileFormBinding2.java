@@ -41,7 +41,7 @@ public class ProfileFormBinding2 extends FormBindingBase2 implements BindingClic
     public final MaterialButton submitButton;
 
     public ProfileFormBinding2(DataBindingComponent root, View view) {
-        this(root, view, ViewDataBinding.j(root, view, 6, sViewsWithIds));
+        this(root, view, ViewDataBinding.mapBindings(root, view, 6, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
@@ -113,6 +113,14 @@ public class ProfileFormBinding2 extends FormBindingBase2 implements BindingClic
         requestRebind();
     }
 
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
     public boolean hasPendingBindings() {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.IDTitle;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RadioButton's text to data.getTitle(). Bits: 0x1 means data set, 0x2 means first bind.
@@ -20,17 +21,25 @@ public class RadioTitleBinding extends RadioItemBindingBase {
         // observed.
         super(bindingComponent, $root, 0
               , (RadioButton) ViewDataBinding
-                .j(bindingComponent, $root, 1, null)[0]
+                .mapBindings(bindingComponent, $root, 1, null, null)[0]
         );
         this.radioButton.setTag(null);
         $root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     public long mDirtyFlags = -1L;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
     public boolean hasPendingBindings() {
@@ -52,7 +61,7 @@ public class RadioTitleBinding extends RadioItemBindingBase {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(1);
-            n();
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -66,7 +75,7 @@ public class RadioTitleBinding extends RadioItemBindingBase {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -82,7 +91,7 @@ public class RadioTitleBinding extends RadioItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            o0.d_2.b((RadioButton) this.radioButton, dataTitle);
+            TextViewBindingAdapter.setText((RadioButton) this.radioButton, dataTitle);
         }
     }
 }

@@ -33,8 +33,12 @@ public class RuleItemBinding extends LayoutBinding  {
     public final AppCompatTextView titleText;
 
     public RuleItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
+
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final AppCompatTextView descriptionText;
+    public final LinearLayout rootLayout;
 
     private RuleItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +47,8 @@ public class RuleItemBinding extends LayoutBinding  {
             , (LinearLayout) bindings[0]
             , (View) bindings[4]
         );
+        this.descriptionText = (AppCompatTextView) bindings[2];
+        this.rootLayout = (LinearLayout) bindings[0];
         ((AppCompatTextView) descriptionText).setTag(null);
         // titleText is declared only in this class and is not a field of the base.
         titleText = (AppCompatTextView) bindings[1];
@@ -96,6 +102,14 @@ public class RuleItemBinding extends LayoutBinding  {
             ViewBindingAdapters.setExpanded((AppCompatTextView) this.descriptionText, expanded, null);
             adapters.BindingAdapters.setText(this.titleText, title);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

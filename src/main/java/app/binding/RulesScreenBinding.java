@@ -34,7 +34,7 @@ public class RulesScreenBinding extends RulesBinding implements Listener.ClickHa
     public final View.OnClickListener onClickListener;
 
     public RulesScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private RulesScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +48,14 @@ public class RulesScreenBinding extends RulesBinding implements Listener.ClickHa
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

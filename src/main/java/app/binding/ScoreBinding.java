@@ -34,7 +34,7 @@ public class ScoreBinding extends HeaderBaseBinding {
     public long dirtyFlags = -1L;
 
     public ScoreBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
     private ScoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +58,14 @@ public class ScoreBinding extends HeaderBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

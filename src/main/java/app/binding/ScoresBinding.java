@@ -57,7 +57,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
 
     public ScoresBinding(DataBindingComponent bindingComponent, View root) {
         // 16 is the length of the bindings array: one more than the highest slot, 15.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 16, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
     private ScoresBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -62,7 +62,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
     public long dirtyFlags = -1L;
 
     public SearchScreenBinding(@NonNull DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.j(component, view, 13, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, viewIds));
     }
 
     private SearchScreenBinding(DataBindingComponent component, View view, Object[] bindings) {
@@ -335,6 +335,14 @@ public class SearchScreenBinding extends SearchFragmentBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x40L;
+        }
+        requestRebind();
     }
 
     @Override

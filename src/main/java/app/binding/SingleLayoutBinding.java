@@ -19,7 +19,7 @@ public class SingleLayoutBinding
     public long dirtyFlags = -1;
 
     public SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +33,7 @@ public class SingleLayoutBinding
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -42,7 +42,7 @@ public class SingleLayoutBinding
      * @return Returns true if the variable is known, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         // Variable id 3 is accepted and must be a SingleLayoutViewModel or the cast throws. It is
         // neither stored nor marks any bit.
@@ -64,7 +64,7 @@ public class SingleLayoutBinding
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
 
@@ -76,14 +76,22 @@ public class SingleLayoutBinding
      * clears the start bit 0x2.
      */
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

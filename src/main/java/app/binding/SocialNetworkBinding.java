@@ -21,7 +21,7 @@ public class SocialNetworkBinding extends RadioItemBindingBase {
     public SocialNetworkBinding(DataBindingComponent root, View view) {
         // A local field count of 0 means nothing is observed. The trailing 3 goes to the btScores
         // parameter, which the base constructor does not keep.
-        super(root, view, 0, (AppCompatImageView) ViewDataBinding.j(root, view, 1, null)[0], 3);
+        super(root, view, 0, (AppCompatImageView) ViewDataBinding.mapBindings(root, view, 1, null, null)[0], 3);
         ((AppCompatImageView) this.root).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
@@ -66,6 +66,14 @@ public class SocialNetworkBinding extends RadioItemBindingBase {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SummaryItemBinding extends LoginPresenter {
 
     public SummaryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One-entry bindings array with no id table: slot 0 is the root ConstraintLayout.
-        super(bindingComponent, root, 0, (ConstraintLayout) ViewDataBinding.j(bindingComponent, root, 1, null)[0]);
+        super(bindingComponent, root, 0, (ConstraintLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.rootLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
@@ -23,6 +23,14 @@ public class SummaryItemBinding extends LoginPresenter {
             // Initial-bind bit; executeBindings clears it without writing any view, so the pending
             // state lasts only until the first pass.
             mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +63,7 @@ public class SummaryItemBinding extends LoginPresenter {
     }
 
     @Override
-    public void setItem(LoginViewModel item) {
+    public void setViewModel(LoginViewModel item) {
     }
 
     @Override

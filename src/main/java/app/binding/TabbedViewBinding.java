@@ -50,7 +50,7 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
 
     public TabbedViewBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // An array size of 6 covers slots 0 to 5. A new slot index needs a larger size.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
     private TabbedViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -173,6 +173,14 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
     }
 
     @Override

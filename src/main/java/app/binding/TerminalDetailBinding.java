@@ -63,7 +63,7 @@ public class TerminalDetailBinding
     public long mDirtyFlags = -1;
 
     public TerminalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 20, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
 
     private TerminalDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -121,7 +121,7 @@ public class TerminalDetailBinding
             // list on the first d().
             mDirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -130,7 +130,7 @@ public class TerminalDetailBinding
      * @return Returns true if the variable is updated, false if the variable is unknown.
      */
     @Override
-    public boolean r(int variableId,
+    public boolean setVariable(int variableId,
             Object variable) {
         // Only variable id 3 is accepted, cast to TerminalViewModel. Bit 0x4 is inside both 0xe
         // and 0xf, so a new model rewrites all texts and the list.
@@ -140,9 +140,9 @@ public class TerminalDetailBinding
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
-            c(3);
+            notifyPropertyChanged(3);
 
-            n();
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -157,7 +157,7 @@ public class TerminalDetailBinding
      * @return true if the listener should be notified of the changes.
      */
     @Override
-    public boolean k(int localFieldId,
+    public boolean onFieldChange(int localFieldId,
             Object observable,
             int fieldId) {
         // Field 0 is the terminal's social network list and field 1 is the terminal. Only fieldId
@@ -188,7 +188,7 @@ public class TerminalDetailBinding
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -215,7 +215,7 @@ public class TerminalDetailBinding
             }
             // The terminal is read on every pass, even when only the social list changed, because
             // the list is reached through the current terminal value.
-            s(1, viewModelTerminal);
+            updateLiveDataRegistration(1, viewModelTerminal);
 
 
             // read viewModel.terminal.getValue()
@@ -233,7 +233,7 @@ public class TerminalDetailBinding
             // The social list is itself LiveData inside the terminal value. Slot 0 is given it
             // again on every pass, so a new terminal value moves the observation to that
             // terminal's list.
-            s(0, viewModelTerminalSocialNetworkList);
+            updateLiveDataRegistration(0, viewModelTerminalSocialNetworkList);
             if (viewModelTerminalSocialNetworkList != null) {
                 viewModelTerminalSocialNetworkListValue = viewModelTerminalSocialNetworkList.getValue();
             }
@@ -338,7 +338,15 @@ public class TerminalDetailBinding
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -73,7 +73,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
     public final View.OnClickListener callClickListener;
 
     public TerminalDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 26, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     // receives the views mapped from the layout
@@ -131,18 +131,26 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
             // text and installs the listeners.
             dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot is taken and cleared under the lock, so changes flagged during this pass
         // are kept for the next one.
@@ -177,7 +185,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
                 // read viewModel.terminal
                 terminal = viewModel.terminal;
             }
-            s(1, terminal);
+            updateLiveDataRegistration(1, terminal);
             if (terminal != null) {
                 // read viewModel.terminal.getValue()
                 terminalRes = terminal.getValue();
@@ -212,9 +220,9 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
                     shortLocationName = officeLocation.getShortLocationName();
                 }
                 // read p(viewModel.terminal.getValue().cargoPickupLicense)
-                phoneBoolean = p(cargoPickupLicense);
+                phoneBoolean = safeUnbox(cargoPickupLicense);
                 // read p(viewModel.terminal.getValue().internationalLicense)
-                internationalBoolean = p(internationalLicense);
+                internationalBoolean = safeUnbox(internationalLicense);
                 if ((dirtyFlags & 14L) != 0) {
                     if (phoneBoolean) {
                         dirtyFlags |= 32L;
@@ -236,7 +244,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
                 // read viewModel.terminal.getValue().socialNetworkList
                 socialNetworkList = terminalRes.getSocialNetworkList();
             }
-            s(0, socialNetworkList);
+            updateLiveDataRegistration(0, socialNetworkList);
             if (socialNetworkList != null) {
                 // read viewModel.terminal.getValue().socialNetworkList.getValue()
                 socialNetworkListGetValueLiveData = socialNetworkList.getValue();
@@ -332,7 +340,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 and 1 are the local fields from d(). Any other id returns false.
         switch (localFieldId) {
             case 0: {
@@ -370,7 +378,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
     }
 
     @Override
-    public boolean r(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // The value must be a ScreenViewModel or null. Any other type throws ClassCastException.
         if (3 == variableId) {
@@ -389,8 +397,8 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        c(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
 }

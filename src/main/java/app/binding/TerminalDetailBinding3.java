@@ -33,8 +33,17 @@ public class TerminalDetailBinding3 extends FormBaseBinding {
 
     public TerminalDetailBinding3(DataBindingComponent bindingComponent, View root) {
         // Slot 6 is the highest one cast below, so the count passed here must stay above it.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
     }
+
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final AppCompatTextView companyNameTextView;
+    public final MaterialCardView cardView;
+    public final AppCompatTextView locationTextView;
+    public final AppCompatImageView thumbnailImageView;
+
+    /** The bound terminal (variable id 1). */
+    public TerminalRes terminal;
 
     private TerminalDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass parameters. The index in each cast picks
@@ -48,6 +57,10 @@ public class TerminalDetailBinding3 extends FormBaseBinding {
             , (MaterialButton) bindings[6]
             , (AppCompatImageView) bindings[3]
             );
+        this.companyNameTextView = (AppCompatTextView) bindings[1];
+        this.cardView = (MaterialCardView) bindings[0];
+        this.locationTextView = (AppCompatTextView) bindings[2];
+        this.thumbnailImageView = (AppCompatImageView) bindings[3];
         this.companyNameTextView.setTag(null);
         ((MaterialCardView) this.cardView).setTag(null);
         this.locationTextView.setTag(null);
@@ -84,6 +97,14 @@ public class TerminalDetailBinding3 extends FormBaseBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

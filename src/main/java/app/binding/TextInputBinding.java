@@ -45,7 +45,7 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
     public final AreaListCallback submitClickListener;
 
     public TextInputBinding(DataBindingComponent root, View view) {
-        this(root, view, ViewDataBinding.j(root, view, 6, sViewsWithIds));
+        this(root, view, ViewDataBinding.mapBindings(root, view, 6, null, sViewsWithIds));
     }
 
     // The bound views are mapped once and handed to the base constructor.
@@ -222,6 +222,14 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
             this.mDirtyFlags |= 4L;
         }
         notifyPropertyChanged(3);
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
         requestRebind();
     }
 

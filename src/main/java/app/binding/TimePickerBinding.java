@@ -37,7 +37,7 @@ public class TimePickerBinding extends TimePickerBase  implements BindingClickLi
 
     public TimePickerBinding(DataBindingComponent bindingComponent, View root) {
         // Slot 6 is the highest one cast below, so the count must stay above it.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, viewIdIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdIndex));
     }
 
     private TimePickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,6 +104,14 @@ public class TimePickerBinding extends TimePickerBase  implements BindingClickLi
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override

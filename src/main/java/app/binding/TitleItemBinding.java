@@ -19,7 +19,7 @@ public class TitleItemBinding extends OptionItemBinding {
     public long dirtyFlags = -1;
 
     public TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -28,16 +28,16 @@ public class TitleItemBinding extends OptionItemBinding {
         this.container.setTag(null);
         this.label.setTag(null);
 
-        root.setTag(R.IdRes.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         synchronized (this) {
             dirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -68,7 +68,15 @@ public class TitleItemBinding extends OptionItemBinding {
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,7 +89,7 @@ public class TitleItemBinding extends OptionItemBinding {
      * Nothing here is observed, so no change is ever reported.
      */
     @Override
-    public boolean k(int index, Object attr, int fieldId) {
+    public boolean onFieldChange(int index, Object attr, int fieldId) {
         return false;
     }
 
@@ -90,15 +98,15 @@ public class TitleItemBinding extends OptionItemBinding {
      * Only variable id 1 sets the item. Other ids return false.
      */
     @Override
-    public boolean r(int arg1, Object arg2) {
+    public boolean setVariable(int arg1, Object arg2) {
         boolean variableSet = true;
         if (1 == arg1) {
             this.extra = (IDTitle) arg2;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
-            c(1);
-            this.n();
+            notifyPropertyChanged(1);
+            this.requestRebind();
         } else {
             return false;
         }

@@ -33,13 +33,21 @@ public class TonnageItemBinding extends LayoutBinding {
     public final AppCompatTextView titleView2;
 
     public TonnageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
+
+    /** The base keeps these views under its own field names; this layout reads them under these. */
+    public final LinearLayout rootContainer;
+    public final AppCompatTextView listView;
+    public final AppCompatTextView footerView;
 
     private TonnageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 matches the single LiveData slot (0) registered for the amount.
         super(bindingComponent, root, 1, (LinearLayout) bindings[0], (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], 5);
+        this.rootContainer = (LinearLayout) bindings[0];
+        this.listView = (AppCompatTextView) bindings[2];
+        this.footerView = (AppCompatTextView) bindings[3];
         ((LinearLayout) this.rootContainer).setTag(null);
         this.titleView2 = (AppCompatTextView) bindings[1];
         this.titleView2.setTag(null);
@@ -51,6 +59,14 @@ public class TonnageItemBinding extends LayoutBinding {
             // Initial-bind bit; it lies inside both the 0x6 and 0x7 masks, so the first pass
             // writes every view.
             mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }

@@ -41,7 +41,7 @@ public class TruckTitleBinding extends InfoPanelBinding {
 
     public TruckTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 covers slots 0 through 6.
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 7, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
     private TruckTitleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
@@ -59,11 +59,11 @@ public class TruckTitleBinding extends InfoPanelBinding {
             // 0x2 is the only bit ever set, and the pass it requests changes no view.
             this.dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean k(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -75,7 +75,7 @@ public class TruckTitleBinding extends InfoPanelBinding {
      * Only variable id 3 is accepted; any other id returns false.
      */
     @Override
-    public boolean r(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (3 == variableId) {
             setUiState((LogoViewModel) variable);
@@ -86,7 +86,15 @@ public class TruckTitleBinding extends InfoPanelBinding {
     }
 
     @Override
-    public boolean g() {
+    public void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -96,7 +104,7 @@ public class TruckTitleBinding extends InfoPanelBinding {
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

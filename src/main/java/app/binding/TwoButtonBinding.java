@@ -13,6 +13,7 @@ import ir.dorvoria.customer.R;
 import callback.BindingClickListener;
 import dialog.ConfirmDialogModel;
 import views.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-button dialog bound to a ConfirmDialogModel. Each button's label and visibility follow their
@@ -31,7 +32,7 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
   public final View.OnClickListener mFirstClickListener;
 
   public TwoButtonBinding(DataBindingComponent bindingComponent, View $root) {
-    this(bindingComponent, $root, ViewDataBinding.j(bindingComponent, $root, 3, null));
+    this(bindingComponent, $root, ViewDataBinding.mapBindings(bindingComponent, $root, 3, null, null));
   }
 
   private TwoButtonBinding(DataBindingComponent bindingComponent, View $root, Object[] bindings) {
@@ -52,7 +53,15 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
       // four fields.
       mDirtyFlags = 0x20L;
     }
-    n();
+    requestRebind();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x20L;
+    }
+    requestRebind();
   }
 
   @Override
@@ -83,7 +92,7 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(3);
-    n();
+    requestRebind();
   }
 
   @Override
@@ -149,7 +158,7 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
   }
 
   @Override
-  public void d() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -229,7 +238,7 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
       this.confirmButton.setOnClickListener(mSecondClickListener);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      o0.d_2.b(this.cancelButton, itemFirstButtonTextGetValue);
+      TextViewBindingAdapter.setText(this.cancelButton, itemFirstButtonTextGetValue);
     }
     if ((dirtyFlags & 0x31L) != 0) {
       // cancelButton's visibility follows confirmTextVisibility and confirmButton's follows
@@ -237,7 +246,7 @@ public class TwoButtonBinding extends AbstractDialogBinding implements
       ViewBindingAdapters.setVisible(this.cancelButton, itemConfirmTextVisibilityGetValue, null);
     }
     if ((dirtyFlags & 0x38L) != 0) {
-      o0.d_2.b(this.confirmButton, itemSecondButtonTextGetValue);
+      TextViewBindingAdapter.setText(this.confirmButton, itemSecondButtonTextGetValue);
     }
     if ((dirtyFlags & 0x32L) != 0) {
       ViewBindingAdapters.setVisible(this.confirmButton, itemMessageGetValue, null);

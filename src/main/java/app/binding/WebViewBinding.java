@@ -37,7 +37,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
     public final View.OnClickListener mCallback1;
 
     public WebViewBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.j(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

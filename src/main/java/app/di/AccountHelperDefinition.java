@@ -9,7 +9,7 @@ import vehicle.list.SelectedVehicleAdapter;
 
 // Registered as a factory
 
-public final class AccountHelperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SelectedVehicleAdapter> {
+public final class AccountHelperDefinition extends Lambda<SelectedVehicleAdapter> implements Function2<Scope, DefinitionParameters, SelectedVehicleAdapter> {
     public static final AccountHelperDefinition INSTANCE = new AccountHelperDefinition();
 
     public AccountHelperDefinition() {

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 import vehicle.list.AccountService;
 import vehicle.list.AccountViewModel;
 
 // Registered as a view model factory
 
-public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AccountViewModel> {
+public final class AccountViewModelDefinition extends Lambda<AccountViewModel> implements Function2<Scope, DefinitionParameters, AccountViewModel> {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
 
     public AccountViewModelDefinition() {
@@ -25,13 +25,13 @@ public final class AccountViewModelDefinition extends Lambda implements Function
     public AccountViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // AccountService first, then the e_2.a value of this scope. Here e_2.a comes second, the
+        // AccountService first, then the androidApplication() of this scope. Here it comes second, the
         // reverse of ShopViewModelDefinition, so keep positions tied to each constructor.
         return new AccountViewModel(
                 (AccountService)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AccountService.class),
                 (Qualifier)null,
                 (Function0)null),
-                e_2.a($this$viewModel)
+                ModuleExtKt.androidApplication($this$viewModel)
         );
     }
 

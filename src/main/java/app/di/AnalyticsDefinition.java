@@ -9,7 +9,7 @@ import app.vehicle.option.CloseOptionAdapter;
 
 // Registered as a factory
 
-public final class AnalyticsDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CloseOptionAdapter> {
+public final class AnalyticsDefinition extends Lambda<CloseOptionAdapter> implements Function2<Scope, DefinitionParameters, CloseOptionAdapter> {
     public static final AnalyticsDefinition INSTANCE = new AnalyticsDefinition();
 
     public AnalyticsDefinition() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.AnalyticsService;
+import analytics.AnalyticsService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.di;
 
 import analytics.AnalyticsService;
-import analytics.AnalyticsViewModel;
+import about.AboutUsViewModel;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a new AnalyticsViewModel on each call around the unqualified AnalyticsService. Resolution
+ * Builds a new AboutUsViewModel on each call around the unqualified AnalyticsService. Resolution
  * fails if no such service is bound.
  */
 public final class AnalyticsViewModelDefinition extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class AnalyticsViewModelDefinition extends Lambda implements Functi
         DefinitionParameters it = (DefinitionParameters) args;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new AnalyticsViewModel((AnalyticsService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
+        return new AboutUsViewModel((AnalyticsService) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, null));
     }
 }

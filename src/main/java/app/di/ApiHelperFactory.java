@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import settings.SettingsStore;
+import destination.DestinationsAdapter;
 
 /**
- * Returns a new SettingsStore on every call, taking nothing from the scope.
+ * Returns a new DestinationsAdapter on every call, taking nothing from the scope.
  */
 public final class ApiHelperFactory extends Lambda implements Function2 {
     public static final ApiHelperFactory INSTANCE = new ApiHelperFactory();
@@ -24,6 +24,6 @@ public final class ApiHelperFactory extends Lambda implements Function2 {
         // Throws on a null receiver or parameter holder before constructing.
         Intrinsics.checkNotNullParameter(scopeReceiver, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SettingsStore();
+        return new DestinationsAdapter();
     }
 }

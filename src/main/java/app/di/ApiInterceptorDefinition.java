@@ -14,7 +14,7 @@ import app.repository.TokenRepository;
 
 // Registered as a factory
 
-public final class ApiInterceptorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiInterceptor> {
+public final class ApiInterceptorDefinition extends Lambda<ApiInterceptor> implements Function2<Scope, DefinitionParameters, ApiInterceptor> {
     public static final ApiInterceptorDefinition INSTANCE = new ApiInterceptorDefinition();
 
     public ApiInterceptorDefinition() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import multilocation.AreaViewModel;
 import org.koin.core.scope.Scope;
 
-public final class ApiServiceModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, AreaViewModel> {
+public final class ApiServiceModule extends Lambda<AreaViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, AreaViewModel> {
     public static final ApiServiceModule INSTANCE = new ApiServiceModule();
 
     public ApiServiceModule() {

@@ -5,7 +5,7 @@ import org.koin.dsl.ModuleKt;
 
 public final class AppModule {
     /**
-     * Mask 3 (0b11) defaults both boolean flags, so the two passed falses are ignored.
+     * Both flags are false (not created at start, no override), the module defaults.
      */
-    public static final Module appModule = ModuleKt.module$default(false, false, AppModuleDefinitions.INSTANCE, 3);
+    public static final Module appModule = ModuleKt.module(false, false, AppModuleDefinitions.INSTANCE);
 }

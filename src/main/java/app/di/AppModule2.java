@@ -5,6 +5,6 @@ public final class AppModule2 {
     /**
      * Built once, when this class is initialized, from the shared AppModuleDefinitions singleton.
      */
-    public static final org.koin.core.module.Module appModule = yd.g0_2.k(false, false, AppModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module appModule = org.koin.dsl.ModuleKt.module(false, false, AppModuleDefinitions2.INSTANCE);
 
 }

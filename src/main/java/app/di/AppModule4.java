@@ -4,5 +4,5 @@ public final class AppModule4 {
     /**
      * Built once when the class loads; every reader shares this same instance.
      */
-    public static final org.koin.core.module.Module module = yd.g0_2.k(false, false, AppModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module module = org.koin.dsl.ModuleKt.module(false, false, AppModuleDefinitions3.INSTANCE);
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import areas.AreaAdapter;
+import app.areas.AreaAdapter;
 import app.vehicle.option.CarOptionAdapter;
 import app.vehicle.option.CloseOptionAdapter;
 import app.vehicle.option.OptionTitleAdapter;
-import cargolist.CargoAdapter;
-import cargolist.CargoListAdapter;
+import cargo.CargoAdapter;
+import cargo.CargoItemAdapter;
 import cargotype.ShopService;
-import dates.DateAdapter;
+import app.ui.cargo.DateAdapter;
 import app.driver.DriverListAdapter;
 import app.freight.FreightSummaryAdapter;
 import app.history.CargoHistoryAdapter;
@@ -17,11 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import location.LocationAreaAdapter;
-import magazines.MagazineListAdapter;
+import app.magazines.MagazinesAdapter;
 import news.NewsListAdapter;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
@@ -31,10 +32,9 @@ import app.profile.view.ScoreListAdapter;
 import dordenex.PackingLocationAdapter;
 import dordenex.VehicleCloseAdapter;
 import review.ReviewFactoryProduct;
-import review.ReviewServiceImpl;
-import settings.SettingsRepository;
-import settings.SettingsStore;
-import terminals.TerminalAdapter;
+import detail.SocialAdapter;
+import destination.DestinationsAdapter;
+import terminals.TerminalsAdapter;
 import tonnage.TonnageAdapter;
 import tonnage.TonnageSummaryAdapter;
 import vehicle.list.FlatVehicleAdapter;
@@ -53,7 +53,7 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         super(1);
     }
 
-    // Registers every definition as a factory; 384 and 2 are the default-argument masks.
+    // Registers every definition as a factory with default properties and callbacks.
     @Override
     public Object invoke(Object obj) {
         Module moduleDefinition = (Module) obj;
@@ -69,103 +69,102 @@ public final class AppModuleDefinitions extends Lambda implements Function1 {
         EmptyList emptyList = EmptyList.INSTANCE;
         // All definitions go into the root scope, so they resolve from any scope of this Koin
         // instance without opening a child scope.
-        ScopeDefinition registry = moduleDefinition.rootScope;
+        ScopeDefinition registry = moduleDefinition.getRootScope();
         // Kind.Factory builds a new instance on every lookup and caches nothing. The null
         // qualifier makes this the unqualified binding for the class, so a second unqualified
-        // definition of the same class clashes at save. 384 = 128 + 256 sets bits 7 and 8, so the
-        // two trailing nulls take their defaults. Save mask 2 is bit 1, so the passed false is
-        // defaulted as well.
-        ScopeDefinition.save$default(registry, new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(VehicleAdapter.class), null, CartFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options, null, null, 384), false, 2);
+        // definition of the same class clashes at save. The fresh Properties and Callbacks
+        // are the defaults, and save is not forced.
+        registry.save(new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(VehicleAdapter.class), null, CartFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options, new Properties(), new Callbacks()), false);
         // Every block repeats the same three steps with fresh Options. Lookup is by class, so
         // reordering the blocks changes nothing as long as no class appears twice.
         Options options2 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry2 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry2, new BeanDefinition<>(registry2, Reflection.getOrCreateKotlinClass(SelectedVehicleAdapter.class), null, AccountHelperDefinition.INSTANCE, Kind.Factory, emptyList, options2, null, null, 384), false, 2);
+        ScopeDefinition registry2 = moduleDefinition.getRootScope();
+        registry2.save(new BeanDefinition<>(registry2, Reflection.getOrCreateKotlinClass(SelectedVehicleAdapter.class), null, AccountHelperDefinition.INSTANCE, Kind.Factory, emptyList, options2, new Properties(), new Callbacks()), false);
         Options options3 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry3 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry3, new BeanDefinition<>(registry3, Reflection.getOrCreateKotlinClass(CloseOptionAdapter.class), null, AnalyticsDefinition.INSTANCE, Kind.Factory, emptyList, options3, null, null, 384), false, 2);
+        ScopeDefinition registry3 = moduleDefinition.getRootScope();
+        registry3.save(new BeanDefinition<>(registry3, Reflection.getOrCreateKotlinClass(CloseOptionAdapter.class), null, AnalyticsDefinition.INSTANCE, Kind.Factory, emptyList, options3, new Properties(), new Callbacks()), false);
         Options options4 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry4 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry4, new BeanDefinition<>(registry4, Reflection.getOrCreateKotlinClass(VehicleCloseAdapter.class), null, VehicleCloseAdapterFactory.INSTANCE, Kind.Factory, emptyList, options4, null, null, 384), false, 2);
+        ScopeDefinition registry4 = moduleDefinition.getRootScope();
+        registry4.save(new BeanDefinition<>(registry4, Reflection.getOrCreateKotlinClass(VehicleCloseAdapter.class), null, VehicleCloseAdapterDefinition.INSTANCE, Kind.Factory, emptyList, options4, new Properties(), new Callbacks()), false);
         Options options5 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry5 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry5, new BeanDefinition<>(registry5, Reflection.getOrCreateKotlinClass(CarOptionAdapter.class), null, CarOptionAdapterFactory.INSTANCE, Kind.Factory, emptyList, options5, null, null, 384), false, 2);
+        ScopeDefinition registry5 = moduleDefinition.getRootScope();
+        registry5.save(new BeanDefinition<>(registry5, Reflection.getOrCreateKotlinClass(CarOptionAdapter.class), null, CarOptionAdapterDefinition.INSTANCE, Kind.Factory, emptyList, options5, new Properties(), new Callbacks()), false);
         Options options6 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry6 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry6, new BeanDefinition<>(registry6, Reflection.getOrCreateKotlinClass(AreaAdapter.class), null, AreaAdapterFactory.INSTANCE, Kind.Factory, emptyList, options6, null, null, 384), false, 2);
+        ScopeDefinition registry6 = moduleDefinition.getRootScope();
+        registry6.save(new BeanDefinition<>(registry6, Reflection.getOrCreateKotlinClass(AreaAdapter.class), null, AreaAdapterFactory.INSTANCE, Kind.Factory, emptyList, options6, new Properties(), new Callbacks()), false);
         Options options7 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry7 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry7, new BeanDefinition<>(registry7, Reflection.getOrCreateKotlinClass(CargoListAdapter.class), null, CounterFactoryModule.INSTANCE, Kind.Factory, emptyList, options7, null, null, 384), false, 2);
+        ScopeDefinition registry7 = moduleDefinition.getRootScope();
+        registry7.save(new BeanDefinition<>(registry7, Reflection.getOrCreateKotlinClass(CargoItemAdapter.class), null, CounterFactoryModule.INSTANCE, Kind.Factory, emptyList, options7, new Properties(), new Callbacks()), false);
         Options options8 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry8 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry8, new BeanDefinition<>(registry8, Reflection.getOrCreateKotlinClass(ScoreListAdapter.class), null, ScoreListAdapterFactory.INSTANCE, Kind.Factory, emptyList, options8, null, null, 384), false, 2);
+        ScopeDefinition registry8 = moduleDefinition.getRootScope();
+        registry8.save(new BeanDefinition<>(registry8, Reflection.getOrCreateKotlinClass(ScoreListAdapter.class), null, ScoreListAdapterModule.INSTANCE, Kind.Factory, emptyList, options8, new Properties(), new Callbacks()), false);
         Options options9 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry9 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry9, new BeanDefinition<>(registry9, Reflection.getOrCreateKotlinClass(RuleListAdapter.class), null, RuleListAdapterFactory.INSTANCE, Kind.Factory, emptyList, options9, null, null, 384), false, 2);
+        ScopeDefinition registry9 = moduleDefinition.getRootScope();
+        registry9.save(new BeanDefinition<>(registry9, Reflection.getOrCreateKotlinClass(RuleListAdapter.class), null, RuleListAdapterModule.INSTANCE, Kind.Factory, emptyList, options9, new Properties(), new Callbacks()), false);
         Options options10 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry10 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry10, new BeanDefinition<>(registry10, Reflection.getOrCreateKotlinClass(CargoHistoryAdapter.class), null, CargoHistoryAdapterFactory.INSTANCE, Kind.Factory, emptyList, options10, null, null, 384), false, 2);
+        ScopeDefinition registry10 = moduleDefinition.getRootScope();
+        registry10.save(new BeanDefinition<>(registry10, Reflection.getOrCreateKotlinClass(CargoHistoryAdapter.class), null, CargoHistoryAdapterModule.INSTANCE, Kind.Factory, emptyList, options10, new Properties(), new Callbacks()), false);
         Options options11 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry11 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry11, new BeanDefinition<>(registry11, Reflection.getOrCreateKotlinClass(CargoAdapter.class), null, CargoAdapterFactory.INSTANCE, Kind.Factory, emptyList, options11, null, null, 384), false, 2);
+        ScopeDefinition registry11 = moduleDefinition.getRootScope();
+        registry11.save(new BeanDefinition<>(registry11, Reflection.getOrCreateKotlinClass(CargoAdapter.class), null, CargoAdapterModule.INSTANCE, Kind.Factory, emptyList, options11, new Properties(), new Callbacks()), false);
         Options options12 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry12 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry12, new BeanDefinition<>(registry12, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, SettingsRepositoryFactory.INSTANCE, Kind.Factory, emptyList, options12, null, null, 384), false, 2);
+        ScopeDefinition registry12 = moduleDefinition.getRootScope();
+        registry12.save(new BeanDefinition<>(registry12, Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, TerminalsModelDefinition.instance, Kind.Factory, emptyList, options12, new Properties(), new Callbacks()), false);
         Options options13 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry13 = moduleDefinition.rootScope;
-        // ApiHelperFactory returns a new SettingsStore. The class registered here must match what
+        ScopeDefinition registry13 = moduleDefinition.getRootScope();
+        // ApiHelperFactory returns a new DestinationsAdapter. The class registered here must match what
         // the lambda returns, because callers cast the result to it.
-        ScopeDefinition.save$default(registry13, new BeanDefinition<>(registry13, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, ApiHelperFactory.INSTANCE, Kind.Factory, emptyList, options13, null, null, 384), false, 2);
+        registry13.save(new BeanDefinition<>(registry13, Reflection.getOrCreateKotlinClass(DestinationsAdapter.class), null, ApiHelperFactory.INSTANCE, Kind.Factory, emptyList, options13, new Properties(), new Callbacks()), false);
         Options options14 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry14 = moduleDefinition.rootScope;
+        ScopeDefinition registry14 = moduleDefinition.getRootScope();
         // OrderListFactory returns a fresh DateAdapter, matching the registered class.
-        ScopeDefinition.save$default(registry14, new BeanDefinition<>(registry14, Reflection.getOrCreateKotlinClass(DateAdapter.class), null, OrderListFactory.INSTANCE, Kind.Factory, emptyList, options14, null, null, 384), false, 2);
+        registry14.save(new BeanDefinition<>(registry14, Reflection.getOrCreateKotlinClass(DateAdapter.class), null, OrderListFactory.INSTANCE, Kind.Factory, emptyList, options14, new Properties(), new Callbacks()), false);
         Options options15 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry15 = moduleDefinition.rootScope;
+        ScopeDefinition registry15 = moduleDefinition.getRootScope();
         // SessionFactory returns a fresh DriverListAdapter, matching the registered class.
-        ScopeDefinition.save$default(registry15, new BeanDefinition<>(registry15, Reflection.getOrCreateKotlinClass(DriverListAdapter.class), null, SessionFactory.INSTANCE, Kind.Factory, emptyList, options15, null, null, 384), false, 2);
+        registry15.save(new BeanDefinition<>(registry15, Reflection.getOrCreateKotlinClass(DriverListAdapter.class), null, SessionFactory.INSTANCE, Kind.Factory, emptyList, options15, new Properties(), new Callbacks()), false);
         Options options16 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry16 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry16, new BeanDefinition<>(registry16, Reflection.getOrCreateKotlinClass(ReviewFactoryProduct.class), null, ProviderFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options16, null, null, 384), false, 2);
+        ScopeDefinition registry16 = moduleDefinition.getRootScope();
+        registry16.save(new BeanDefinition<>(registry16, Reflection.getOrCreateKotlinClass(ReviewFactoryProduct.class), null, ProviderFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options16, new Properties(), new Callbacks()), false);
         Options options17 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry17 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry17, new BeanDefinition<>(registry17, Reflection.getOrCreateKotlinClass(ShopService.class), null, ShopFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options17, null, null, 384), false, 2);
+        ScopeDefinition registry17 = moduleDefinition.getRootScope();
+        registry17.save(new BeanDefinition<>(registry17, Reflection.getOrCreateKotlinClass(ShopService.class), null, ShopFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options17, new Properties(), new Callbacks()), false);
         Options options18 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry18 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry18, new BeanDefinition<>(registry18, Reflection.getOrCreateKotlinClass(FreightSummaryAdapter.class), null, CommentFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options18, null, null, 384), false, 2);
+        ScopeDefinition registry18 = moduleDefinition.getRootScope();
+        registry18.save(new BeanDefinition<>(registry18, Reflection.getOrCreateKotlinClass(FreightSummaryAdapter.class), null, CommentFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options18, new Properties(), new Callbacks()), false);
         Options options19 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry19 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry19, new BeanDefinition<>(registry19, Reflection.getOrCreateKotlinClass(ReviewServiceImpl.class), null, ReviewFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options19, null, null, 384), false, 2);
+        ScopeDefinition registry19 = moduleDefinition.getRootScope();
+        registry19.save(new BeanDefinition<>(registry19, Reflection.getOrCreateKotlinClass(date.DateAdapter.class), null, ReviewFactoryDefinition.INSTANCE, Kind.Factory, emptyList, options19, new Properties(), new Callbacks()), false);
         Options options20 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry20 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry20, new BeanDefinition<>(registry20, Reflection.getOrCreateKotlinClass(MagazineListAdapter.class), null, LocalDataSourceFactory.INSTANCE, Kind.Factory, emptyList, options20, null, null, 384), false, 2);
+        ScopeDefinition registry20 = moduleDefinition.getRootScope();
+        registry20.save(new BeanDefinition<>(registry20, Reflection.getOrCreateKotlinClass(MagazinesAdapter.class), null, LocalDataSourceFactory.INSTANCE, Kind.Factory, emptyList, options20, new Properties(), new Callbacks()), false);
         Options options21 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry21 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry21, new BeanDefinition<>(registry21, Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, NewsListAdapterFactory.INSTANCE, Kind.Factory, emptyList, options21, null, null, 384), false, 2);
+        ScopeDefinition registry21 = moduleDefinition.getRootScope();
+        registry21.save(new BeanDefinition<>(registry21, Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, SessionFactory2.INSTANCE, Kind.Factory, emptyList, options21, new Properties(), new Callbacks()), false);
         Options options22 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry22 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry22, new BeanDefinition<>(registry22, Reflection.getOrCreateKotlinClass(TerminalAdapter.class), null, TerminalAdapterFactory.INSTANCE, Kind.Factory, emptyList, options22, null, null, 384), false, 2);
+        ScopeDefinition registry22 = moduleDefinition.getRootScope();
+        registry22.save(new BeanDefinition<>(registry22, Reflection.getOrCreateKotlinClass(TerminalsAdapter.class), null, TerminalAdapterFactory.INSTANCE, Kind.Factory, emptyList, options22, new Properties(), new Callbacks()), false);
         Options options23 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry23 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry23, new BeanDefinition<>(registry23, Reflection.getOrCreateKotlinClass(FlatVehicleAdapter.class), null, FlatVehicleAdapterFactory.INSTANCE, Kind.Factory, emptyList, options23, null, null, 384), false, 2);
+        ScopeDefinition registry23 = moduleDefinition.getRootScope();
+        registry23.save(new BeanDefinition<>(registry23, Reflection.getOrCreateKotlinClass(FlatVehicleAdapter.class), null, FlatVehicleAdapterDefinition.instance, Kind.Factory, emptyList, options23, new Properties(), new Callbacks()), false);
         Options options24 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry24 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry24, new BeanDefinition<>(registry24, Reflection.getOrCreateKotlinClass(LocationAreaAdapter.class), null, LocationAreaAdapterFactory.INSTANCE, Kind.Factory, emptyList, options24, null, null, 384), false, 2);
+        ScopeDefinition registry24 = moduleDefinition.getRootScope();
+        registry24.save(new BeanDefinition<>(registry24, Reflection.getOrCreateKotlinClass(ui.location.AreaAdapter.class), null, AreaAdapterDefinition.instance, Kind.Factory, emptyList, options24, new Properties(), new Callbacks()), false);
         Options options25 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry25 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry25, new BeanDefinition<>(registry25, Reflection.getOrCreateKotlinClass(OptionTitleAdapter.class), null, OptionTitleAdapterFactory.INSTANCE, Kind.Factory, emptyList, options25, null, null, 384), false, 2);
+        ScopeDefinition registry25 = moduleDefinition.getRootScope();
+        registry25.save(new BeanDefinition<>(registry25, Reflection.getOrCreateKotlinClass(OptionTitleAdapter.class), null, FactoryBindingOne.INSTANCE, Kind.Factory, emptyList, options25, new Properties(), new Callbacks()), false);
         Options options26 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry26 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry26, new BeanDefinition<>(registry26, Reflection.getOrCreateKotlinClass(TonnageAdapter.class), null, HomeStoreDefinition.INSTANCE, Kind.Factory, emptyList, options26, null, null, 384), false, 2);
+        ScopeDefinition registry26 = moduleDefinition.getRootScope();
+        registry26.save(new BeanDefinition<>(registry26, Reflection.getOrCreateKotlinClass(TonnageAdapter.class), null, HomeStoreDefinition.INSTANCE, Kind.Factory, emptyList, options26, new Properties(), new Callbacks()), false);
         Options options27 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry27 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry27, new BeanDefinition<>(registry27, Reflection.getOrCreateKotlinClass(TypePackingAdapter.class), null, CategoryMapperDefinition.INSTANCE, Kind.Factory, emptyList, options27, null, null, 384), false, 2);
+        ScopeDefinition registry27 = moduleDefinition.getRootScope();
+        registry27.save(new BeanDefinition<>(registry27, Reflection.getOrCreateKotlinClass(TypePackingAdapter.class), null, CategoryMapperDefinition.INSTANCE, Kind.Factory, emptyList, options27, new Properties(), new Callbacks()), false);
         Options options28 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry28 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry28, new BeanDefinition<>(registry28, Reflection.getOrCreateKotlinClass(TonnageSummaryAdapter.class), null, HomeCacheDefinition.INSTANCE, Kind.Factory, emptyList, options28, null, null, 384), false, 2);
+        ScopeDefinition registry28 = moduleDefinition.getRootScope();
+        registry28.save(new BeanDefinition<>(registry28, Reflection.getOrCreateKotlinClass(TonnageSummaryAdapter.class), null, HomeCacheDefinition.INSTANCE, Kind.Factory, emptyList, options28, new Properties(), new Callbacks()), false);
         Options options29 = moduleDefinition.makeOptions(false, false);
-        ScopeDefinition registry29 = moduleDefinition.rootScope;
-        ScopeDefinition.save$default(registry29, new BeanDefinition<>(registry29, Reflection.getOrCreateKotlinClass(PackingLocationAdapter.class), null, ProfileStoreDefinition.INSTANCE, Kind.Factory, emptyList, options29, null, null, 384), false, 2);
+        ScopeDefinition registry29 = moduleDefinition.getRootScope();
+        registry29.save(new BeanDefinition<>(registry29, Reflection.getOrCreateKotlinClass(PackingLocationAdapter.class), null, ProfileStoreDefinition.INSTANCE, Kind.Factory, emptyList, options29, new Properties(), new Callbacks()), false);
         // Function1 must return a value; Unit marks the end of registration.
         return Unit.INSTANCE;
     }

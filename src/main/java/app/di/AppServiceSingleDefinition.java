@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import pelmeza.DordeNexOverViewModel;
 
-public final class AppServiceSingleDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DordeNexOverViewModel> {
+public final class AppServiceSingleDefinition extends Lambda<DordeNexOverViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DordeNexOverViewModel> {
     public static final AppServiceSingleDefinition INSTANCE = new AppServiceSingleDefinition();
 
     public AppServiceSingleDefinition() {
@@ -21,6 +21,6 @@ public final class AppServiceSingleDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructor order is CargoRepository, then ProfileRepository. Each is requested with its
         // class and two nulls, and the cast throws ClassCastException if another type comes back.
-        return new DordeNexOverViewModel((CargoRepository) single.a(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null), (ProfileRepository) single.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+        return new DordeNexOverViewModel((CargoRepository) single.get(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null), (ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 }

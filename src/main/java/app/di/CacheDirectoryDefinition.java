@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 import java.io.File;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import te.ContextExtensions;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheDirectoryDefinition extends Lambda implements Function2 {
@@ -24,7 +24,7 @@ public final class CacheDirectoryDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs the Android application registered in the container. The subdirectory sits under
         // the app cache directory.
-        File file = new File(ContextExtensions.androidApplication($this$factory).getCacheDir(), "network_cache");
+        File file = new File(ModuleExtKt.androidApplication($this$factory).getCacheDir(), "network_cache");
         // mkdir creates only this last level, which is enough because getCacheDir already provides
         // the parent.
         if (!file.exists()) {

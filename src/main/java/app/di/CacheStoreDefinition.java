@@ -9,7 +9,7 @@ import app.profile.view.ProfileNavGraph;
 
 // Registered as a singleton
 
-public final class CacheStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ProfileNavGraph> {
+public final class CacheStoreDefinition extends Lambda<ProfileNavGraph> implements Function2<Scope, DefinitionParameters, ProfileNavGraph> {
     public static final CacheStoreDefinition INSTANCE = new CacheStoreDefinition();
 
     public CacheStoreDefinition() {

@@ -24,7 +24,7 @@ public final class CarDaoProvider extends Lambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // No caching of its own: carDao() is called on the fetched database every time invoke
         // runs.
-        return ((DorvoriaOwnerDB) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, null)).carDao();
+        return ((DorvoriaOwnerDB) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DorvoriaOwnerDB.class), null, null)).carDao();
     }
 
 }

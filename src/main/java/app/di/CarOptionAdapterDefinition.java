@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so INSTANCE can be reused by every registration.
  */
-public final class CarOptionAdapterDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CarOptionAdapter> {
+public final class CarOptionAdapterDefinition extends Lambda<CarOptionAdapter> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, CarOptionAdapter> {
     public static final CarOptionAdapterDefinition INSTANCE = new CarOptionAdapterDefinition();
 
     public CarOptionAdapterDefinition() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CargoAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoAdapter> {
+public final class CargoAdapterModule extends Lambda<CargoAdapter> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoAdapter> {
     public static final CargoAdapterModule INSTANCE = new CargoAdapterModule();
 
     public CargoAdapterModule() {

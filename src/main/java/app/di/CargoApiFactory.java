@@ -22,9 +22,9 @@ public final class CargoApiFactory extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // Uses the same ApiQualifier.INSTANCE Retrofit as ProfileApiFactory. A new CargoApi proxy
+        // Uses the same RetrofitServiceQualifier.INSTANCE Retrofit as ProfileApiFactory. A new CargoApi proxy
         // is created on each call.
-        return ((Retrofit) $this$factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), ApiQualifier.INSTANCE, null)).create(CargoApi.class);
+        return ((Retrofit) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), RetrofitServiceQualifier.INSTANCE, null)).create(CargoApi.class);
     }
 
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CargoHistoryAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoHistoryAdapter> {
+public final class CargoHistoryAdapterModule extends Lambda<CargoHistoryAdapter> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoHistoryAdapter> {
     public static final CargoHistoryAdapterModule INSTANCE = new CargoHistoryAdapterModule();
 
     public CargoHistoryAdapterModule() {

@@ -9,7 +9,7 @@ import app.packing.TypePackingAdapter;
 
 // Registered as a factory
 
-public final class CategoryMapperDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TypePackingAdapter> {
+public final class CategoryMapperDefinition extends Lambda<TypePackingAdapter> implements Function2<Scope, DefinitionParameters, TypePackingAdapter> {
     public static final CategoryMapperDefinition INSTANCE = new CategoryMapperDefinition();
 
     public CategoryMapperDefinition() {

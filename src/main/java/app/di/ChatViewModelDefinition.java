@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ChatViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FreightViewModel> {
+public final class ChatViewModelDefinition extends Lambda<FreightViewModel> implements Function2<Scope, DefinitionParameters, FreightViewModel> {
     public static final ChatViewModelDefinition INSTANCE = new ChatViewModelDefinition();
 
     public ChatViewModelDefinition() {

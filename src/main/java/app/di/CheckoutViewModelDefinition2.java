@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import app.repository.ConfigRepository;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 // Registered as a view model factory
 
-public final class CheckoutViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
+public final class CheckoutViewModelDefinition2 extends Lambda<CargoDetailViewModel> implements Function2<Scope, DefinitionParameters, CargoDetailViewModel> {
     public static  final CheckoutViewModelDefinition2 INSTANCE = new CheckoutViewModelDefinition2();
 
     public CheckoutViewModelDefinition2() {
@@ -26,8 +26,8 @@ public final class CheckoutViewModelDefinition2 extends Lambda implements Functi
     public CargoDetailViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Three positional arguments: CargoDetailModel, ConfigRepository, then e_2.a of the scope.
-        // Unlike ShopViewModelDefinition, the e_2.a value comes last here, so argument order
+        // Three positional arguments: CargoDetailModel, ConfigRepository, then androidApplication() of the scope.
+        // Unlike ShopViewModelDefinition, the androidApplication() value comes last here, so argument order
         // cannot be copied between definitions.
         return new CargoDetailViewModel(
                 (CargoDetailModel)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CargoDetailModel.class),
@@ -36,7 +36,7 @@ public final class CheckoutViewModelDefinition2 extends Lambda implements Functi
                 (ConfigRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class),
                         (Qualifier)null,
                         (Function0)null),
-                e_2.a($this$viewModel)
+                ModuleExtKt.androidApplication($this$viewModel)
         );
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CommonRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CommonRepository> {
+public final class CommonRepositoryModule extends Lambda<CommonRepository> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CommonRepository> {
     public static final CommonRepositoryModule INSTANCE = new CommonRepositoryModule();
 
     public CommonRepositoryModule() {

@@ -20,10 +20,10 @@ public final class ConfigProvider extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$single, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        okhttp3.OkHttpClient.a_2 builder = new okhttp3.OkHttpClient.a_2();
-        // Only field k is filled from the container. Every other builder field keeps what the a_2
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+        // Only the cache is filled from the container. Every other builder field keeps what the Builder
         // constructor sets.
-        builder.k = (okhttp3.Cache) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Cache.class), null, null);
+        builder.cache((okhttp3.Cache) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Cache.class), null, null));
         return new okhttp3.OkHttpClient(builder);
     }
 

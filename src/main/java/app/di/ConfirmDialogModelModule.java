@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ConfirmDialogModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfirmDialogModel> {
+public final class ConfirmDialogModelModule extends Lambda<ConfirmDialogModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ConfirmDialogModel> {
     public static final ConfirmDialogModelModule INSTANCE = new ConfirmDialogModelModule();
 
     public ConfirmDialogModelModule() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import address.AddressStore;
+import itemlist.AddressStore;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class CounterFactoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoItemAdapter> {
+public final class CounterFactoryModule extends Lambda<CargoItemAdapter> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, CargoItemAdapter> {
     public static final CounterFactoryModule INSTANCE = new CounterFactoryModule();
 
     public CounterFactoryModule() {

@@ -6,5 +6,5 @@ public final class DataModule {
    /**
     * Static, so the module is built once when this class loads.
     */
-   public static final Module dataModule = yd.g0_2.k(false, false, DataModuleDefinition.INSTANCE, 3);
+   public static final Module dataModule = org.koin.dsl.ModuleKt.module(false, false, DataModuleDefinition.INSTANCE);
 }

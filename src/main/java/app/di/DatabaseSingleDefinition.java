@@ -30,7 +30,7 @@ public final class DatabaseSingleDefinition extends Lambda implements Function2 
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      Context context = te.e_2.b($this$single);
+      Context context = org.koin.android.ext.koin.ModuleExtKt.androidContext($this$single);
       // AUTOMATIC becomes a concrete journal mode only when resolve(context) runs below, and the
       // result depends on the device.
       RoomDatabase.JournalMode journalMode = RoomDatabase.JournalMode.AUTOMATIC;
@@ -41,7 +41,7 @@ public final class DatabaseSingleDefinition extends Lambda implements Function2 
       // Queries and transactions share Room's IO executor.
       Executor transactionExecutor = queryExecutor = ArchTaskExecutor.getIOThreadExecutor();
       FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
-      DatabaseConfiguration configuration = new DatabaseConfiguration(context, "TestDB", openHelperFactory, migrationContainer, null, false, journalMode.resolve(context), queryExecutor, transactionExecutor, false, false, true, null, null, null, null, null);
+      DatabaseConfiguration configuration = new DatabaseConfiguration(context, "TestDB", openHelperFactory, migrationContainer, null, false, journalMode.resolve$room_runtime_release(context), queryExecutor, transactionExecutor, false, false, true, null, null, null, null, null);
       // The implementation class is generated next to the database class as <Name>_Impl
       String fullPackage = DorvoriaOwnerDB.class.getPackage().getName();
       String name = DorvoriaOwnerDB.class.getCanonicalName();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DialogModel> {
+public final class DialogModelDefinition extends Lambda<DialogModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DialogModel> {
     public static final DialogModelDefinition INSTANCE = new DialogModelDefinition();
 
     public DialogModelDefinition() {

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.driver.DriverTabViewModel;
+import app.driver.DriverViewModel;
 import app.driver.DriverTabViewModelFactory;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a DriverTabViewModel on each call from the unqualified DriverTabViewModelFactory binding.
+ * Builds a DriverViewModel on each call from the unqualified DriverTabViewModelFactory binding.
  * Resolution fails when that factory is not registered.
  */
 public final class DriverTabViewModelDefinition extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class DriverTabViewModelDefinition extends Lambda implements Functi
         DefinitionParameters it = (DefinitionParameters) args;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new DriverTabViewModel((DriverTabViewModelFactory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DriverTabViewModelFactory.class), null, null));
+        return new DriverViewModel((DriverTabViewModelFactory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DriverTabViewModelFactory.class), null, null));
     }
 }

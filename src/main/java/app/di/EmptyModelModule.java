@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class EmptyModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, EmptyModel> {
+public final class EmptyModelModule extends Lambda<EmptyModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, EmptyModel> {
     public static final EmptyModelModule INSTANCE = new EmptyModelModule();
 
     public EmptyModelModule() {

@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.parameter.DefinitionParameters;
-import errors.ErrorHandler;
+import dialog.ErrorHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class ErrorHandlerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ErrorHandler> {
+public final class ErrorHandlerDefinition extends Lambda<ErrorHandler> implements Function2<Scope, DefinitionParameters, ErrorHandler> {
     public static final ErrorHandlerDefinition INSTANCE = new ErrorHandlerDefinition();
 
     public ErrorHandlerDefinition() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class FormViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FormViewModel> {
+public final class FormViewModelDefinition extends Lambda<FormViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FormViewModel> {
     public static final FormViewModelDefinition INSTANCE = new FormViewModelDefinition();
 
     public FormViewModelDefinition() {
@@ -20,6 +20,6 @@ public final class FormViewModelDefinition extends Lambda implements Function2<o
         Intrinsics.checkNotNullParameter(it, "it");
         // The AuthRepository is requested by class alone. A result of another type fails the cast
         // with ClassCastException.
-        return new FormViewModel((AuthRepository) viewModel.a(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        return new FormViewModel((AuthRepository) viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a factory; skips fields through AnnotationExclusionStrategy
 
-public final class GsonDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Gson> {
+public final class GsonDefinition extends Lambda<Gson> implements Function2<Scope, DefinitionParameters, Gson> {
     public static final GsonDefinition INSTANCE = new GsonDefinition();
 
     public GsonDefinition() {

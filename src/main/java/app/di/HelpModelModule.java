@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class HelpModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, HelpModel> {
+public final class HelpModelModule extends Lambda<HelpModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, HelpModel> {
     public static final HelpModelModule INSTANCE = new HelpModelModule();
 
     public HelpModelModule() {

@@ -9,7 +9,7 @@ import tonnage.TonnageSummaryAdapter;
 
 // Registered as a factory
 
-public final class HomeCacheDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TonnageSummaryAdapter> {
+public final class HomeCacheDefinition extends Lambda<TonnageSummaryAdapter> implements Function2<Scope, DefinitionParameters, TonnageSummaryAdapter> {
     public static final HomeCacheDefinition INSTANCE = new HomeCacheDefinition();
 
     public HomeCacheDefinition() {

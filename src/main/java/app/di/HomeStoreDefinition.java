@@ -9,7 +9,7 @@ import tonnage.TonnageAdapter;
 
 // Registered as a factory
 
-public final class HomeStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, TonnageAdapter> {
+public final class HomeStoreDefinition extends Lambda<TonnageAdapter> implements Function2<Scope, DefinitionParameters, TonnageAdapter> {
     public static final HomeStoreDefinition INSTANCE = new HomeStoreDefinition();
 
     public HomeStoreDefinition() {

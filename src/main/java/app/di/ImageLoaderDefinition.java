@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class ImageLoaderDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NewsDescriptionModel> {
+public final class ImageLoaderDefinition extends Lambda<NewsDescriptionModel> implements Function2<Scope, DefinitionParameters, NewsDescriptionModel> {
     public static final ImageLoaderDefinition INSTANCE = new ImageLoaderDefinition();
 
     public ImageLoaderDefinition() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class IntroModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, IntroModel> {
+public final class IntroModelModule extends Lambda<IntroModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, IntroModel> {
     public static final IntroModelModule INSTANCE = new IntroModelModule();
 
     public IntroModelModule() {

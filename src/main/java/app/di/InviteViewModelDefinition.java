@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class InviteViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, InviteViewModel> {
+public final class InviteViewModelDefinition extends Lambda<InviteViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, InviteViewModel> {
     public static final InviteViewModelDefinition INSTANCE = new InviteViewModelDefinition();
 
     public InviteViewModelDefinition() {
@@ -20,6 +20,6 @@ public final class InviteViewModelDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // A DriverStore is requested by class with two null arguments. The cast throws
         // ClassCastException if the returned object is not a DriverStore.
-        return new InviteViewModel((DriverStore) viewModel.a(Reflection.getOrCreateKotlinClass(DriverStore.class), null, null));
+        return new InviteViewModel((DriverStore) viewModel.get(Reflection.getOrCreateKotlinClass(DriverStore.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.parameter.DefinitionParameters;
-import contact.ContactStore;
+import rules.ContactStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class LanguageStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ContactStore> {
+public final class LanguageStoreDefinition extends Lambda<ContactStore> implements Function2<Scope, DefinitionParameters, ContactStore> {
     public static final LanguageStoreDefinition INSTANCE = new LanguageStoreDefinition();
 
     public LanguageStoreDefinition() {

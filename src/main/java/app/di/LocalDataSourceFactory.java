@@ -1,6 +1,6 @@
 package app.di;
 
-import app.magazines.MagazineLocalDataSource;
+import app.magazines.MagazinesAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,8 +21,8 @@ public final class LocalDataSourceFactory extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // Each call returns a new MagazineLocalDataSource, so no instance is shared between calls.
-        return new MagazineLocalDataSource();
+        // Each call returns a new MagazinesAdapter, so no instance is shared between calls.
+        return new MagazinesAdapter();
     }
 
 }

@@ -6,5 +6,5 @@ public final class LocaleModule {
    /**
     * Static, so the module is built once when this class loads.
     */
-   public static final Module localeModule = yd.g0_2.k(false, false, LocaleModuleDefinition.INSTANCE, 3);
+   public static final Module localeModule = org.koin.dsl.ModuleKt.module(false, false, LocaleModuleDefinition.INSTANCE);
 }

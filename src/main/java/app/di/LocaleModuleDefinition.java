@@ -8,7 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
 import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
@@ -29,12 +31,12 @@ public final class LocaleModuleDefinition extends Lambda implements Function1 {
       Module $this$module = (Module) module;
       Intrinsics.checkNotNullParameter($this$module, "$this$module");
       PersianLocaleDefinition localeDefinition = PersianLocaleDefinition.INSTANCE;
-      ScopeDefinition rootScope = $this$module.a;
+      ScopeDefinition rootScope = $this$module.getRootScope();
       Options options = $this$module.makeOptions(false, false);
       EmptyList secondaryTypes = EmptyList.INSTANCE;
       // Kind.Factory runs the definition on every lookup. With no qualifier and no secondary
       // types, it is found only by asking for LocaleQualifierType itself.
-      ScopeDefinition.a(rootScope, new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocaleQualifierType.class), null, localeDefinition, Kind.Factory, secondaryTypes, options, null, null, 384), false, 2);
+      rootScope.save(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LocaleQualifierType.class), null, localeDefinition, Kind.Factory, secondaryTypes, options, new Properties(), new Callbacks()), false);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import profiledata.ProfileLocalSource;
+import profilelocal.ProfileLocalSource;
 
 /**
  * Returns a new ProfileLocalSource each call. It is built without dependencies, so no scope lookup

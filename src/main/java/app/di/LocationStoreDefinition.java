@@ -3,12 +3,12 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import location.LocationStore;
+import messages.LocationStore;
 
 /**
  * Holds no state, so the single INSTANCE can serve every caller.
  */
-public final class LocationStoreDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, LocationStore> {
+public final class LocationStoreDefinition extends Lambda<LocationStore> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, LocationStore> {
     public static final LocationStoreDefinition INSTANCE = new LocationStoreDefinition();
 
     public LocationStoreDefinition() {

@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.parameter.DefinitionParameters;
-import driver.DriverStore;
+import invite.DriverStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class LogStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DriverStore> {
+public final class LogStoreDefinition extends Lambda<DriverStore> implements Function2<Scope, DefinitionParameters, DriverStore> {
     public static final LogStoreDefinition INSTANCE = new LogStoreDefinition();
 
     public LogStoreDefinition() {

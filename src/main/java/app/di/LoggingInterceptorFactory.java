@@ -9,12 +9,12 @@ public final class LoggingInterceptorFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new LogSinkAdapter());
         // BODY writes request and response headers and full bodies to the logger. That includes
         // any tokens or personal data they carry, and reading every body adds cost on large
         // payloads.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        httpLoggingInterceptor.level = level;
+        httpLoggingInterceptor.level(level);
         return httpLoggingInterceptor;
     }
 

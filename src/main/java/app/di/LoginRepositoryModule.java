@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class LoginRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginRepositoryImpl> {
+public final class LoginRepositoryModule extends Lambda<LoginRepositoryImpl> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoginRepositoryImpl> {
     public static final LoginRepositoryModule INSTANCE = new LoginRepositoryModule();
 
     public LoginRepositoryModule() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ui.main.MainModel;
 
-public final class MainModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, MainModel> {
+public final class MainModelDefinition extends Lambda<MainModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, MainModel> {
     public static final MainModelDefinition INSTANCE = new MainModelDefinition();
 
     public MainModelDefinition() {
@@ -23,6 +23,6 @@ public final class MainModelDefinition extends Lambda implements Function2<org.k
         // Java evaluates arguments left to right, so CargoRepository is requested first, then
         // ProfileRepository, then ConfigRepository. Each cast throws ClassCastException on a
         // mismatched type.
-        return new MainModel((CargoRepository) single.a(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null), (ProfileRepository) single.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ConfigRepository) single.a(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+        return new MainModel((CargoRepository) single.get(Reflection.getOrCreateKotlinClass(CargoRepository.class), null, null), (ProfileRepository) single.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (ConfigRepository) single.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
     }
 }

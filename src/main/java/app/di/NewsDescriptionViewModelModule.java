@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import ui.news.NewsDescriptionModel;
 import ui.news.NewsDescriptionViewModel;
 
-public final class NewsDescriptionViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, NewsDescriptionViewModel> {
+public final class NewsDescriptionViewModelModule extends Lambda<NewsDescriptionViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, NewsDescriptionViewModel> {
     public static final NewsDescriptionViewModelModule INSTANCE = new NewsDescriptionViewModelModule();
 
     public NewsDescriptionViewModelModule() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import news.NewsModel;
 import news.NewsViewModel;
 
-public final class NewsViewModelDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, NewsViewModel> {
+public final class NewsViewModelDefinition extends Lambda<NewsViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, NewsViewModel> {
     public static final NewsViewModelDefinition INSTANCE = new NewsViewModelDefinition();
 
     public NewsViewModelDefinition() {
@@ -20,6 +20,6 @@ public final class NewsViewModelDefinition extends Lambda implements Function2<o
         Intrinsics.checkNotNullParameter(it, "it");
         // Same shape as the profile definition: one NewsModel requested by class. A result of
         // another type fails the cast with ClassCastException.
-        return new NewsViewModel((NewsModel) viewModel.a(Reflection.getOrCreateKotlinClass(NewsModel.class), null, null));
+        return new NewsViewModel((NewsModel) viewModel.get(Reflection.getOrCreateKotlinClass(NewsModel.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a singleton
 
-public final class NotificationStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationStore> {
+public final class NotificationStoreDefinition extends Lambda<NotificationStore> implements Function2<Scope, DefinitionParameters, NotificationStore> {
     public static final NotificationStoreDefinition INSTANCE = new NotificationStoreDefinition();
 
     public NotificationStoreDefinition() {

@@ -13,7 +13,7 @@ import app.repository.HomeRepository;
 
 // Registered as a singleton
 
-public final class OrderDataSourceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OrderDataSource> {
+public final class OrderDataSourceDefinition extends Lambda<OrderDataSource> implements Function2<Scope, DefinitionParameters, OrderDataSource> {
     /**
      * Single shared instance; the lambda holds no state.
      */

@@ -1,6 +1,6 @@
 package app.di;
 
-import dates.DateAdapter;
+import app.ui.cargo.DateAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.areas.AreaDataManager;
+import app.areas.AreaRepository;
 import app.repository.ConfigRepository;
 import ir.dorvoria.owner.data.db.dao.DorvoriaDao;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Single-style definition building one AreaDataManager.
+ * Single-style definition building one app.areas.AreaRepository.
  */
 public final class OrderSingleDefinition extends Lambda implements Function2 {
    public static final OrderSingleDefinition INSTANCE = new OrderSingleDefinition();
@@ -28,6 +28,6 @@ public final class OrderSingleDefinition extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(it, "it");
       // Needs ConfigRepository, built by UtilRepositoryFactory, and DorvoriaDao. Failing to resolve
       // either one fails construction.
-      return new AreaDataManager((ConfigRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (DorvoriaDao)$this$single.get(Reflection.getOrCreateKotlinClass(DorvoriaDao.class), null, null));
+      return new AreaRepository((ConfigRepository)$this$single.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (DorvoriaDao)$this$single.get(Reflection.getOrCreateKotlinClass(DorvoriaDao.class), null, null));
    }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.order.OrderRepositoryImpl;
-import app.order.OrderViewModel;
+import intro.IntroModel;
+import app.intro.IntroViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * View-model definition building an OrderViewModel.
+ * View-model definition building the intro pager's IntroViewModel.
  */
 public final class OrderViewModelDefinition extends Lambda implements Function2 {
    public static final OrderViewModelDefinition INSTANCE = new OrderViewModelDefinition();
@@ -25,8 +25,8 @@ public final class OrderViewModelDefinition extends Lambda implements Function2 
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      // The key is the concrete OrderRepositoryImpl class, so a definition registered only under
+      // The key is the concrete IntroModel class, so a definition registered only under
       // an interface type would not satisfy it.
-      return new OrderViewModel((OrderRepositoryImpl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderRepositoryImpl.class), null, null));
+      return new IntroViewModel((IntroModel)$this$viewModel.get(Reflection.getOrCreateKotlinClass(IntroModel.class), null, null));
    }
 }

@@ -11,11 +11,11 @@ import app.magazines.OrderDataSource;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import app.repository.ConfigRepository;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 // Registered as a view model factory
 
-public final class OrderViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, BannerViewModel> {
+public final class OrderViewModelDefinition2 extends Lambda<BannerViewModel> implements Function2<Scope, DefinitionParameters, BannerViewModel> {
     public static final OrderViewModelDefinition2 INSTANCE = new OrderViewModelDefinition2();
 
     public OrderViewModelDefinition2() {
@@ -26,11 +26,11 @@ public final class OrderViewModelDefinition2 extends Lambda implements Function2
     public BannerViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Three positional arguments: e_2.a of this scope, OrderDataSource, then ConfigRepository.
+        // Three positional arguments: androidApplication() of this scope, OrderDataSource, then ConfigRepository.
         // OrderDataSource in turn needs HomeRepository, so that binding must exist before this
         // view model can be built.
         return new BannerViewModel(
-                e_2.a($this$viewModel),
+                ModuleExtKt.androidApplication($this$viewModel),
                 (OrderDataSource)$this$viewModel.get(Reflection.getOrCreateKotlinClass(OrderDataSource.class),
                 (Qualifier)null,
                 (Function0)null),

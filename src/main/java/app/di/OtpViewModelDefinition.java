@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import te.ContextExtensions;
+import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpViewModelDefinition extends Lambda implements Function2 {
@@ -24,8 +24,8 @@ public final class OtpViewModelDefinition extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) args;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // androidContext fails unless the container was started with an Android context. The
+        // androidApplication fails unless the container was started with an Application. The
         // repository is the unqualified AuthRepository.
-        return new OtpViewModel((AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), ContextExtensions.androidContext($this$viewModel));
+        return new OtpViewModel((AuthRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), ModuleExtKt.androidApplication($this$viewModel));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.overview.OverviewRepository;
+import common.CommonRepository;
 import app.overview.OverviewViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class OverviewViewModelDefinition extends Lambda implements Functio
       // Fails fast if the container ever passes a null scope or parameter set.
       Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
       Intrinsics.checkNotNullParameter(it, "it");
-      // Resolved by type with no qualifier; get throws if OverviewRepository is not registered.
-      return new OverviewViewModel((OverviewRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(OverviewRepository.class), null, null));
+      // Resolved by type with no qualifier; get throws if CommonRepository is not registered.
+      return new OverviewViewModel((CommonRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(CommonRepository.class), null, null));
    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import orders.OrderRepositoryImpl;
+import app.order.OrderRepositoryImpl;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 

@@ -14,7 +14,7 @@ import app.repository.ProfileRepository;
 
 // Registered as a singleton
 
-public final class PreferenceStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PreferenceStore> {
+public final class PreferenceStoreDefinition extends Lambda<PreferenceStore> implements Function2<Scope, DefinitionParameters, PreferenceStore> {
     public static final PreferenceStoreDefinition INSTANCE = new PreferenceStoreDefinition();
 
     public PreferenceStoreDefinition() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class PreferenceViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AuthenticationViewModel> {
+public final class PreferenceViewModelDefinition extends Lambda<AuthenticationViewModel> implements Function2<Scope, DefinitionParameters, AuthenticationViewModel> {
     public static final PreferenceViewModelDefinition INSTANCE = new PreferenceViewModelDefinition();
 
     public PreferenceViewModelDefinition() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import ui.splash.LogoNavigationResolver;
 
-public final class PreferencesRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LogoNavigationResolver> {
+public final class PreferencesRepositoryModule extends Lambda<LogoNavigationResolver> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LogoNavigationResolver> {
     public static final PreferencesRepositoryModule INSTANCE = new PreferencesRepositoryModule();
 
     public PreferencesRepositoryModule() {

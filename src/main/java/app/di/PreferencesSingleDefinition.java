@@ -24,7 +24,7 @@ public final class PreferencesSingleDefinition extends Lambda implements Functio
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$single, "$this$single");
       Intrinsics.checkNotNullParameter(it, "it");
-      Context context = te.e_2.a($this$single);
+      Context context = org.koin.android.ext.koin.ModuleExtKt.androidApplication($this$single);
       // The file name is the package name plus "_preferences", e.g. com.example gives
       // com.example_preferences. Mode 0 keeps the file private to the app.
       SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);

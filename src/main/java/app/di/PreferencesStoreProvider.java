@@ -26,7 +26,7 @@ public final class PreferencesStoreProvider extends Lambda implements Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // SharedPreferences and ProfileRepository are both fetched unqualified, in constructor
         // argument order, on every call to invoke.
-        return new ViewModelFactory((SharedPreferences) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (ProfileRepository) $this$single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
+        return new ViewModelFactory((SharedPreferences) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null), (ProfileRepository) $this$single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null));
     }
 
 }

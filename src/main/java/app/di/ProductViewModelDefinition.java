@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ProductViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ItemListViewModel> {
+public final class ProductViewModelDefinition extends Lambda<ItemListViewModel> implements Function2<Scope, DefinitionParameters, ItemListViewModel> {
     public static final ProductViewModelDefinition INSTANCE = new ProductViewModelDefinition();
 
     public ProductViewModelDefinition() {

@@ -22,9 +22,9 @@ public final class ProfileApiFactory extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        // Retrofit is fetched under ApiQualifier.INSTANCE rather than unqualified. Each call
+        // Retrofit is fetched under RetrofitServiceQualifier.INSTANCE rather than unqualified. Each call
         // creates a new ProfileApi proxy from it.
-        return ((Retrofit) $this$factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), ApiQualifier.INSTANCE, null)).create(ProfileApi.class);
+        return ((Retrofit) $this$factory.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Retrofit.class), RetrofitServiceQualifier.INSTANCE, null)).create(ProfileApi.class);
     }
 
 }

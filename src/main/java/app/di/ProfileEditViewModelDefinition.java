@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 // Registered as a view model factory
 
-public final class ProfileEditViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LocationDialogViewModel> {
+public final class ProfileEditViewModelDefinition extends Lambda<LocationDialogViewModel> implements Function2<Scope, DefinitionParameters, LocationDialogViewModel> {
     public static final ProfileEditViewModelDefinition INSTANCE = new ProfileEditViewModelDefinition();
 
     public ProfileEditViewModelDefinition() {

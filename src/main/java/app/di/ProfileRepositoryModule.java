@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class ProfileRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ProfileRepositoryImpl> {
+public final class ProfileRepositoryModule extends Lambda<ProfileRepositoryImpl> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ProfileRepositoryImpl> {
     public static final ProfileRepositoryModule INSTANCE = new ProfileRepositoryModule();
 
     public ProfileRepositoryModule() {

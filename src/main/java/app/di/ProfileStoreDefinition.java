@@ -9,7 +9,7 @@ import dordenex.PackingLocationAdapter;
 
 // Registered as a factory
 
-public final class ProfileStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PackingLocationAdapter> {
+public final class ProfileStoreDefinition extends Lambda<PackingLocationAdapter> implements Function2<Scope, DefinitionParameters, PackingLocationAdapter> {
     public static final ProfileStoreDefinition INSTANCE = new ProfileStoreDefinition();
 
     public ProfileStoreDefinition() {

@@ -13,7 +13,7 @@ import dordenex.ViewModelFactory;
 
 // Registered as a view model factory
 
-public final class ProfileViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, DordeNexDetailViewModel> {
+public final class ProfileViewModelDefinition2 extends Lambda<DordeNexDetailViewModel> implements Function2<Scope, DefinitionParameters, DordeNexDetailViewModel> {
     /**
      * Stateless and capturing nothing, so one shared instance serves every resolution.
      */

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.review.ReviewFactoryProduct;
+import review.ReviewFactoryProduct;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import app.repository.TokenRepository;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 // Interceptor for refreshing expired token
 
-public final class RefreshTokenInterceptorDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RefreshTokenInterceptor> {
+public final class RefreshTokenInterceptorDefinition extends Lambda<RefreshTokenInterceptor> implements Function2<Scope, DefinitionParameters, RefreshTokenInterceptor> {
     public static final RefreshTokenInterceptorDefinition INSTANCE = new RefreshTokenInterceptorDefinition();
 
     public RefreshTokenInterceptorDefinition() {
@@ -27,7 +27,7 @@ public final class RefreshTokenInterceptorDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Same TokenRepository and Gson lookups as ApiInterceptorDefinition, plus a third argument
-        // from e_2.a on this scope. Keep the three arguments in constructor order; the two typed
+        // from androidApplication() on this scope. Keep the three arguments in constructor order; the two typed
         // lookups throw if no default binding exists.
         return new RefreshTokenInterceptor(
                 (TokenRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(TokenRepository.class),
@@ -36,7 +36,7 @@ public final class RefreshTokenInterceptorDefinition extends Lambda implements F
                 (Gson)$this$factory.get(Reflection.getOrCreateKotlinClass(Gson.class),
                 (Qualifier)null,
                 (Function0)null),
-                e_2.a($this$factory)
+                ModuleExtKt.androidApplication($this$factory)
         );
     }
 

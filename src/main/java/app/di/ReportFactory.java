@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import settings.SettingsRepositoryImpl;
+import app.settings.SettingsRepositoryImpl;
 
 /**
  * Returns a new SettingsRepositoryImpl each call, with no dependencies resolved from the scope.

@@ -13,7 +13,7 @@ import ui.timepicker.TimePickerViewModel;
 
 // Registered as a view model factory
 
-public final class ReportViewModelDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, TimePickerViewModel> {
+public final class ReportViewModelDefinition2 extends Lambda<TimePickerViewModel> implements Function2<Scope, DefinitionParameters, TimePickerViewModel> {
     public static final ReportViewModelDefinition2 INSTANCE = new ReportViewModelDefinition2();
 
     public ReportViewModelDefinition2() {

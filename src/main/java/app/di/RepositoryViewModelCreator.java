@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import profilelocal.ProfileLocalRepository;
+import catalog.CatalogViewModel;
 import profilelocal.ProfileLocalSource;
 
 /**
@@ -24,7 +24,7 @@ public final class RepositoryViewModelCreator extends Lambda implements Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The only dependency is ProfileLocalSource, fetched unqualified. AppModuleDefinitions
         // keys that class, so renaming it there must be mirrored here.
-        return new ProfileLocalRepository((ProfileLocalSource) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, null));
+        return new CatalogViewModel((ProfileLocalSource) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileLocalSource.class), null, null));
     }
 
 }

@@ -28,14 +28,14 @@ public final class RetrofitDefinition extends Lambda implements Function2 {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // Retrofit rejects a base URL without a trailing slash. Relative endpoint paths are
         // resolved against it.
-        retrofitBuilder.baseUrl("https://service.example/api/");
+        retrofitBuilder.baseUrl(ir.dorvoria.owner.data.network.BaseUrl.apiUrl("https://service.example/api/"));
         TokenServiceRetrofitQualifier tokenServiceRetrofitQualifier = TokenServiceRetrofitQualifier.INSTANCE;
         // Takes the OkHttpClient bound under TokenServiceRetrofitQualifier. That qualified client
         // must be registered, or this lookup fails.
         retrofitBuilder.client((OkHttpClient) $this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), tokenServiceRetrofitQualifier, null));
         GsonConverterFactory addConverterFactory = GsonConverterFactory.create((Gson) $this$single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
         // Same effect as addConverterFactory. Gson comes from the unqualified binding.
-        retrofitBuilder.converterFactories.add(addConverterFactory);
+        retrofitBuilder.addConverterFactory(addConverterFactory);
         return retrofitBuilder.build();
     }
 }

@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 // Retrofit services are single
 
-public final class RetrofitDefinition2 extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
+public final class RetrofitDefinition2 extends Lambda<Retrofit> implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final RetrofitDefinition2 INSTANCE = new RetrofitDefinition2();
 
     public RetrofitDefinition2() {
@@ -29,11 +29,11 @@ public final class RetrofitDefinition2 extends Lambda implements Function2<Scope
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit's baseUrl throws IllegalArgumentException unless the URL ends in a slash;
         // relative endpoint paths resolve under it.
-        builder.baseUrl("https://app.service.example/api/");
-        // Uses the OkHttpClient bound under ApiClientQualifier, not the default one, so that
+        builder.baseUrl(ir.dorvoria.owner.data.network.BaseUrl.apiUrl("https://app.service.example/api/"));
+        // Uses the OkHttpClient bound under OkhttpServiceQualifier, not the default one, so that
         // client's interceptors and timeouts apply to every call.
         builder.client((OkHttpClient)$this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
-                (Qualifier)ApiClientQualifier.INSTANCE,
+                (Qualifier)OkhttpServiceQualifier.INSTANCE,
                 (Function0)null));
         builder.addConverterFactory(GsonConverterFactory.create((Gson)$this$single.get(Reflection.getOrCreateKotlinClass(Gson.class),
                 (Qualifier)null,

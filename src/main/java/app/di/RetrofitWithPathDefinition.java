@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 // Retrofit services are single
 
-public final class RetrofitWithPathDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Retrofit> {
+public final class RetrofitWithPathDefinition extends Lambda<Retrofit> implements Function2<Scope, DefinitionParameters, Retrofit> {
     public static final RetrofitWithPathDefinition INSTANCE = new RetrofitWithPathDefinition();
 
     public RetrofitWithPathDefinition() {
@@ -30,11 +30,11 @@ public final class RetrofitWithPathDefinition extends Lambda implements Function
         // Appends a path segment to the shared API base. The result still ends in a slash, which
         // Retrofit's baseUrl requires, so relative endpoint paths resolve beneath this segment.
         // Keep the trailing slash if the segment changes.
-        builder.baseUrl(Intrinsics.stringPlus("https://app.service.example/api/", "tgrdghbdf/"));
-        // Same ApiClientQualifier client and default Gson as RetrofitDefinition2; only the base
+        builder.baseUrl(Intrinsics.stringPlus(ir.dorvoria.owner.data.network.BaseUrl.apiUrl("https://app.service.example/api/"), "tgrdghbdf/"));
+        // Same OkhttpServiceQualifier client and default Gson as RetrofitDefinition2; only the base
         // URL differs.
         builder.client((OkHttpClient)$this$single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
-                (Qualifier)ApiClientQualifier.INSTANCE,
+                (Qualifier)OkhttpServiceQualifier.INSTANCE,
                 (Function0)null));
         builder.addConverterFactory(GsonConverterFactory.create((Gson)$this$single.get(Reflection.getOrCreateKotlinClass(Gson.class),
                 (Qualifier)null,

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.review.ReviewServiceImpl;
+import date.DateAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory-style definition: every call returns a new ReviewServiceImpl, needing nothing from the
+ * Factory-style definition: every call returns a new DateAdapter, needing nothing from the
  * scope or parameters.
  */
 public final class ReviewFactoryDefinition extends Lambda implements Function2 {
@@ -24,6 +24,6 @@ public final class ReviewFactoryDefinition extends Lambda implements Function2 {
       DefinitionParameters it = (DefinitionParameters) parameters;
       Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
       Intrinsics.checkNotNullParameter(it, "it");
-      return new ReviewServiceImpl();
+      return new DateAdapter();
    }
 }

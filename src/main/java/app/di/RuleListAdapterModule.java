@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class RuleListAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RuleListAdapter> {
+public final class RuleListAdapterModule extends Lambda<RuleListAdapter> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RuleListAdapter> {
     public static final RuleListAdapterModule INSTANCE = new RuleListAdapterModule();
 
     public RuleListAdapterModule() {

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import rules.ContactStore;
 import rules.RulesViewModel;
 
-public final class RulesViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RulesViewModel> {
+public final class RulesViewModelModule extends Lambda<RulesViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RulesViewModel> {
     public static final RulesViewModelModule INSTANCE = new RulesViewModelModule();
 
     public RulesViewModelModule() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
-public final class ScoreListAdapterModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ScoreListAdapter> {
+public final class ScoreListAdapterModule extends Lambda<ScoreListAdapter> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ScoreListAdapter> {
     public static final ScoreListAdapterModule INSTANCE = new ScoreListAdapterModule();
 
     public ScoreListAdapterModule() {

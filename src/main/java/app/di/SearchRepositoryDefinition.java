@@ -13,7 +13,7 @@ import app.repository.HomeRepository;
 
 // Models are singletons
 
-public final class SearchRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NewsModel> {
+public final class SearchRepositoryDefinition extends Lambda<NewsModel> implements Function2<Scope, DefinitionParameters, NewsModel> {
     public static final SearchRepositoryDefinition INSTANCE = new SearchRepositoryDefinition();
 
     public SearchRepositoryDefinition() {

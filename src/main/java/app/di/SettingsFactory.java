@@ -1,6 +1,6 @@
 package app.di;
 
-import checkout.CheckoutRepository;
+import app.checkout.CheckoutRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.settings.ScreenViewModel;
+import detail.ScreenViewModel;
 import app.settings.SettingsRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import settings.SettingsStore;
 import settings.SettingsViewModel;
 
-public final class SettingsViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsViewModel> {
+public final class SettingsViewModelModule extends Lambda<SettingsViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsViewModel> {
     public static final SettingsViewModelModule INSTANCE = new SettingsViewModelModule();
 
     public SettingsViewModelModule() {
@@ -18,8 +18,8 @@ public final class SettingsViewModelModule extends Lambda implements Function2<S
     @Override
     public SettingsViewModel invoke(Scope scopeReceiver, org.koin.core.parameter.DefinitionParameters parametersHolder) {
         Scope viewModel = scopeReceiver;
-        // As in CardViewModelModule, the first argument is te.e_2.a applied to the scope.
+        // As in CardViewModelModule, the first argument is androidApplication() applied to the scope.
         // SettingsStore is resolved unqualified and must be registered.
-        return new SettingsViewModel(te.e_2.a(viewModel), (SettingsStore) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
+        return new SettingsViewModel(org.koin.android.ext.koin.ModuleExtKt.androidApplication(viewModel), (SettingsStore) viewModel.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
     }
 }

@@ -24,8 +24,8 @@ public final class ShipmentViewModelCreator extends Lambda implements Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are fetched left to right: CargoViewModelFactory, then ConfigRepository, then
-        // te.e_2.a on the same receiver. Their order must match the constructor.
-        return new CargoListViewModel((CargoViewModelFactory) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CargoViewModelFactory.class), null, null), (ConfigRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), te.e_2.a($this$viewModel));
+        // androidApplication() on the same receiver. Their order must match the constructor.
+        return new CargoListViewModel((CargoViewModelFactory) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CargoViewModelFactory.class), null, null), (ConfigRepository) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), org.koin.android.ext.koin.ModuleExtKt.androidApplication($this$viewModel));
     }
 
 }

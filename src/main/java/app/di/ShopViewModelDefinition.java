@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 import app.profile.userinfo.UserInfoViewModel;
 import app.profile.userinfo.ProfileModel;
 
 // Registered as a viewModel
 
-public final class ShopViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, UserInfoViewModel> {
+public final class ShopViewModelDefinition extends Lambda<UserInfoViewModel> implements Function2<Scope, DefinitionParameters, UserInfoViewModel> {
     public static final ShopViewModelDefinition INSTANCE = new ShopViewModelDefinition();
 
     public ShopViewModelDefinition() {
@@ -25,11 +25,11 @@ public final class ShopViewModelDefinition extends Lambda implements Function2<S
     public UserInfoViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The e_2.a value of this scope goes first and ProfileModel second, matching the
+        // The androidApplication() value of this scope goes first and ProfileModel second, matching the
         // UserInfoViewModel constructor. ProfileModel is resolved by type without a qualifier, so
         // a missing binding throws here.
         return new UserInfoViewModel(
-                e_2.a($this$viewModel),
+                ModuleExtKt.androidApplication($this$viewModel),
                 (ProfileModel)$this$viewModel.get(Reflection.getOrCreateKotlinClass(ProfileModel.class),
                 (Qualifier)null,
                 (Function0)null)

@@ -24,7 +24,7 @@ public final class StoreViewModelCreator extends Lambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // CarRepository is fetched unqualified, matching the key in AppModuleDefinitions. Each
         // call constructs a new CarOptionsViewModel around it.
-        return new CarOptionsViewModel((CarRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarRepository.class), null, null));
+        return new CarOptionsViewModel((CarRepository) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarRepository.class), null, null));
     }
 
 }

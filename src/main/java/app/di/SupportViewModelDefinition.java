@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import te.e_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 // Registered as a viewModel
 
-public final class SupportViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CitySearchViewModel> {
+public final class SupportViewModelDefinition extends Lambda<CitySearchViewModel> implements Function2<Scope, DefinitionParameters, CitySearchViewModel> {
     public static final SupportViewModelDefinition INSTANCE = new SupportViewModelDefinition();
 
     public SupportViewModelDefinition() {
@@ -25,11 +25,11 @@ public final class SupportViewModelDefinition extends Lambda implements Function
     public CitySearchViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // e_2.a of this scope first, PaymentStore second, matching the CitySearchViewModel
+        // androidApplication() of this scope first, PaymentStore second, matching the CitySearchViewModel
         // constructor. PaymentStore is resolved by type without a qualifier or parameters; the DefinitionParameters
         // argument is not forwarded.
         return new CitySearchViewModel(
-                e_2.a($this$viewModel),
+                ModuleExtKt.androidApplication($this$viewModel),
                 (PaymentStore)$this$viewModel.get(Reflection.getOrCreateKotlinClass(PaymentStore.class),
                 (Qualifier)null,
                 (Function0)null)

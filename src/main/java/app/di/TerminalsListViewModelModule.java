@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TerminalsListViewModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TerminalsListViewModel> {
+public final class TerminalsListViewModelModule extends Lambda<TerminalsListViewModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TerminalsListViewModel> {
     public static final TerminalsListViewModelModule INSTANCE = new TerminalsListViewModelModule();
 
     public TerminalsListViewModelModule() {

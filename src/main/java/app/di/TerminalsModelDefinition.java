@@ -1,6 +1,6 @@
 package app.di;
 
-import app.terminals.TerminalsModel;
+import detail.SocialAdapter;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each call returns a new TerminalsModel with no injected dependencies. The two arguments are
+ * Each call returns a new SocialAdapter with no injected dependencies. The two arguments are
  * null-checked but never read.
  */
 public final class TerminalsModelDefinition extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class TerminalsModelDefinition extends Lambda implements Function2 
         DefinitionParameters it = (DefinitionParameters) args;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TerminalsModel();
+        return new SocialAdapter();
     }
 }

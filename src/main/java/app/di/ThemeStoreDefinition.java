@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
-import route.RouteStore;
+import card.RouteStore;
 
 // Registered as a singleton
 
-public final class ThemeStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RouteStore> {
+public final class ThemeStoreDefinition extends Lambda<RouteStore> implements Function2<Scope, DefinitionParameters, RouteStore> {
     public static final ThemeStoreDefinition INSTANCE = new ThemeStoreDefinition();
 
     public ThemeStoreDefinition() {

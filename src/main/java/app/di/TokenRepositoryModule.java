@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-public final class TokenRepositoryModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TokenRepositoryImpl> {
+public final class TokenRepositoryModule extends Lambda<TokenRepositoryImpl> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TokenRepositoryImpl> {
     public static final TokenRepositoryModule INSTANCE = new TokenRepositoryModule();
 
     public TokenRepositoryModule() {

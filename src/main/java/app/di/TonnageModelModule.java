@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import tonnage.TonnageModel;
 
-public final class TonnageModelModule extends Lambda implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TonnageModel> {
+public final class TonnageModelModule extends Lambda<TonnageModel> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, TonnageModel> {
     public static final TonnageModelModule INSTANCE = new TonnageModelModule();
 
     public TonnageModelModule() {

@@ -9,7 +9,7 @@ import settings.SettingsStore;
 
 // Registered as a singleton
 
-public final class TrackingStoreDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SettingsStore> {
+public final class TrackingStoreDefinition extends Lambda<SettingsStore> implements Function2<Scope, DefinitionParameters, SettingsStore> {
     public static final TrackingStoreDefinition INSTANCE = new TrackingStoreDefinition();
 
     public TrackingStoreDefinition() {

@@ -25,7 +25,7 @@ public final class TrackingViewModelCreator extends Lambda implements Function2 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The imported profile.ProfileModel, not app.profile.userinfo.ProfileModel, is requested.
         // Both are keyed in AppModuleDefinitions, so the import decides which arrives.
-        return new ProfileViewModel((ProfileModel) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileModel.class), null, null), (ConfigRepository) $this$viewModel.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
+        return new ProfileViewModel((ProfileModel) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileModel.class), null, null), (ConfigRepository) $this$viewModel.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null));
     }
 
 }

@@ -8,7 +8,7 @@ import dordenex.VehicleCloseAdapter;
 /**
  * Holds no state, so the single INSTANCE can serve every caller.
  */
-public final class VehicleCloseAdapterDefinition extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleCloseAdapter> {
+public final class VehicleCloseAdapterDefinition extends Lambda<VehicleCloseAdapter> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, VehicleCloseAdapter> {
     public static final VehicleCloseAdapterDefinition INSTANCE = new VehicleCloseAdapterDefinition();
 
     public VehicleCloseAdapterDefinition() {

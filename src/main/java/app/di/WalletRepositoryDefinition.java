@@ -14,7 +14,7 @@ import app.terminals.RatingStore;
 
 // Registered as a singleton
 
-public final class WalletRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RatingStore> {
+public final class WalletRepositoryDefinition extends Lambda<RatingStore> implements Function2<Scope, DefinitionParameters, RatingStore> {
     public static final WalletRepositoryDefinition INSTANCE = new WalletRepositoryDefinition();
 
     public WalletRepositoryDefinition() {

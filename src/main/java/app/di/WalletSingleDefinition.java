@@ -1,6 +1,6 @@
 package app.di;
 
-import app.documents.DocumentStore;
+import dialog.DocumentStore;
 import app.repository.CargoRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -19,6 +19,8 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(AuthRepository repository) {
         super(repository);
+        // The login graph starts at the phone number screen.
+        navigationEvent.postValue(new Event<>(R.id.phoneNumberFragment));
 
         String phoneNumber = repository.userStore.getPhoneNumber();
         // Only a stored, non-empty phone number calls showMessageRes; null and "" both skip it.

@@ -2,8 +2,8 @@ package app.noop;
 
 import java.util.Objects;
 
-import events.Event;
-import events.EventHandler;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
 /**
  * A single shared instance is used because the class is final and keeps no state.

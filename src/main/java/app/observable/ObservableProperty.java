@@ -1,7 +1,7 @@
 package app.observable;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * This class is acts as a delegate and

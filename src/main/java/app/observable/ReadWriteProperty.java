@@ -1,6 +1,6 @@
 package app.observable;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A getter and setter pair for delegated properties, as ObservableProperty implements.

@@ -14,7 +14,7 @@ import app.login.AuthRepository;
 import app.sheet.ResourceViewModel;
 import app.ui.common.Event;
 import app.ui.common.NamedField;
-import app.util.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.application.OwnerApp;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * Drives the code entry screen: a resend countdown, the resend text color and whether the form may
  * be submitted.
  */
-public final class OtpViewModel extends ResourceViewModel<OtpBaseState> {
+public final class OtpViewModel extends ResourceViewModel {
 
     public final AuthRepository model;
 
@@ -78,8 +78,8 @@ public final class OtpViewModel extends ResourceViewModel<OtpBaseState> {
         buttonTextColor = Transformations.map(timerFinished, finished -> {
             // Runs only once timerFinished holds a value; the cast requires the Application to be
             // OwnerApp.
-            Context ctx = ((OwnerApp) getApplication()).getApplicationContext();
-            return ContextUtils.getColor(ctx, finished ? R.color.colorPrimaryOrange : R.color.disable_text_color);
+            Context ctx = ((OwnerApp) application).getApplicationContext();
+            return ContextCompat.getColor(ctx, finished ? R.color.colorPrimaryOrange : R.color.disable_text_color);
         });
 
         // The form is valid once the code has 4 characters and the phone number 11.
@@ -99,6 +99,8 @@ public final class OtpViewModel extends ResourceViewModel<OtpBaseState> {
     public OtpViewModel(AuthRepository model, Application ctx) {
         super(ctx, model);
         this.model = model;
+        // The code screen is for the number the code was just sent to.
+        phoneNumber.setValue(model.codeSentTo);
     }
 
     public final MutableLiveData<String> getPhoneNumber() {

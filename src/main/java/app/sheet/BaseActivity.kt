@@ -6,10 +6,11 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import app.backpress.BackPressHandler
-import app.keyboard.hideKeyboard
+import app.util.hideKeyboard
 import app.ui.common.EventObserver
+import app.ui.common.NavigationCommand
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.application.OwnerApp
 import ir.dorvoria.owner.application.ThemeMode
@@ -34,13 +35,13 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
 
     override fun onBackPressed() {
         // Only the first child of the nav host is checked; if it is a BackPressHandler, a true
-        // from handleBackPress lets the default back run.
+        // from onBackPressed lets the default back run.
         val fragment = supportFragmentManager.findFragmentById(getNavigationId())?.childFragmentManager?.fragments?.get(0)
         val backPressHandler = if (fragment is BackPressHandler) fragment else null
         if (backPressHandler == null) {
             // With no handler, back on cargo_register_navigation goes to the view model instead of
             // the default pop.
-            val currentFragment = findNavController(getNavigationId()).currentDestination!!.id
+            val currentFragment = Navigation.findNavController(this, getNavigationId()).currentDestination!!.id
             if (currentFragment == R.id.cargo_register_navigation) {
                 getViewModel().navigateBack()
             } else {
@@ -48,7 +49,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
             }
         }
         if (backPressHandler is BackPressHandler) {
-            if (backPressHandler.handleBackPress())
+            if (backPressHandler.onBackPressed())
                 super.onBackPressed()
         }
     }
@@ -75,7 +76,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         initViews()
         initListeners()
 
-        getViewModel().commands.observe(this, EventObserver(NavCommandObserver(this)))
+        @Suppress("UNCHECKED_CAST")
+        getViewModel().commands.observe(this, EventObserver(NavCommandObserver(this as BaseActivity<BaseViewModel, ViewDataBinding>) as Function1<NavigationCommand, Unit>))
         ownerApp = applicationContext as OwnerApp
     }
 

@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import app.calendar.PersianCalendar
 import profile.DayMaxValueListener
 import profile.NumberPickerClickListener
 import com.google.android.material.button.MaterialButton
@@ -47,7 +46,7 @@ abstract class BaseDialogFragment(private val layoutRes: Int) : DialogFragment()
         var selectBirthdayDialog =  this as SelectBirthdayDialog
         selectBirthdayDialog.dialog?.setCanceledOnTouchOutside(true)
         requireView().findViewById<TextView>(R.id.titleTextView).text = selectBirthdayDialog.title
-        var currentYear = PersianCalendar().get(Calendar.YEAR)
+        var currentYear = android.icu.util.Calendar.getInstance(android.icu.util.ULocale("en@calendar=persian")).get(Calendar.YEAR)
         // Default year range ends at the current year, e.g. current year 1400 gives 1330..1400.
         requireView().findViewById<NumberPicker>(R.id.yearNumberPicker).minValue = currentYear-70
         requireView().findViewById<NumberPicker>(R.id.yearNumberPicker).maxValue = currentYear
@@ -82,6 +81,7 @@ abstract class BaseDialogFragment(private val layoutRes: Int) : DialogFragment()
                 requireView().findViewById<NumberPicker>(R.id.monthNumberPicker).value  =12
                 requireView().findViewById<NumberPicker>(R.id.dayNumberPicker).value = 29
             }
+            SelectBirthdayDialog.DisplayMode.NORMAL -> {}
             SelectBirthdayDialog.DisplayMode.ONLY_YEAR -> {
                 // Only the year picker stays visible; 1390 is preselected.
                 requireView().findViewById<NumberPicker>(R.id.monthNumberPicker).visibility = View.GONE

@@ -45,45 +45,45 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
     public static final void handleCommand(BaseFragment baseFragment, NavigationCommand navigationCommand) {
         Objects.requireNonNull(baseFragment);
         if (navigationCommand instanceof NavigationCommand.NavigateTo) {
-            NavController navController = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController, "NavHostFragment.findNavController(this)");
-            navController.j(((NavigationCommand.NavigateTo) navigationCommand).directions);
+            NavController navController = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
+            navController.navigate(((NavigationCommand.NavigateTo) navigationCommand).directions);
         } else if (navigationCommand instanceof NavigationCommand.NavigateWithFinish) {
-            NavController navController2 = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController2, "NavHostFragment.findNavController(this)");
+            NavController navController2 = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController2, "NavHostFragment.findNavController(this)");
             NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
-            navController2.j(null);
+            navController2.navigate((androidx.navigation.NavDirections) null);
             throw null;
         } else if (navigationCommand instanceof NavigationCommand.NavigateToAction) {
-            NavController navController3 = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController3, "NavHostFragment.findNavController(this)");
-            navController3.h(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
+            NavController navController3 = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController3, "NavHostFragment.findNavController(this)");
+            navController3.navigate(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
         } else if (navigationCommand instanceof NavigationCommand.NavigateToActionWithFinish) {
-            NavController navController4 = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController4, "NavHostFragment.findNavController(this)");
-            navController4.h(((NavigationCommand.NavigateToActionWithFinish) navigationCommand).actionId, null);
+            NavController navController4 = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController4, "NavHostFragment.findNavController(this)");
+            navController4.navigate(((NavigationCommand.NavigateToActionWithFinish) navigationCommand).actionId, null);
             // The activity is finished only when f() returns one. A null result skips the finish
             // without error.
-            Activity activity = baseFragment.f();
+            Activity activity = baseFragment.getActivity();
             if (activity != null) {
                 activity.finish();
             }
         } else if (navigationCommand instanceof NavigationCommand.NavigateUp) {
-            NavController navController5 = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController5, "NavHostFragment.findNavController(this)");
-            BindingAdapters.navigateUp(navController5, baseFragment.f());
+            NavController navController5 = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController5, "NavHostFragment.findNavController(this)");
+            BindingAdapters.navigateUp(navController5, baseFragment.getActivity());
         } else if (navigationCommand instanceof NavigationCommand.NavigateBackTo) {
-            NavController navController6 = NavHostFragment.n0(baseFragment);
-            Intrinsics.g(navController6, "NavHostFragment.findNavController(this)");
+            NavController navController6 = NavHostFragment.findNavController(baseFragment);
+            Intrinsics.checkNotNullExpressionValue(navController6, "NavHostFragment.findNavController(this)");
             NavigationCommand.NavigateBackTo navigateBackTo = (NavigationCommand.NavigateBackTo) navigationCommand;
-            navController6.l(0, false);
+            navController6.popBackStack(0, false);
         }
     }
 
     public BaseFragment() {
         // Lazy, so the ObserverHandle is built on first use rather than when the fragment is
         // constructed.
-        observerHandle = BindingAdapters.createLazy(SingletonFactory.instance);
+        observerHandle = kotlin.LazyKt.lazy(SingletonFactory.INSTANCE);
     }
 
     public abstract int getLayoutId();
@@ -99,27 +99,27 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
     public abstract VM getViewModel();
 
     @Override // androidx.fragment.app.Fragment
-    public void C(Bundle bundle) {
-        Q = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // Every stream below is observed with the owner from w(). Command streams go to
         // handleCommand, and the others go to the intent handlers.
-        getViewModel().commands.observe(w(), new EventObserver(new FragmentCommandObserver((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+        getViewModel().commands.observe(getViewLifecycleOwner(), new EventObserver(new FragmentCommandObserver((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
         BaseViewModel sharedViewModel = getSharedViewModel();
         if (sharedViewModel != null) {
             LiveData commands = sharedViewModel.commands;
             if (commands != null) {
-                commands.observe(w(), new EventObserver(new FragmentCommandRelay((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+                commands.observe(getViewLifecycleOwner(), new EventObserver(new FragmentCommandRelay((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
             }
         }
-        getViewModel().dialogText.observe(w(), new EventObserver(new ShareTextHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
-        getViewModel().snackbarText.observe(w(), new EventObserver(new DialPhoneHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
-        getViewModel().userLinks.observe(w(), new EventObserver(new SmsHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
-        getViewModel().socialLinks.observe(w(), new EventObserver(new SocialMediaLinkHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+        getViewModel().dialogText.observe(getViewLifecycleOwner(), new EventObserver(new ShareTextHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+        getViewModel().snackbarText.observe(getViewLifecycleOwner(), new EventObserver(new DialPhoneHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+        getViewModel().userLinks.observe(getViewLifecycleOwner(), new EventObserver(new SmsHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
+        getViewModel().socialLinks.observe(getViewLifecycleOwner(), new EventObserver(new SocialMediaLinkHandler((BaseFragment<BaseViewModel, ViewDataBinding>) (BaseFragment) this)));
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.j(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         // attachToParent is false because the container attaches the returned root itself.
         this.binding = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
@@ -128,51 +128,51 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
         setupViews();
         observeData();
         DB binding2 = this.binding;
-        View view = binding2 != null ? binding2.e : null;
+        View view = binding2 != null ? binding2.getRoot() : null;
         // If inflation gives no binding, an empty View is returned so the method never returns
         // null.
-        return view == null ? new View(j()) : view;
+        return view == null ? new View(getContext()) : view;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void I() {
-        Q = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing the binding stops the fragment holding its old view. Code reading binding must
         // handle null from here until the next onCreateView.
         this.binding = null;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void M() {
-        Q = true;
-        FragmentActivity activity = f();
+    public void onPause() {
+        super.onPause();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             ResultKt.hideKeyboard(activity);
         }
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void P() {
-        Q = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void R() {
-        // observe here is undone by remove in S(). Keep the two paired so registrations do not
+    public void onStart() {
+        // observe here is undone by remove in onStop(). Keep the two paired so registrations do not
         // pile up across repeated calls.
-        Q = true;
+        super.onStart();
         ((ObserverHandle) this.observerHandle.getValue()).observe(this, getViewModel(), getSharedViewModel());
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void S() {
-        Q = true;
+    public void onStop() {
+        super.onStop();
         ((ObserverHandle) this.observerHandle.getValue()).remove();
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         setupListeners();
     }
 

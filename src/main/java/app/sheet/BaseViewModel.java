@@ -24,7 +24,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void showSnackbar(String text) {
-        Intrinsics.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // With postValue, several posts made before the main thread runs keep only the last value.
         this.snackbarText.postValue(new Event<>(text));
     }
@@ -45,19 +45,27 @@ public abstract class BaseViewModel extends ViewModel {
         this.commands.postValue(new Event<>(new NavigationCommand.NavigateTo(directions)));
     }
 
+    public final void navigate(int actionId) {
+        navigateToAction(actionId);
+    }
+
+    public final void navigate(androidx.navigation.NavDirections directions) {
+        navigateTo(directions);
+    }
+
     public final void showMessageRes(int i) {
         this.commands.postValue(new Event<>(new NavigationCommand.NavigateToActionWithFinish(i)));
     }
 
     public final void showDialogText(String text) {
-        Intrinsics.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.dialogText.postValue(new Event<>(text));
     }
 
     public final void openSocialLink(String type, String userName) {
         String url = "";
-        Intrinsics.j(type, "type");
-        Intrinsics.j(userName, "userName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         MutableLiveData<Event<String>> links = this.socialLinks;
         if (Intrinsics.areEqual(type, "TELEGRAM")) {
             url = Intrinsics.stringPlus("https://t.me/", userName);

@@ -38,7 +38,7 @@ public abstract class BindingListAdapter<T> extends ListAdapter<T, RecyclerView.
         public final ViewDataBinding binding;
 
         public BindingViewHolder(ViewDataBinding binding) {
-            super(binding.e);
+            super(binding.getRoot());
             this.binding = binding;
             
             // Each holder owns its lifecycle and starts in CREATED. LiveData observers in the row
@@ -59,28 +59,28 @@ public abstract class BindingListAdapter<T> extends ListAdapter<T, RecyclerView.
     
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType is used directly as the layout resource id. Subclasses must make
         // getItemViewType return a data-binding layout id.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 viewType, parent, false);
-        Intrinsics.i(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 "inflate(\n                LayoutInflater.from(parent.context),\n                viewType,\n                parent,\n                false\n            )");
         return new BindingViewHolder(binding);
     }
     
     @Override
-    public void l(RecyclerView.ViewHolder holder) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         ((BindingViewHolder) holder).lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
     
     @Override
-    public void m(RecyclerView.ViewHolder holder) {
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         ((BindingViewHolder) holder).lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        Intrinsics.j(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         T item = getItem(position);
         ViewDataBinding binding = holder.binding;
         // The owner is set before the item so LiveData expressions in the row observe with the
@@ -89,8 +89,8 @@ public abstract class BindingListAdapter<T> extends ListAdapter<T, RecyclerView.
         // Id 1 must be the layout's item variable. A layout that declares no variable with this id
         // ignores the item.
         binding.setVariable(1, item);
-        binding.e();
-        View root = binding.e;
+        binding.executePendingBindings();
+        View root = binding.getRoot();
         // Listeners are replaced on every bind so they capture this position's item, not one from
         // an earlier bind.
         root.setOnClickListener(new ItemClickListener(this, item, root));

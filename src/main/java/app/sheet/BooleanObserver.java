@@ -15,7 +15,7 @@ public final class BooleanObserver extends Lambda<Unit> implements Function1<Boo
     // Closes the sheet on every emitted value.
     @Override
     public Unit invoke(Boolean visible) {
-        fragment.n0();
+        fragment.dismiss();
         return Unit.INSTANCE;
     }
 

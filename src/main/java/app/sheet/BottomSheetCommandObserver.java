@@ -23,7 +23,7 @@ public final class BottomSheetCommandObserver extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         NavigationCommand navigationCommand = (NavigationCommand) obj;
-        Intrinsics.j(navigationCommand, "command");
+        Intrinsics.checkNotNullParameter(navigationCommand, "command");
         BottomSheetWithDialog.handleCommand(this.fragment, navigationCommand);
         return Unit.INSTANCE;
     }

@@ -27,14 +27,14 @@ public final class BottomSheetDialHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BottomSheetWithDialog bottomSheetWithDialog = this.fragment;
         int i = BottomSheetWithDialog.DEFAULT_VALUE;
         Objects.requireNonNull(bottomSheetWithDialog);
         Intent intent = new Intent("android.intent.action.DIAL");
         // The number is appended as given, e.g. "021" becomes "tel:021".
         intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", str)));
-        bottomSheetWithDialog.l0(intent);
+        bottomSheetWithDialog.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

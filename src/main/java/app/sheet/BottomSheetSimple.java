@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.common.EventObserver;
 import app.ui.common.NavigationCommand;
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
 import ir.dorvoria.customer.R;
 
 /**
@@ -52,13 +52,13 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 				controller.navigate(((NavigationCommand.NavigateToActionWithFinish) command).actionId, null);
 				// Finish is skipped when f() returns null, and navigation has already happened by
 				// then.
-				Activity activity = fragment.f();
+				Activity activity = fragment.getActivity();
 				if (activity != null) {
 					activity.finish();
 				}
 			} else if (command instanceof NavigationCommand.NavigateUp) {
 				NavController controller = NavHostFragment.findNavController(fragment);
-				BindingAdapters.navigateUp(controller, fragment.f());
+				BindingAdapters.navigateUp(controller, fragment.getActivity());
 			} else if (command instanceof NavigationCommand.NavigateBackTo) {
 				NavController controller = NavHostFragment.findNavController(fragment);
 				controller.popBackStack(0, false);
@@ -67,13 +67,13 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 	}
 
 	@Override
-	public void C(Bundle bundle) {
-		super.C(bundle);
+	public void onActivityCreated(Bundle bundle) {
+		super.onActivityCreated(bundle);
 		// Commands follow this fragment's lifecycle, while loadingVisible follows the owner from
 		// w(). The raw cast lets the generic this match the fixed type arguments.
 		getViewModel().commands.observe(this, new EventObserver<>(
 				new CommandObserver((BottomSheetSimple<BaseViewModel, ViewDataBinding>) (BottomSheetSimple) this)));
-		getViewModel().loadingVisible.observe(w(), new EventObserver<>(
+		getViewModel().loadingVisible.observe(getViewLifecycleOwner(), new EventObserver<>(
 				new BooleanObserver((BottomSheetSimple<BaseViewModel, ViewDataBinding>) (BottomSheetSimple) this)));
 	}
 
@@ -86,15 +86,15 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 		if (binding == null) {
 			root = null;
 		} else {
-			root = binding.e;
+			root = binding.getRoot();
 		}
 		if (root != null) {
 			// Content is forced left-to-right whatever the locale's direction.
 			root.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 		}
 		// The empty View fallback keeps the return value non-null when binding or its e is null.
-		View addView = root == null ? new View(j()) : root;
-		Dialog dialog = this.s0;
+		View addView = root == null ? new View(getContext()) : root;
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			// Unlike the other base class, the listener gets a second argument of 1.
 			dialog.setOnShowListener(new SheetShowListener(this, 1));
@@ -103,8 +103,8 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 	}
 
 	@Override
-	public void I() {
-		super.I();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Cleared after super, so binding is null from here on.
 		binding = null;
 	}
@@ -115,20 +115,20 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		setupListeners();
 		setupViews();
-		s0(false);
+		setCancelable(false);
 	}
 
 	/**
 	 * This is the same style q0 passes to the dialog, so change both together.
 	 */
 	@Override
-	public int p0() {
+	public int getTheme() {
 		return R.style.CircleBottomSheetDialogTheme;
 	}
 
 	@Override
-	public Dialog q0(Bundle bundle) {
-		return new BottomSheetDialog(Z(), R.style.CircleBottomSheetDialogTheme);
+	public Dialog onCreateDialog(Bundle bundle) {
+		return new BottomSheetDialog(requireContext(), R.style.CircleBottomSheetDialogTheme);
 	}
 
 	public abstract void setupViews();

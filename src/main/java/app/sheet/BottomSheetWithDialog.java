@@ -25,7 +25,7 @@ import app.ui.common.EventObserver;
 import app.ui.common.NavigationCommand;
 import app.ui.common.ObserverHandle;
 import app.ui.common.SingletonFactory;
-import app.util.BindingAdapters;
+import app.binding.BindingAdapters;
 import ir.dorvoria.customer.R;
 import kotlin.Lazy;
 
@@ -41,7 +41,7 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
     /**
      * Resolved on the first getValue(), which happens in R().
      */
-    public final Lazy commandHelper = BindingAdapters.lazy(SingletonFactory.INSTANCE);
+    public final Lazy commandHelper = kotlin.LazyKt.lazy(SingletonFactory.INSTANCE);
 
     // Runs a navigation command emitted by the view model.
     public static final void handleCommand(BottomSheetWithDialog<?, ?> fragment, NavigationCommand command) {
@@ -62,13 +62,13 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
                 NavController controller = NavHostFragment.findNavController(fragment);
                 controller.navigate(((NavigationCommand.NavigateToActionWithFinish) command).actionId, null);
                 // The activity is finished only after navigate returns, and only if f() gives one.
-                Activity activity = fragment.f();
+                Activity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
             } else if (command instanceof NavigationCommand.NavigateUp) {
                 NavController controller = NavHostFragment.findNavController(fragment);
-                BindingAdapters.navigateUp(controller, fragment.f());
+                BindingAdapters.navigateUp(controller, fragment.getActivity());
             } else if (command instanceof NavigationCommand.NavigateBackTo) {
                 NavController controller = NavHostFragment.findNavController(fragment);
                 controller.popBackStack(0, false);
@@ -77,15 +77,15 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
     }
 
     @Override
-    public void C(Bundle bundle) {
-        super.C(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // Commands follow this fragment's lifecycle, while snackbarText follows the owner from
         // w(). The raw cast lets the generic this be passed where fixed type arguments are
         // expected.
         getViewModel().commands.observe(this, new EventObserver<>(
-                new DialogCommandObserver((BottomSheetWithDialog<BaseViewModel, ViewDataBinding>) (BottomSheetWithDialog) this)));
-        getViewModel().snackbarText.observe(w(), new EventObserver<>(
-                new SnackbarObserver((BottomSheetWithDialog<BaseViewModel, ViewDataBinding>) (BottomSheetWithDialog) this)));
+                new BottomSheetCommandObserver((BottomSheetWithDialog<BaseViewModel, ViewDataBinding>) (BottomSheetWithDialog) this)));
+        getViewModel().snackbarText.observe(getViewLifecycleOwner(), new EventObserver<>(
+                new BottomSheetDialHandler((BottomSheetWithDialog<BaseViewModel, ViewDataBinding>) (BottomSheetWithDialog) this)));
     }
 
     @Override
@@ -99,16 +99,16 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
         if (binding == null) {
             root = null;
         } else {
-            root = binding.e;
+            root = binding.getRoot();
         }
         // An empty View stands in when there is no binding or its e is null, so addView never
         // receives null.
-        View addView = root == null ? new View(j()) : root;
-        ((FrameLayout) view.findViewById(com.karumi.dexter.R.id.container)).addView(addView);
-        ((AppCompatTextView) view.findViewById(com.karumi.dexter.R.id.title)).setText(v(getTitle()));
+        View addView = root == null ? new View(getContext()) : root;
+        ((FrameLayout) view.findViewById(R.id.container)).addView(addView);
+        ((AppCompatTextView) view.findViewById(R.id.title)).setText(getString(getTitle()));
         ((ImageButton) view.findViewById(R.id.close)).setOnClickListener(new CloseClickListener(this));
         // If s0 is still null at this point, no show listener is attached.
-        Dialog dialog = this.s0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setOnShowListener(new SheetShowListener(this));
         }
@@ -116,15 +116,15 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared after super, so binding is null from here on.
         binding = null;
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void onStart() {
+        super.onStart();
         ((ObserverHandle) commandHelper.getValue()).observe(this, getViewModel(), null);
     }
 
@@ -137,20 +137,20 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
         // Listeners are set up before views.
         setupListeners();
         setupViews();
-        s0(false);
+        setCancelable(false);
     }
 
     /**
      * This is the same style q0 passes to the dialog, so change both together.
      */
     @Override
-    public int p0() {
+    public int getTheme() {
         return R.style.CircleBottomSheetDialogTheme;
     }
 
     @Override
-    public Dialog q0(Bundle bundle) {
-        return new BottomSheetDialog(Z(), R.style.CircleBottomSheetDialogTheme);
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new BottomSheetDialog(requireContext(), R.style.CircleBottomSheetDialogTheme);
     }
 
     public abstract void setupViews();

@@ -27,14 +27,14 @@ public final class DialPhoneHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BaseFragment<BaseViewModel, ViewDataBinding> baseFragment = this.fragment;
         int i = BaseFragment.requestCode;
         Objects.requireNonNull(baseFragment);
         Intent intent = new Intent("android.intent.action.DIAL");
         // The number is appended as given, e.g. "0912" becomes "tel:0912".
         intent.setData(Uri.parse(Intrinsics.stringPlus("tel:", str)));
-        baseFragment.l0(intent);
+        baseFragment.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

@@ -27,27 +27,27 @@ public final class DialogClickListener implements View.OnClickListener
         switch (type)
         {
         case 0:
-            Intrinsics.j((BottomSheetWithDialog)target, "this$0");
-            ((BottomSheetWithDialog)target).n0();
+            Intrinsics.checkNotNullParameter((BottomSheetWithDialog)target, "this$0");
+            ((BottomSheetWithDialog)target).dismiss();
             return;
 
         case 1:
-            Intrinsics.j((AlertDialog)target, "$alertDialog");
+            Intrinsics.checkNotNullParameter((AlertDialog)target, "$alertDialog");
             ((AlertDialog)target).dismiss();
             return;
 
         case 2:
-            Intrinsics.j((TerminalsListFragment)target, "this$0");
+            Intrinsics.checkNotNullParameter((TerminalsListFragment)target, "this$0");
             // A new dialog is built on every click, with its area listener bound to the clicking
             // fragment.
             AreaSelectDialog areaselectdialog = new AreaSelectDialog(null);
             areaselectdialog.onAreaSelectedListener = new TerminalAreaListener((TerminalsListFragment)target);
-            areaselectdialog.u0(((TerminalsListFragment)target).i(), areaselectdialog.K);
+            areaselectdialog.show(((TerminalsListFragment)target).getParentFragmentManager(), areaselectdialog.getTag());
             return;
 
         default:
             LogoFragment logofragment = (LogoFragment)target;
-            Intrinsics.j(logofragment, "this$0");
+            Intrinsics.checkNotNullParameter(logofragment, "this$0");
             // Both update statuses call proceed(false, false) and differ only in the event sent,
             // CONTINUE or EXIT. Any other status does nothing.
             if (logofragment.updateStatus == UpdateStatus.OPTIONAL_UPDATE_EXISTS)

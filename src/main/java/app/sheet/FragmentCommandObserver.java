@@ -23,7 +23,7 @@ public final class FragmentCommandObserver extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         NavigationCommand navigationCommand = (NavigationCommand) obj;
-        Intrinsics.j(navigationCommand, "command");
+        Intrinsics.checkNotNullParameter(navigationCommand, "command");
         BaseFragment.handleCommand(this.fragment, navigationCommand);
         return Unit.INSTANCE;
     }

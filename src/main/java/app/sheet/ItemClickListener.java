@@ -30,8 +30,8 @@ public final class ItemClickListener
                 BindingListAdapter adapter = (BindingListAdapter) first;
                 Object item = second;
                 View itemView = (View) third;
-                Intrinsics.j(adapter, "this$0");
-                Intrinsics.j(itemView, "$this_apply");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemView, "$this_apply");
                 Function2 function2 = adapter.onItemClick;
                 // onItemClick is null until a caller assigns it, and clicks are ignored until
                 // then.
@@ -46,8 +46,8 @@ public final class ItemClickListener
                 CargoListRes cargolistres = (CargoListRes) first;
                 CargoHistoryAdapter cargohistoryadapter = (CargoHistoryAdapter) second;
                 RecyclerView.ViewHolder holder = (BindingListAdapter.BindingViewHolder) third;
-                Intrinsics.j(cargohistoryadapter, "this$0");
-                Intrinsics.j(holder, "$holder");
+                Intrinsics.checkNotNullParameter(cargohistoryadapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 // Rows on the history tab do nothing on click. Only other rows report their
                 // position and open details.
                 if (!cargolistres.isHistoryTab())
@@ -57,9 +57,9 @@ public final class ItemClickListener
                     {
                         // The same holder position goes to the listener first and then to
                         // onDetailClick.
-                        function1.invoke(Integer.valueOf(holder.h()));
+                        function1.invoke(Integer.valueOf(holder.getAdapterPosition()));
                     }
-                    cargohistoryadapter.onDetailClick(holder.h());
+                    cargohistoryadapter.onDetailClick(holder.getAdapterPosition());
                 }
                 return;
             }

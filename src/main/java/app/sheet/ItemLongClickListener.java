@@ -11,8 +11,8 @@ public final class ItemLongClickListener
     @Override
     public final boolean onLongClick(View view)
     {
-        Intrinsics.j(adapter, "this$0");
-        Intrinsics.j(this.view, "$this_apply");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(this.view, "$this_apply");
         // Returning true consumes the long press, so the view handles it no further.
         return true;
     }

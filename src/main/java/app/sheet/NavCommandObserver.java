@@ -25,29 +25,29 @@ public final class NavCommandObserver extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         NavigationCommand navigationCommand = (NavigationCommand) obj;
-        Intrinsics.j(navigationCommand, "command");
+        Intrinsics.checkNotNullParameter(navigationCommand, "command");
         BaseActivity<BaseViewModel, ViewDataBinding> baseActivity = this.activity;
         // The controller is looked up through the activity's navigation id on every command. No
         // reference to it is kept between commands.
-        NavController navController = androidx.navigation.w_2.a(baseActivity, baseActivity.getNavigationId());
+        NavController navController = androidx.navigation.Navigation.findNavController(baseActivity, baseActivity.getNavigationId());
         if (navigationCommand instanceof NavigationCommand.NavigateTo) {
-            navController.j(((NavigationCommand.NavigateTo) navigationCommand).directions);
+            navController.navigate(((NavigationCommand.NavigateTo) navigationCommand).directions);
         } else if (navigationCommand instanceof NavigationCommand.NavigateWithFinish) {
             NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
-            navController.j(null);
+            navController.navigate((androidx.navigation.NavDirections) null);
             throw null;
         } else if (navigationCommand instanceof NavigationCommand.NavigateToAction) {
-            navController.h(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
+            navController.navigate(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
         } else if (navigationCommand instanceof NavigationCommand.NavigateToActionWithFinish) {
             // This differs from NavigateToAction only in that the hosting activity is finished
             // after the action is dispatched.
-            navController.h(((NavigationCommand.NavigateToActionWithFinish) navigationCommand).actionId, null);
+            navController.navigate(((NavigationCommand.NavigateToActionWithFinish) navigationCommand).actionId, null);
             baseActivity.finish();
         } else if (navigationCommand instanceof NavigationCommand.NavigateUp) {
             BindingAdapters.navigateUp(navController, baseActivity);
         } else if (navigationCommand instanceof NavigationCommand.NavigateBackTo) {
             NavigationCommand.NavigateBackTo navigateBackTo = (NavigationCommand.NavigateBackTo) navigationCommand;
-            navController.l(0, false);
+            navController.popBackStack(0, false);
         }
         // Function1 must return a value, so this returns Unit.
         return Unit.INSTANCE;

@@ -21,11 +21,11 @@ public abstract class ResourceViewModel extends BaseViewModel {
     }
     
     public final String getString(int resId, Object... formatArgs) {
-        Intrinsics.j(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         // The cast requires the Application to be an OwnerApp. The args are spread as format
         // arguments, so with none the plain string comes back.
         String string = ((OwnerApp)application).getResources().getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
-        Intrinsics.i(string, "getApplication().resources.getString(resId, *formatArgs)");
+        Intrinsics.checkNotNullExpressionValue(string, "getApplication().resources.getString(resId, *formatArgs)");
 
         return string;
     }

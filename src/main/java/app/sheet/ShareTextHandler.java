@@ -27,19 +27,19 @@ public final class ShareTextHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BaseFragment<BaseViewModel, ViewDataBinding> baseFragment = this.fragment;
         int i = BaseFragment.requestCode;
         Objects.requireNonNull(baseFragment);
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", baseFragment.v(ir.dorvoria.customer.R.string.share_using));
+        intent.putExtra("android.intent.extra.SUBJECT", baseFragment.getString(ir.dorvoria.customer.R.string.share_using));
         intent.putExtra("android.intent.extra.TEXT", str);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Context context = baseFragment.j();
+        Context context = baseFragment.getContext();
         // Throws NullPointerException when no context is returned, so the share is not started.
         Intrinsics.checkNotNull(context);
-        context.startActivity(Intent.createChooser(intent, baseFragment.v(ir.dorvoria.customer.R.string.share_using)), null);
+        context.startActivity(Intent.createChooser(intent, baseFragment.getString(ir.dorvoria.customer.R.string.share_using)), null);
         return Unit.INSTANCE;
     }
 }

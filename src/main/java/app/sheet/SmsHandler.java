@@ -28,7 +28,7 @@ public final class SmsHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Pair<String, String> pair = (Pair<String, String>) obj;
-        Intrinsics.j(pair, "it");
+        Intrinsics.checkNotNullParameter(pair, "it");
         BaseFragment<BaseViewModel, ViewDataBinding> baseFragment = this.fragment;
         int i = BaseFragment.requestCode;
         Objects.requireNonNull(baseFragment);
@@ -38,7 +38,7 @@ public final class SmsHandler extends Lambda implements Function1 {
         if (obj2 != null) {
             intent.putExtra("sms_body", (String) obj2);
         }
-        baseFragment.l0(intent);
+        baseFragment.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

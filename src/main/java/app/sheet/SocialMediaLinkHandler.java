@@ -30,7 +30,7 @@ public final class SocialMediaLinkHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         BaseFragment<BaseViewModel, ViewDataBinding> baseFragment = this.fragment;
         int i = BaseFragment.requestCode;
         Objects.requireNonNull(baseFragment);
@@ -38,13 +38,13 @@ public final class SocialMediaLinkHandler extends Lambda implements Function1 {
         try {
             intent.setData(Uri.parse(str));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            baseFragment.l0(intent);
+            baseFragment.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
             ViewDataBinding viewDataBinding = baseFragment.binding;
             if (viewDataBinding != null) {
-                View view = viewDataBinding.e;
+                View view = viewDataBinding.getRoot();
                 if (view != null) {
-                    ResultKt.showSnackbar(view, ir.dorvoria.customer.R.string.wrong_social_media, 0, null, 6);
+                    ResultKt.showSnackbar(view, ir.dorvoria.customer.R.string.wrong_social_media);
                 }
             }
         }

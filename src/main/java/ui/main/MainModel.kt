@@ -19,9 +19,9 @@ class MainModel(
      */
     suspend fun updateProfile(fcm: String?, enabled: Boolean?): Result<ProfileInfoRes> {
         var res: Result<ProfileInfoRes>? = null
-        val model = InitProfileReq(fcm = fcm)
+        val model = InitProfileReq(fireBaseToken = fcm)
         if (enabled != null)
-            res = profileRepository.updateInit(model.copy(enabled = enabled))
+            res = profileRepository.updateInit(model.copy(isJoinedTopic = enabled))
         // This request, without enabled, runs only when the first branch set no result.
         if (res == null)
             res = profileRepository.updateInit(model)

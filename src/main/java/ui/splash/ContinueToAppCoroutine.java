@@ -44,7 +44,7 @@ public final class ContinueToAppCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        va.b_2.N(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // The intro destination goes through onAction, while login and main go through onNavigate.
         // Each branch reads the destination again from preferences.

@@ -38,7 +38,7 @@ public final class LogoEventHandler extends Lambda implements Function1 {
             // Every event other than EXIT takes this branch, including null.
             LogoViewModel viewModel = fragment.getViewModel();
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-            sc.f_2.E(scope, null, null, new ContinueToAppCoroutine(viewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ContinueToAppCoroutine(viewModel, null), 3, null);
         }
 
         return Unit.INSTANCE;

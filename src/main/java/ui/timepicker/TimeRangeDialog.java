@@ -40,7 +40,7 @@ import ir.dorvoria.customer.R;
  */
 public final class TimeRangeDialog extends BottomSheetWithDialog<TimePickerViewModel, TimePickerBase> {
     
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null));
     public Function2<? super String, ? super String, Unit> onTimeSelected;
     /**
      * Optional starting range, one string per side. When set, each side is read as an hour and a

@@ -99,7 +99,7 @@ import java.util.Objects;
         public DordeNexDetailBinding(DataBindingComponent dataBindingComponent, View root) {
             // 42 is the size of the bindings array, which covers slots 0–41. The highest slot, 41,
             // is optionalInfoTextView.
-            this(dataBindingComponent, root, ViewDataBinding.j(dataBindingComponent, root, 42, sViewsWithIds));
+            this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 42, null, sViewsWithIds));
         }
 
         private DordeNexDetailBinding(DataBindingComponent dataBindingComponent, View root,
@@ -242,6 +242,14 @@ import java.util.Objects;
             // Notifies with the same id, 3, that setVariable accepts.
             notifyPropertyChanged(3);
             super.requestRebind();
+        }
+
+        @Override
+        public void invalidateAll() {
+            synchronized(this) {
+                mDirtyFlags = 0x8000L;
+            }
+            requestRebind();
         }
 
         @Override

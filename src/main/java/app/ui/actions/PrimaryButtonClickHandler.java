@@ -2,9 +2,8 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.ui.area.AreaListHandler;
 import app.ui.view.ButtonClickListener;
-import app.ui.view.KeyboardUtils;
+import app.util.ResultKt;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,19 +26,17 @@ public final class PrimaryButtonClickHandler implements ButtonClickListener {
             activity = (AppCompatActivity) context;
         }
         if (activity != null) {
-            KeyboardUtils.hideKeyboard(activity);
+            ResultKt.hideKeyboard(activity);
         }
         PrimaryButton primaryButton = button;
         // A loading button ignores clicks, so repeated taps during a request fire nothing.
-        if (primaryButton.loading) {
+        if (primaryButton.getLoading()) {
             return;
         }
         AreaListCallback listener = primaryButton.getPrimaryButtonListener();
         if (listener == null) {
             return;
         }
-        // Any listener that is not an AreaListHandler throws ClassCastException here.
-        AreaListHandler handler = (AreaListHandler) listener;
-        handler.owner.onPrimaryButtonClick(handler.viewModel);
+        listener.onClick();
     }
 }

@@ -43,45 +43,32 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             return;
         }
         if (layoutManager instanceof GridLayoutManager) {
-            this.threshold = ((GridLayoutManager) layoutManager).F * threshold;
+            this.threshold = ((GridLayoutManager) layoutManager).getSpanCount() * threshold;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            this.threshold = ((StaggeredGridLayoutManager) layoutManager).p * threshold;
+            this.threshold = ((StaggeredGridLayoutManager) layoutManager).getSpanCount() * threshold;
         }
     }
 
     @Override
-    public void a(RecyclerView view, int i) {
-        int totalItemCount = this.layoutManager.I();
+    public void onScrolled(RecyclerView view, int dx, int dy) {
+        int totalItemCount = this.layoutManager.getItemCount();
         RecyclerView.LayoutManager layoutManager = this.layoutManager;
         int lastVisibleItemPosition;
         if (!(layoutManager instanceof StaggeredGridLayoutManager)) {
             if (layoutManager instanceof GridLayoutManager) {
-                lastVisibleItemPosition = ((GridLayoutManager) layoutManager).Y0();
+                lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             } else if (!(layoutManager instanceof LinearLayoutManager)) {
                 // With an unknown layout manager the last visible position stays 0, so loading
                 // starts only while the item count is below the threshold.
                 lastVisibleItemPosition = 0;
             } else {
-                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).Y0();
+                lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             }
         } else {
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
-            int spanCount = manager.p;
-            int[] lastPositions = new int[spanCount];
-            for (int span = 0; span < manager.p; span++) {
-                StaggeredGridLayoutManager.f_2 spanItem = manager.q[span];
-                int end;
-                int start;
-                if (spanItem.this$0.w) {
-                    end = spanItem.a.size();
-                    start = 0;
-                } else {
-                    start = spanItem.a.size() - 1;
-                    end = -1;
-                }
-                // Each span's last visible position is stored; lastPositions is sized to match.
-                lastPositions[span] = spanItem.g(start, end, false, true, false);
-            }
+            int spanCount = manager.getSpanCount();
+            // Each span's last visible position is stored; lastPositions is sized to match.
+            int[] lastPositions = manager.findLastVisibleItemPositions(null);
             // the last visible position is the largest one over all spans
             lastVisibleItemPosition = 0;
             for (int span = 0; span < spanCount; span++) {
@@ -105,8 +92,8 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     }
 
     /**
-     * Returns to the starting page, clears the counters, drops the manager's saved scroll state
-     * and calls w0() on it.
+     * Returns to the starting page, clears the counters and scrolls the manager back to the first
+     * item, dropping its saved scroll state.
      */
     public final void reset() {
         this.currentPage = this.visibleThreshold;
@@ -115,34 +102,13 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         RecyclerView.LayoutManager layoutManager = this.layoutManager;
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            linearLayoutManager.x = 0;
-            linearLayoutManager.y = 0;
-            LinearLayoutManager.d_2 savedState = linearLayoutManager.z;
-            if (savedState != null) {
-                savedState.n = -1;
-            }
-            linearLayoutManager.w0();
+            linearLayoutManager.scrollToPositionWithOffset(0, 0);
         } else if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            gridLayoutManager.x = 0;
-            gridLayoutManager.y = 0;
-            LinearLayoutManager.d_2 gridSavedState = gridLayoutManager.z;
-            if (gridSavedState != null) {
-                gridSavedState.n = -1;
-            }
-            gridLayoutManager.w0();
+            gridLayoutManager.scrollToPositionWithOffset(0, 0);
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-            StaggeredGridLayoutManager.e_2 staggeredSavedState = staggeredGridLayoutManager.F;
-            if (staggeredSavedState != null) {
-                staggeredSavedState.q = null;
-                staggeredSavedState.p = 0;
-                staggeredSavedState.n = -1;
-                staggeredSavedState.o = -1;
-            }
-            staggeredGridLayoutManager.z = 0;
-            staggeredGridLayoutManager.A = 0;
-            staggeredGridLayoutManager.w0();
+            staggeredGridLayoutManager.scrollToPositionWithOffset(0, 0);
         }
     }
 }

@@ -70,7 +70,7 @@ public abstract class NavigationCommand {
         }
 
         public String toString() {
-            return android.support.v4.media.d_2.a("ToActionWithFinish(actionId=").append(this.actionId).append(')').toString();
+            return new StringBuilder("ToActionWithFinish(actionId=").append(this.actionId).append(')').toString();
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class NavigationCommand {
         }
 
         public String toString() {
-            return android.support.v4.media.d_2.a("ToAction(actionId=").append(this.actionId).append(')').toString();
+            return new StringBuilder("ToAction(actionId=").append(this.actionId).append(')').toString();
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class NavigationCommand {
                 return false;
             }
             Objects.requireNonNull((NavigateWithFinish) other);
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;
@@ -155,7 +155,7 @@ public abstract class NavigationCommand {
         }
 
         public String toString() {
-            return android.support.v4.media.d_2.a("To(directions=").append(this.directions).append(')').toString();
+            return new StringBuilder("To(directions=").append(this.directions).append(')').toString();
         }
     }
 

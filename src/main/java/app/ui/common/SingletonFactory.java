@@ -16,7 +16,7 @@ public final class SingletonFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new CargoHistoryTabViewModel();
     }
 }

@@ -52,7 +52,7 @@ public final class BottomNavBackStackListener implements FragmentManager.OnBackS
         // fragment.
         if (!isOnFirstFragment.element) {
             // A null back stack list counts as empty, so the first tab then gets selected.
-            int size = fragmentManager.d != null ? fragmentManager.d.size() : 0;
+            int size = fragmentManager.getBackStackEntryCount();
             boolean found = false;
             if (size > 0) {
                 int index = 0;
@@ -60,7 +60,7 @@ public final class BottomNavBackStackListener implements FragmentManager.OnBackS
                     int next = index + 1;
                     // Entries are matched by name against firstFragmentTag, and the first match
                     // ends the search.
-                    if (Intrinsics.areEqual(fragmentManager.d.get(index).getName(), firstFragmentTag)) {
+                    if (Intrinsics.areEqual(fragmentManager.getBackStackEntryAt(index).getName(), firstFragmentTag)) {
                         matches = true;
                     } else {
                         matches = false;
@@ -82,8 +82,8 @@ public final class BottomNavBackStackListener implements FragmentManager.OnBackS
         }
         NavController navController = (NavController) selectedNavController.getValue();
         // The getValue() result may be null, and this step is then skipped.
-        if (navController != null && navController.c() == null) {
-            navController.h(navController.e().p, null);
+        if (navController != null && navController.getCurrentDestination() == null) {
+            navController.navigate(navController.getGraph().getStartDestination(), null);
         }
     }
 }

@@ -32,14 +32,14 @@ public final class ImagePickerLauncher implements ImagePickerActivity.PickerOpti
         Fragment fragment = this.fragment;
         int requestCode = this.requestCode;
         boolean lockAspectRatio = this.lockAspectRatio;
-        Intent intent = new Intent(fragment.j(), ImagePickerActivity.class);
+        Intent intent = new Intent(fragment.getContext(), ImagePickerActivity.class);
         // Gallery passes option 1; the camera handler passes 0.
         intent.putExtra("image_picker_option", 1);
         intent.putExtra("lock_aspect_ratio", lockAspectRatio);
         // The ratio stays 1:1 whatever lockAspectRatio is.
         intent.putExtra("aspect_ratio_x", 1);
         intent.putExtra("aspect_ratio_Y", 1);
-        fragment.m0(intent, requestCode);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ImagePickerLauncher implements ImagePickerActivity.PickerOpti
         PhotoPickerCallback callback = this.callback;
         // The callback may be null, and removal then does nothing.
         if (callback != null) {
-            callback.onRemovePhoto();
+            callback.refresh();
         }
     }
 
@@ -56,7 +56,7 @@ public final class ImagePickerLauncher implements ImagePickerActivity.PickerOpti
         Fragment fragment = this.fragment;
         int requestCode = this.requestCode;
         boolean lockAspectRatio = this.lockAspectRatio;
-        Intent intent = new Intent(fragment.j(), ImagePickerActivity.class);
+        Intent intent = new Intent(fragment.getContext(), ImagePickerActivity.class);
         intent.putExtra("image_picker_option", 0);
         intent.putExtra("lock_aspect_ratio", lockAspectRatio);
         intent.putExtra("aspect_ratio_x", 1);
@@ -65,6 +65,6 @@ public final class ImagePickerLauncher implements ImagePickerActivity.PickerOpti
         intent.putExtra("set_bitmap_max_width_height", true);
         intent.putExtra("max_width", 1000);
         intent.putExtra("max_height", 1000);
-        fragment.m0(intent, requestCode);
+        fragment.startActivityForResult(intent, requestCode);
     }
 }

@@ -60,39 +60,37 @@ public final class ProfilePhotoPicker {
                 boolean showRemoveOption = this.showRemoveOption;
                 PhotoPickerCallback callback = this.callback;
                 boolean lockAspectRatio = this.lockAspectRatio;
-                Context context = fragment.j();
+                Context context = fragment.getContext();
                 Boolean bool = Boolean.valueOf(showRemoveOption);
                 ImagePickerLauncher launcher = new ImagePickerLauncher(fragment, requestCode, lockAspectRatio, callback);
                 String str = ImagePickerActivity.cameraFileName;
                 AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered);
-                builder.a.d = context.getString(R.string.lbl_set_profile_photo);
+                builder.setTitle(context.getString(R.string.lbl_set_profile_photo));
                 // Item positions are fixed: camera first, gallery second, and the remove item is
                 // added last only when showRemoveOption is set.
                 String[] items = {context.getString(R.string.lbl_take_camera_picture), context.getString(R.string.lbl_choose_from_gallery)};
                 if (bool.booleanValue()) {
                     items = new String[]{context.getString(R.string.lbl_take_camera_picture), context.getString(R.string.lbl_choose_from_gallery), context.getString(R.string.lbl_remove_photo)};
                 }
-                builder.a.l = items;
-                builder.a.n = new DialogClickListener(launcher);
-                builder.a().show();
+                builder.setItems(items, new DialogClickListener(launcher));
+                builder.create().show();
                 return;
             }
             // Permission denied: offer to open the settings
             Fragment fragment2 = this.fragment;
-            com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment2.Z(), R.style.MaterialAlertDialog_Right);
-            dialogBuilder.a.d = fragment2.v(R.string.dialog_permission_title);
-            dialogBuilder.a.f = fragment2.v(R.string.dialog_permission_message);
-            dialogBuilder.a.g = fragment2.v(R.string.settings);
-            dialogBuilder.a.h = new DialogClickListener(fragment2);
-            dialogBuilder.b(fragment2.v(R.string.cancel), CancelOnClickListener.INSTANCE);
-            dialogBuilder.a().show();
+            com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(fragment2.requireContext(), R.style.MaterialAlertDialog_Right);
+            dialogBuilder.setTitle(fragment2.getString(R.string.dialog_permission_title));
+            dialogBuilder.setMessage(fragment2.getString(R.string.dialog_permission_message));
+            dialogBuilder.setPositiveButton(fragment2.getString(R.string.settings), new DialogClickListener(fragment2));
+            dialogBuilder.setNegativeButton(fragment2.getString(R.string.cancel), CancelOnClickListener.INSTANCE);
+            dialogBuilder.create().show();
         }
     }
 
-    public static final void pickProfilePhoto(Fragment fragment, int requestCode, boolean showRemoveOption, boolean lockAspectRatio, PhotoPickerCallback callback) {
+    public static final void requestProfilePhoto(Fragment fragment, int requestCode, boolean showRemoveOption, boolean lockAspectRatio, PhotoPickerCallback callback) {
         // The listener holds every argument until the permission result arrives, so nothing is
         // shown before the check finishes.
-        Dexter.withActivity(fragment.f()).withPermissions("android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionListener(fragment, requestCode, showRemoveOption, callback, lockAspectRatio)).check();
+        Dexter.withActivity(fragment.getActivity()).withPermissions("android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionListener(fragment, requestCode, showRemoveOption, callback, lockAspectRatio)).check();
     }
 
     // Applies the default flags selected by the mask bits
@@ -105,6 +103,6 @@ public final class ProfilePhotoPicker {
         if ((mask & 4) != 0) {
             lockAspectRatio = false;
         }
-        pickProfilePhoto(fragment, requestCode, showRemoveOption, lockAspectRatio, null);
+        requestProfilePhoto(fragment, requestCode, showRemoveOption, lockAspectRatio, null);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Runs the optional actions when the target view is selected or closed
-public final class TabSelectionListener extends TapTargetView.l_2 {
+public final class TabSelectionListener extends TapTargetView.Listener {
 
     /**
      * Either action may be null, and that event then runs only the base step.
@@ -23,9 +23,9 @@ public final class TabSelectionListener extends TapTargetView.l_2 {
     }
 
     @Override
-    public void c(TapTargetView view) {
+    public void onTargetClick(TapTargetView view) {
         // This runs before selectedAction, even when no action is given.
-        view.b(true);
+        view.dismiss(true);
         Function1<View, Unit> selectedAction = this.selectedAction;
         if (selectedAction != null) {
             selectedAction.invoke(view);
@@ -33,7 +33,7 @@ public final class TabSelectionListener extends TapTargetView.l_2 {
     }
 
     @Override
-    public void d(TapTargetView view, boolean flag) {
+    public void onTargetDismissed(TapTargetView view, boolean flag) {
         // Runs whatever the value of flag is.
         Function1<View, Unit> closedAction = this.closedAction;
         if (closedAction != null) {

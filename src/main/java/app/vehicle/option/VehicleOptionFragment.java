@@ -135,14 +135,14 @@ public final class VehicleOptionFragment extends BottomSheetWithDialog<CarOption
     public VehicleOptionFragment() {
         // NONE skips locking, so both lazies must first be read from a single thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.viewModelLazy = BindingAdapters.lazy(mode, new Function0<CarOptionsViewModel>() {
+        this.viewModelLazy = kotlin.LazyKt.lazy(mode, new Function0<CarOptionsViewModel>() {
             @Override
             public CarOptionsViewModel invoke() {
                 return (CarOptionsViewModel) KoinResolver.getViewModel(VehicleOptionFragment.this,
                         Reflection.getOrCreateKotlinClass(CarOptionsViewModel.class), null, null);
             }
         });
-        this.adapterLazy = BindingAdapters.lazy(mode, new Function0<CarOptionAdapter>() {
+        this.adapterLazy = kotlin.LazyKt.lazy(mode, new Function0<CarOptionAdapter>() {
             @Override
             public CarOptionAdapter invoke() {
                 KoinContext koinContext = (KoinContext) KoinResolver.getKoinContext(VehicleOptionFragment.this).context;

@@ -1,5 +1,6 @@
 package ir.dorvoria.owner;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,11 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.glide.MessageFormatter;
 
 import ir.dorvoria.customer.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.binding.ItemTonnageBinding;
@@ -98,7 +99,7 @@ import app.binding.SocialNetworkBinding;
 import app.binding.ProfileFormBinding2;
 import app.binding.TerminalDetailBinding3;
 import app.binding.MainTabsBinding;
-import app.binding.DordeNexDetailBinding;
+import app.app.binding.DordeNexDetailBinding;
 import app.binding.BranchOfficeBinding;
 import app.binding.AreaSearchBinding3;
 import app.binding.TimePickerBinding;
@@ -268,297 +269,297 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return new SummaryItemBinding(component, view);
                         }
                         // Reached only when the layout is known but the root tag differs from the
-                        // expected literal. The text and the received tag are handed to
-                        // MessageFormatter.format to build the exception message.
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_login is invalid. Received: ", tag));
+                        // expected literal. The text and the received tag are joined
+                        // to build the exception message.
+                        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                     }
                     case 2: {
                         if ("layout/activity_main_0".equals(tag)) {
                             return new MainNavigationBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_main is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }
                     case 3: {
                         if ("layout/activity_splash_0".equals(tag)) {
                             return new EmptyLayoutBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for activity_splash is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                     }
                     case 4: {
                         if ("layout/dialog_cargo_filter_0".equals(tag)) {
                             return new CitySearchBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_cargo_filter is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_cargo_filter is invalid. Received: " + tag);
                     }
                     case 5: {
                         if ("layout/dialog_cargo_type_0".equals(tag)) {
                             return new CargoListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_cargo_type is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_cargo_type is invalid. Received: " + tag);
                     }
                     case 6: {
                         if ("layout/dialog_cargo_type_packing_0".equals(tag)) {
                             return new EditTextBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_cargo_type_packing is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_cargo_type_packing is invalid. Received: " + tag);
                     }
                     case 7: {
                         if ("layout/dialog_date_picker_0".equals(tag)) {
                             return new ItemLayoutBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_date_picker is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_date_picker is invalid. Received: " + tag);
                     }
                     case 8: {
                         if ("layout/dialog_freight_0".equals(tag)) {
                             return new FreightChoiceBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_freight is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_freight is invalid. Received: " + tag);
                     }
                     case 9: {
                         if ("layout/dialog_managing_messages_0".equals(tag)) {
                             return new MessageSettingBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_managing_messages is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_managing_messages is invalid. Received: " + tag);
                     }
                     case 10: {
                         if ("layout/dialog_select_date_0".equals(tag)) {
                             return new DateSelectionBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_select_date is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_select_date is invalid. Received: " + tag);
                     }
                     case 11: {
                         if ("layout/dialog_select_location_0".equals(tag)) {
                             return new AreaSearchBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_select_location is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_select_location is invalid. Received: " + tag);
                     }
                     case 12: {
                         if ("layout/dialog_select_owner_information_0".equals(tag)) {
                             return new ProfileFormBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_select_owner_information is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_select_owner_information is invalid. Received: " + tag);
                     }
                     case 13: {
                         if ("layout/dialog_select_time_0".equals(tag)) {
                             return new TimePickerBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_select_time is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_select_time is invalid. Received: " + tag);
                     }
                     case 14: {
                         if ("layout/dialog_select_vehicle_option_0".equals(tag)) {
                             return new DialogSelectVehicleOptionBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_select_vehicle_option is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_select_vehicle_option is invalid. Received: " + tag);
                     }
                     case 15: {
                         if ("layout/dialog_set_description_0".equals(tag)) {
                             return new DescriptionSubmitBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_set_description is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_set_description is invalid. Received: " + tag);
                     }
                     case 16: {
                         if ("layout/dialog_tonnage_0".equals(tag)) {
                             return new ListSheetBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for dialog_tonnage is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_tonnage is invalid. Received: " + tag);
                     }
                     case 17: {
                         if ("layout/fragment_about_us_0".equals(tag)) {
                             return new WebViewBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_about_us is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
                     }
                     case 18: {
                         if ("layout/fragment_authentication_0".equals(tag)) {
                             return new NationalCardBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_authentication is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_authentication is invalid. Received: " + tag);
                     }
                     case 19: {
                         if ("layout/fragment_branch_detail_0".equals(tag)) {
                             return new TerminalDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_branch_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_branch_detail is invalid. Received: " + tag);
                     }
                     case 20: {
                         if ("layout/fragment_call_dialog_0".equals(tag)) {
                             return new TwoButtonBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_call_dialog is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_call_dialog is invalid. Received: " + tag);
                     }
                     case 21: {
                         if ("layout/fragment_cargo_detail_0".equals(tag)) {
                             return new CargoDetailBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cargo_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cargo_detail is invalid. Received: " + tag);
                     }
                     case 22: {
                         if ("layout/fragment_cargo_document_type_0".equals(tag)) {
                             return new LinearContainerBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cargo_document_type is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cargo_document_type is invalid. Received: " + tag);
                     }
                     case 23: {
                         if ("layout/fragment_cargo_history_0".equals(tag)) {
                             return new TabbedViewBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cargo_history is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cargo_history is invalid. Received: " + tag);
                     }
                     case 24: {
                         if ("layout/fragment_cargo_history_tab_0".equals(tag)) {
                             return new FragmentCargoListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cargo_history_tab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cargo_history_tab is invalid. Received: " + tag);
                     }
                     case 25: {
                         if ("layout/fragment_cargo_register_0".equals(tag)) {
                             return new PrimaryButtonsBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_cargo_register is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_cargo_register is invalid. Received: " + tag);
                     }
                     case 26: {
                         if ("layout/fragment_driver_0".equals(tag)) {
                             return new MainTabsBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_driver is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_driver is invalid. Received: " + tag);
                     }
                     case 27: {
                         if ("layout/fragment_driver_tab_0".equals(tag)) {
                             return new FragmentDriverTabBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_driver_tab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_driver_tab is invalid. Received: " + tag);
                     }
                     case 28: {
                         if ("layout/fragment_intro_0".equals(tag)) {
                             return new IntroSwipeBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_intro is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_intro is invalid. Received: " + tag);
                     }
                     case 29: {
                         if ("layout/fragment_intro_page_0".equals(tag)) {
                             return new MessageDialogBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_intro_page is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_intro_page is invalid. Received: " + tag);
                     }
                     case 30: {
                         if ("layout/fragment_invite_friends_0".equals(tag)) {
                             return new InviteBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_invite_friends is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_invite_friends is invalid. Received: " + tag);
                     }
                     case 31: {
                         if ("layout/fragment_logo_0".equals(tag)) {
                             return new TruckTitleBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_logo is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_logo is invalid. Received: " + tag);
                     }
                     case 32: {
                         if ("layout/fragment_magazines_0".equals(tag)) {
                             return new BannerDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_magazines is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_magazines is invalid. Received: " + tag);
                     }
                     case 33: {
                         if ("layout/fragment_multi_location_dialog_0".equals(tag)) {
                             return new AreaSearchBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_multi_location_dialog is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_multi_location_dialog is invalid. Received: " + tag);
                     }
                     case 34: {
                         if ("layout/fragment_news_0".equals(tag)) {
                             return new LoadingListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_news is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
                     }
                     case 35: {
                         if ("layout/fragment_news_description_0".equals(tag)) {
                             return new NewsDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_news_description is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_news_description is invalid. Received: " + tag);
                     }
                     case 36: {
                         if ("layout/fragment_phone_number_0".equals(tag)) {
                             return new PhoneNumberBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_phone_number is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_phone_number is invalid. Received: " + tag);
                     }
                     case 37: {
                         if ("layout/fragment_profile_0".equals(tag)) {
                             return new FragmentProfileBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_profile is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
                     }
                     case 38: {
                         if ("layout/fragment_referal_code_0".equals(tag)) {
                             return new TextInputBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_referal_code is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_referal_code is invalid. Received: " + tag);
                     }
                     case 39: {
                         if ("layout/fragment_register_cargo_detail_0".equals(tag)) {
                             return new DordeNexDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_register_cargo_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_register_cargo_detail is invalid. Received: " + tag);
                     }
                     case 40: {
                         if ("layout/fragment_register_cargo_over_view_0".equals(tag)) {
                             return new FragmentDordeNexFirstBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_register_cargo_over_view is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_register_cargo_over_view is invalid. Received: " + tag);
                     }
                     case 41: {
                         if ("layout/fragment_rules_0".equals(tag)) {
                             return new RulesScreenBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_rules is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_rules is invalid. Received: " + tag);
                     }
                     case 42: {
                         if ("layout/fragment_scores_0".equals(tag)) {
                             return new ScoresBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_scores is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_scores is invalid. Received: " + tag);
                     }
                     case 43: {
                         if ("layout/fragment_select_vehicle_0".equals(tag)) {
                             return new CarListBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_select_vehicle is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_select_vehicle is invalid. Received: " + tag);
                     }
                     case 44: {
                         if ("layout/fragment_send_otp_0".equals(tag)) {
                             return new PinVerificationBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_send_otp is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_send_otp is invalid. Received: " + tag);
                     }
                     case 45: {
                         if ("layout/fragment_services_0".equals(tag)) {
                             return new SingleLayoutBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_services is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_services is invalid. Received: " + tag);
                     }
                     case 46: {
                         if ("layout/fragment_support_0".equals(tag)) {
                             return new ContactBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_support is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
                     }
                     case 47: {
                         if ("layout/fragment_terminal_detail_0".equals(tag)) {
                             return new TerminalDetailBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_terminal_detail is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_terminal_detail is invalid. Received: " + tag);
                     }
                     case 48: {
                         if ("layout/fragment_terminals_list_0".equals(tag)) {
                             return new SearchScreenBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_terminals_list is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_terminals_list is invalid. Received: " + tag);
                     }
                     case 49: {
                         if ("layout/fragment_type_packing_0".equals(tag)) {
                             return new ContentScreenBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_type_packing is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_type_packing is invalid. Received: " + tag);
                     }
                     // Index 50 is the last one in the first group, since (50 - 1) / 50 = 0. Index
                     // 51 starts the second block.
@@ -566,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_update_dialog_0".equals(tag)) {
                             return new ConfirmDialogBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_update_dialog is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_update_dialog is invalid. Received: " + tag);
                     }
                 }
             }
@@ -581,223 +582,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_user_info_0".equals(tag)) {
                             return new ProfileEditBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for fragment_user_info is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
                     }
                     case 52: {
                         if ("layout/item_area_0".equals(tag)) {
                             return new AreaItemBinding3(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_area is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
                     }
                     case 53: {
                         if ("layout/item_branch_0".equals(tag)) {
                             return new BranchOfficeBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_branch is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_branch is invalid. Received: " + tag);
                     }
                     case 54: {
                         if ("layout/item_cargo_arrow_0".equals(tag)) {
                             return new ItemCargoArrowBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_cargo_arrow is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_cargo_arrow is invalid. Received: " + tag);
                     }
                     case 55: {
                         if ("layout/item_date_0".equals(tag)) {
                             return new DateCardItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_date is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_date is invalid. Received: " + tag);
                     }
                     case 56: {
                         if ("layout/item_date_selector_0".equals(tag)) {
                             return new CheckableDateBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_date_selector is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_date_selector is invalid. Received: " + tag);
                     }
                     case 57: {
                         if ("layout/item_date_summarize_0".equals(tag)) {
                             return new DateItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_date_summarize is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_date_summarize is invalid. Received: " + tag);
                     }
                     case 58: {
                         if ("layout/item_driver_0".equals(tag)) {
                             return new CargoRequestItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_driver is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_driver is invalid. Received: " + tag);
                     }
                     case 59: {
                         if ("layout/item_freight_0".equals(tag)) {
                             return new FreightItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_freight is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_freight is invalid. Received: " + tag);
                     }
                     case 60: {
                         if ("layout/item_freight2_0".equals(tag)) {
                             return new ItemFreight2Binding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_freight2 is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_freight2 is invalid. Received: " + tag);
                     }
                     case 61: {
                         if ("layout/item_freight_summarize_0".equals(tag)) {
                             return new FreightItemBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_freight_summarize is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_freight_summarize is invalid. Received: " + tag);
                     }
                     case 62: {
                         if ("layout/item_id_title_0".equals(tag)) {
                             return new TitleItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_id_title is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_id_title is invalid. Received: " + tag);
                     }
                     case 63: {
                         if ("layout/item_id_title_radio_0".equals(tag)) {
                             return new RadioTitleBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_id_title_radio is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_id_title_radio is invalid. Received: " + tag);
                     }
                     case 64: {
                         if ("layout/item_location_0".equals(tag)) {
                             return new AreaSearchItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_location is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
                     }
                     case 65: {
                         if ("layout/item_location_summarize_0".equals(tag)) {
                             return new AreaItemBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_location_summarize is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_location_summarize is invalid. Received: " + tag);
                     }
                     case 66: {
                         if ("layout/item_magazine_0".equals(tag)) {
                             return new MagazineItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_magazine is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_magazine is invalid. Received: " + tag);
                     }
                     case 67: {
                         if ("layout/item_news_0".equals(tag)) {
                             return new NewsItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_news is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
                     }
                     case 68: {
                         if ("layout/item_rule_0".equals(tag)) {
                             return new RuleItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_rule is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_rule is invalid. Received: " + tag);
                     }
                     case 69: {
                         if ("layout/item_score_0".equals(tag)) {
                             return new ScoreBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_score is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_score is invalid. Received: " + tag);
                     }
                     case 70: {
                         if ("layout/item_selected_vehicle_0".equals(tag)) {
                             return new CarItemBinding6(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_selected_vehicle is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_selected_vehicle is invalid. Received: " + tag);
                     }
                     case 71: {
                         if ("layout/item_selected_vehicle_flat_0".equals(tag)) {
                             return new CarListItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_selected_vehicle_flat is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_selected_vehicle_flat is invalid. Received: " + tag);
                     }
                     case 72: {
                         if ("layout/item_social_network_0".equals(tag)) {
                             return new SocialNetworkBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_social_network is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_social_network is invalid. Received: " + tag);
                     }
                     case 73: {
                         if ("layout/item_terminal_0".equals(tag)) {
                             return new TerminalDetailBinding3(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_terminal is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_terminal is invalid. Received: " + tag);
                     }
                     case 74: {
                         if ("layout/item_title_close_0".equals(tag)) {
                             return new AreaSearchBinding3(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_title_close is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_title_close is invalid. Received: " + tag);
                     }
                     case 75: {
                         if ("layout/item_tonnage_0".equals(tag)) {
                             return new ItemTonnageBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tonnage is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_tonnage is invalid. Received: " + tag);
                     }
                     case 76: {
                         if ("layout/item_tonnage_summarize_0".equals(tag)) {
                             return new TonnageItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_tonnage_summarize is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_tonnage_summarize is invalid. Received: " + tag);
                     }
                     case 77: {
                         if ("layout/item_type_packing_location_0".equals(tag)) {
                             return new CargoDetailBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_type_packing_location is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_type_packing_location is invalid. Received: " + tag);
                     }
                     case 78: {
                         if ("layout/item_type_packing_location_register_0".equals(tag)) {
                             return new LocationTitleBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_type_packing_location_register is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_type_packing_location_register is invalid. Received: " + tag);
                     }
                     case 79: {
                         if ("layout/item_un_deletable_0".equals(tag)) {
                             return new DeletableItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_un_deletable is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_un_deletable is invalid. Received: " + tag);
                     }
                     case 80: {
                         if ("layout/item_vehicle_0".equals(tag)) {
                             return new CarItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle is invalid. Received: " + tag);
                     }
                     case 81: {
                         if ("layout/item_vehicle_close_0".equals(tag)) {
                             return new CarItemBinding2(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle_close is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle_close is invalid. Received: " + tag);
                     }
                     case 82: {
                         if ("layout/item_vehicle_option_0".equals(tag)) {
                             return new CarOptionCardBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle_option is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle_option is invalid. Received: " + tag);
                     }
                     case 83: {
                         if ("layout/item_vehicle_option_close_0".equals(tag)) {
                             return new CleanCardBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle_option_close is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle_option_close is invalid. Received: " + tag);
                     }
                     case 84: {
                         if ("layout/item_vehicle_radio_0".equals(tag)) {
                             return new CarItemBinding3(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle_radio is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle_radio is invalid. Received: " + tag);
                     }
                     case 85: {
                         if ("layout/item_vehicle_type_0".equals(tag)) {
                             return new AreaItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for item_vehicle_type is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vehicle_type is invalid. Received: " + tag);
                     }
                     case 86: {
                         if ("layout/vehicle_item_0".equals(tag)) {
                             return new CarItemBinding4(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for vehicle_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for vehicle_item is invalid. Received: " + tag);
                     }
                     case 87: {
                         if ("layout/vehicle_option_item_0".equals(tag)) {
                             return new CarOptionItemBinding(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for vehicle_option_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for vehicle_option_item is invalid. Received: " + tag);
                     }
                     // 88 is the last case. A layout given index 89 to 100 gets its case after this
                     // one in the same block. An index above 100 would skip both blocks and return
@@ -806,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/vehicle_radio_item_0".equals(tag)) {
                             return new CarItemBinding5(component, view);
                         }
-                        throw new IllegalArgumentException(MessageFormatter.format("The tag for vehicle_radio_item is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for vehicle_radio_item is invalid. Received: " + tag);
                     }
                 }
             }
@@ -859,5 +860,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // this table is bound from an array of roots, so every known layout with a tagged first
         // root still returns null.
         return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /** BR ids the bindings compare variableId with: 1 extra, 2 fragment, 3 viewModel. */
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "extra");
+            sKeys.put(2, "fragment");
+            sKeys.put(3, "viewModel");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
+
+        static {
+            sKeys.put("layout/activity_login_0", R.layout.activity_login);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/dialog_cargo_filter_0", R.layout.dialog_cargo_filter);
+            sKeys.put("layout/dialog_cargo_type_0", R.layout.dialog_cargo_type);
+            sKeys.put("layout/dialog_cargo_type_packing_0", R.layout.dialog_cargo_type_packing);
+            sKeys.put("layout/dialog_date_picker_0", R.layout.dialog_date_picker);
+            sKeys.put("layout/dialog_freight_0", R.layout.dialog_freight);
+            sKeys.put("layout/dialog_managing_messages_0", R.layout.dialog_managing_messages);
+            sKeys.put("layout/dialog_select_date_0", R.layout.dialog_select_date);
+            sKeys.put("layout/dialog_select_location_0", R.layout.dialog_select_location);
+            sKeys.put("layout/dialog_select_owner_information_0", R.layout.dialog_select_owner_information);
+            sKeys.put("layout/dialog_select_time_0", R.layout.dialog_select_time);
+            sKeys.put("layout/dialog_select_vehicle_option_0", R.layout.dialog_select_vehicle_option);
+            sKeys.put("layout/dialog_set_description_0", R.layout.dialog_set_description);
+            sKeys.put("layout/dialog_tonnage_0", R.layout.dialog_tonnage);
+            sKeys.put("layout/fragment_about_us_0", R.layout.fragment_about_us);
+            sKeys.put("layout/fragment_authentication_0", R.layout.fragment_authentication);
+            sKeys.put("layout/fragment_branch_detail_0", R.layout.fragment_branch_detail);
+            sKeys.put("layout/fragment_call_dialog_0", R.layout.fragment_call_dialog);
+            sKeys.put("layout/fragment_cargo_detail_0", R.layout.fragment_cargo_detail);
+            sKeys.put("layout/fragment_cargo_document_type_0", R.layout.fragment_cargo_document_type);
+            sKeys.put("layout/fragment_cargo_history_0", R.layout.fragment_cargo_history);
+            sKeys.put("layout/fragment_cargo_history_tab_0", R.layout.fragment_cargo_history_tab);
+            sKeys.put("layout/fragment_cargo_register_0", R.layout.fragment_cargo_register);
+            sKeys.put("layout/fragment_driver_0", R.layout.fragment_driver);
+            sKeys.put("layout/fragment_driver_tab_0", R.layout.fragment_driver_tab);
+            sKeys.put("layout/fragment_intro_0", R.layout.fragment_intro);
+            sKeys.put("layout/fragment_intro_page_0", R.layout.fragment_intro_page);
+            sKeys.put("layout/fragment_invite_friends_0", R.layout.fragment_invite_friends);
+            sKeys.put("layout/fragment_logo_0", R.layout.fragment_logo);
+            sKeys.put("layout/fragment_magazines_0", R.layout.fragment_magazines);
+            sKeys.put("layout/fragment_multi_location_dialog_0", R.layout.fragment_multi_location_dialog);
+            sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+            sKeys.put("layout/fragment_news_description_0", R.layout.fragment_news_description);
+            sKeys.put("layout/fragment_phone_number_0", R.layout.fragment_phone_number);
+            sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+            sKeys.put("layout/fragment_referal_code_0", R.layout.fragment_referal_code);
+            sKeys.put("layout/fragment_register_cargo_detail_0", R.layout.fragment_register_cargo_detail);
+            sKeys.put("layout/fragment_register_cargo_over_view_0", R.layout.fragment_register_cargo_over_view);
+            sKeys.put("layout/fragment_rules_0", R.layout.fragment_rules);
+            sKeys.put("layout/fragment_scores_0", R.layout.fragment_scores);
+            sKeys.put("layout/fragment_select_vehicle_0", R.layout.fragment_select_vehicle);
+            sKeys.put("layout/fragment_send_otp_0", R.layout.fragment_send_otp);
+            sKeys.put("layout/fragment_services_0", R.layout.fragment_services);
+            sKeys.put("layout/fragment_support_0", R.layout.fragment_support);
+            sKeys.put("layout/fragment_terminal_detail_0", R.layout.fragment_terminal_detail);
+            sKeys.put("layout/fragment_terminals_list_0", R.layout.fragment_terminals_list);
+            sKeys.put("layout/fragment_type_packing_0", R.layout.fragment_type_packing);
+            sKeys.put("layout/fragment_update_dialog_0", R.layout.fragment_update_dialog);
+            sKeys.put("layout/fragment_user_info_0", R.layout.fragment_user_info);
+            sKeys.put("layout/item_area_0", R.layout.item_area);
+            sKeys.put("layout/item_branch_0", R.layout.item_branch);
+            sKeys.put("layout/item_cargo_arrow_0", R.layout.item_cargo_arrow);
+            sKeys.put("layout/item_date_0", R.layout.item_date);
+            sKeys.put("layout/item_date_selector_0", R.layout.item_date_selector);
+            sKeys.put("layout/item_date_summarize_0", R.layout.item_date_summarize);
+            sKeys.put("layout/item_driver_0", R.layout.item_driver);
+            sKeys.put("layout/item_freight_0", R.layout.item_freight);
+            sKeys.put("layout/item_freight2_0", R.layout.item_freight2);
+            sKeys.put("layout/item_freight_summarize_0", R.layout.item_freight_summarize);
+            sKeys.put("layout/item_id_title_0", R.layout.item_id_title);
+            sKeys.put("layout/item_id_title_radio_0", R.layout.item_id_title_radio);
+            sKeys.put("layout/item_location_0", R.layout.item_location);
+            sKeys.put("layout/item_location_summarize_0", R.layout.item_location_summarize);
+            sKeys.put("layout/item_magazine_0", R.layout.item_magazine);
+            sKeys.put("layout/item_news_0", R.layout.item_news);
+            sKeys.put("layout/item_rule_0", R.layout.item_rule);
+            sKeys.put("layout/item_score_0", R.layout.item_score);
+            sKeys.put("layout/item_selected_vehicle_0", R.layout.item_selected_vehicle);
+            sKeys.put("layout/item_selected_vehicle_flat_0", R.layout.item_selected_vehicle_flat);
+            sKeys.put("layout/item_social_network_0", R.layout.item_social_network);
+            sKeys.put("layout/item_terminal_0", R.layout.item_terminal);
+            sKeys.put("layout/item_title_close_0", R.layout.item_title_close);
+            sKeys.put("layout/item_tonnage_0", R.layout.item_tonnage);
+            sKeys.put("layout/item_tonnage_summarize_0", R.layout.item_tonnage_summarize);
+            sKeys.put("layout/item_type_packing_location_0", R.layout.item_type_packing_location);
+            sKeys.put("layout/item_type_packing_location_register_0", R.layout.item_type_packing_location_register);
+            sKeys.put("layout/item_un_deletable_0", R.layout.item_un_deletable);
+            sKeys.put("layout/item_vehicle_0", R.layout.item_vehicle);
+            sKeys.put("layout/item_vehicle_close_0", R.layout.item_vehicle_close);
+            sKeys.put("layout/item_vehicle_option_0", R.layout.item_vehicle_option);
+            sKeys.put("layout/item_vehicle_option_close_0", R.layout.item_vehicle_option_close);
+            sKeys.put("layout/item_vehicle_radio_0", R.layout.item_vehicle_radio);
+            sKeys.put("layout/item_vehicle_type_0", R.layout.item_vehicle_type);
+            sKeys.put("layout/vehicle_item_0", R.layout.vehicle_item);
+            sKeys.put("layout/vehicle_option_item_0", R.layout.vehicle_option_item);
+            sKeys.put("layout/vehicle_radio_item_0", R.layout.vehicle_radio_item);
+        }
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import collections.primitive.h_2;
+import kotlin.collections.CollectionsKt;
 
 import app.di.ApiModule;
 import app.di.AppModule;
@@ -27,26 +27,36 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import o3.p_2;
+import org.koin.core.registry.ScopeRegistry;
 
-import te.e_2;
+import org.koin.core.time.MeasureKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import we.c_2;
-import we.d_2;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.KoinContextHandler;
 
-import y0.b_2;
+import android.app.Application;
 
-import yd.g0_2;
+import org.koin.dsl.ModuleKt;
 
 /**
  * Starts Koin in onCreate. This must run only once per process, because a second start throws
  * IllegalStateException.
  */
-public final class OwnerApp extends b_2 {
+public final class OwnerApp extends Application {
 
     public Activity activity;
+
+    /**
+     * The body of the module { single { instance } } blocks that Koin's androidContext() loads:
+     * saves one single definition of {@code type} that returns {@code instance}.
+     */
+    private static Unit declareSingle(org.koin.core.module.Module module, Class<?> type, Object instance) {
+        org.koin.core.scope.ScopeDefinition rootScope = module.getRootScope();
+        rootScope.save(new org.koin.core.definition.BeanDefinition<>(rootScope, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, (scope, parameters) -> instance, org.koin.core.definition.Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new org.koin.core.definition.Properties(), new org.koin.core.definition.Callbacks<>()), false);
+        return Unit.INSTANCE;
+    }
 
     @Override
     public void onCreate() {
@@ -56,55 +66,55 @@ public final class OwnerApp extends b_2 {
         final class StartKoinDeclaration extends Lambda implements Function1 {
             @Override
             public Unit invoke(Object obj) {
-                d_2 app = (d_2) obj;
+                KoinApplication app = (KoinApplication) obj;
                 Intrinsics.checkNotNullParameter(app, "$this$startKoin");
                 OwnerApp ownerApp = OwnerApp.this;
                 Intrinsics.checkParameterIsNotNull(app, "$this$androidContext");
                 Intrinsics.checkParameterIsNotNull(ownerApp, "androidContext");
-                org.koin.core.logger.Logger logger = (org.koin.core.logger.Logger) app.a.c;
+                org.koin.core.logger.Logger logger = app.getKoin().get_logger();
                 org.koin.core.logger.Level infoLevel = org.koin.core.logger.Level.INFO;
-                if (logger.e(infoLevel)) {
-                    ((org.koin.core.logger.Logger) app.a.c).d("[init] declare Android Context");
+                if (logger.isAt(infoLevel)) {
+                    app.getKoin().get_logger().info("[init] declare Android Context");
                 }
 
-                q.d_2 koin = app.a;
+                org.koin.core.Koin koin = app.getKoin();
                 // Registers two modules built around ownerApp before the app modules below are
                 // loaded.
-                koin.e(e8.a_2.z(g0_2.k(false, false, new te.b_2(ownerApp), 3)));
-                app.a.e(e8.a_2.z(g0_2.k(false, false, new te.d_2(ownerApp), 3)));
+                koin.loadModules(CollectionsKt.listOf(ModuleKt.module(false, false, module -> declareSingle(module, Application.class, ownerApp))));
+                app.getKoin().loadModules(CollectionsKt.listOf(ModuleKt.module(false, false, module -> declareSingle(module, android.content.Context.class, ownerApp))));
 
                 org.koin.core.logger.Level errorLevel = org.koin.core.logger.Level.ERROR;
                 Intrinsics.checkParameterIsNotNull(app, "$this$androidLogger");
                 Intrinsics.checkParameterIsNotNull(errorLevel, "level");
                 // Replaces the earlier logger. The INFO checks below ask this new logger, so they
                 // depend on its level.
-                app.a.c = new ue.b_2(errorLevel);
+                app.getKoin().set_logger(new org.koin.android.logger.AndroidLogger(errorLevel));
 
 
-                List modules = e8.a_2.A(
+                List modules = CollectionsKt.listOf(
                         new org.koin.core.module.Module[]{
-                                LocaleModule.INSTANCE,
-                                AppModule4.moduleDeclaration,
-                                ApiModule.INSTANCE,
-                                DatabaseModule.INSTANCE,
-                                DataModule.INSTANCE,
-                                AppModule3.moduleDeclaration,
-                                AppModule2.moduleDeclaration,
-                                AppModule.moduleDeclaration
+                                LocaleModule.localeModule,
+                                AppModule4.module,
+                                ApiModule.apiModule,
+                                DatabaseModule.databaseModule,
+                                DataModule.dataModule,
+                                AppModule3.appModule,
+                                AppModule2.appModule,
+                                AppModule.appModule
                         }
                 );
                 Intrinsics.checkParameterIsNotNull(modules, "modules");
-                // Both branches must load the modules. The timed branch hands them to we.b_2 and
+                // Both branches must load the modules. The timed branch loads them under measureDuration and
                 // then reports the definition count.
-                if (((org.koin.core.logger.Logger) app.a.c).e(infoLevel)) {
-                    double duration = e_2.l(new we.b_2(app, modules));
-                    Iterable scopeDefinitions = ((HashMap) ((p_2) app.a.a).o).values();
-                    ArrayList arrayList = new ArrayList(h_2.T(scopeDefinitions, 10));
+                if (app.getKoin().get_logger().isAt(infoLevel)) {
+                    double duration = MeasureKt.measureDuration(() -> { app.getKoin().loadModules(modules); return Unit.INSTANCE; });
+                    Iterable scopeDefinitions = ((HashMap) app.getKoin().get_scopeRegistry().getScopeDefinitions()).values();
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(scopeDefinitions, 10));
                     Iterator it = scopeDefinitions.iterator();
                     while (it.hasNext()) {
                         // Sums the sizes across every scope. For example, scopes holding 3 and 5
                         // entries log "loaded 8 definitions".
-                        arrayList.add(Integer.valueOf(((org.koin.core.scope.ScopeDefinition) it.next()).c.size()));
+                        arrayList.add(Integer.valueOf(((org.koin.core.scope.ScopeDefinition) it.next()).getDefinitions().size()));
                     }
                     Intrinsics.checkNotNullParameter(arrayList, "$this$sum");
                     Iterator it2 = arrayList.iterator();
@@ -112,15 +122,15 @@ public final class OwnerApp extends b_2 {
                     while (it2.hasNext()) {
                         i += ((Number) it2.next()).intValue();
                     }
-                    ((org.koin.core.logger.Logger) app.a.c).d("loaded " + i + " definitions - " + duration + " ms");
+                    app.getKoin().get_logger().info("loaded " + i + " definitions - " + duration + " ms");
                 } else {
-                    app.a.e(modules);
+                    app.getKoin().loadModules(modules);
                 }
-                if (((org.koin.core.logger.Logger) app.a.c).e(org.koin.core.logger.Level.INFO)) {
-                    double duration = e_2.l(new c_2(app));
-                    ((org.koin.core.logger.Logger) app.a.c).d("create context - " + duration + " ms");
+                if (app.getKoin().get_logger().isAt(org.koin.core.logger.Level.INFO)) {
+                    double duration = MeasureKt.measureDuration(() -> { app.getKoin().createRootScope(); return Unit.INSTANCE; });
+                    app.getKoin().get_logger().info("create context - " + duration + " ms");
                 } else {
-                    ((p_2) app.a.a).a();
+                    app.getKoin().createRootScope();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,47 +141,29 @@ public final class OwnerApp extends b_2 {
         }
 
         // Starts Koin with the global context and the app's module declarations
-        Function1<d_2, Unit> declaration = new StartKoinDeclaration();
-        xe.a_2 koinContext = new xe.a_2();
+        Function1<KoinApplication, Unit> declaration = new StartKoinDeclaration();
+        org.koin.core.context.GlobalContext koinContext = new org.koin.core.context.GlobalContext();
         Intrinsics.checkParameterIsNotNull(koinContext, "koinContext");
         Intrinsics.checkParameterIsNotNull(declaration, "appDeclaration");
-        xe.c_2 contextHandler = xe.c_2.b;
+        KoinContextHandler contextHandler = KoinContextHandler.INSTANCE;
         Intrinsics.checkParameterIsNotNull(koinContext, "koinContext");
         // The check and the assignment happen under one lock, so two concurrent starts cannot both
         // register a context.
-        synchronized (contextHandler) {
-            if (xe.c_2.a != null) {
-                throw new IllegalStateException("A KoinContext is already started".toString());
-            }
-            xe.c_2.a = koinContext;
-        }
-        d_2 koinApplication = new d_2(null);
-        p_2 scopeRegistry = (p_2) koinApplication.a.a;
-        org.koin.core.scope.ScopeDefinition definitionCompanion = org.koin.core.scope.ScopeDefinition.e;
-        df.b_2 rootQualifier;
-        // The root scope definition is put in the registry and set as q before any module is
-        // declared.
-        org.koin.core.scope.ScopeDefinition rootDefinition = new org.koin.core.scope.ScopeDefinition(rootQualifier = org.koin.core.scope.ScopeDefinition.d, true, null, 4);
-        ((HashMap) scopeRegistry.o).put(rootQualifier.a, rootDefinition);
-        scopeRegistry.q = rootDefinition;
+        contextHandler.register(koinContext);
+        // init() puts the root scope definition in the registry before any module is declared.
+        KoinApplication koinApplication = KoinApplication.init();
         Intrinsics.checkParameterIsNotNull(koinApplication, "koinApplication");
-        xe.b_2 registeredContext = xe.c_2.a;
-        if (registeredContext == null) {
-            throw new IllegalStateException("No Koin Context configured. Please use startKoin or koinApplication DSL. "
-                    .toString());
-        }
         // The application is attached to the global context before the declaration block runs.
-        registeredContext.a(koinApplication);
+        contextHandler.start(koinApplication);
         declaration.invoke(koinApplication);
         // Only at DEBUG level is instance start-up timed. Otherwise it starts without timing.
-        if (((org.koin.core.logger.Logger) koinApplication.a.c).e(org.koin.core.logger.Level.DEBUG)) {
-            double duration = e_2.l(new we.a_2(koinApplication));
-            ((org.koin.core.logger.Logger) koinApplication.a.c).a("instances started in " + duration + " ms");
+        if (koinApplication.getKoin().get_logger().isAt(org.koin.core.logger.Level.DEBUG)) {
+            double duration = MeasureKt.measureDuration(() -> { koinApplication.getKoin().createEagerInstances$koin_core(); return Unit.INSTANCE; });
+            koinApplication.getKoin().get_logger().debug("instances started in " + duration + " ms");
         } else {
-            koinApplication.a.b();
+            koinApplication.getKoin().createEagerInstances$koin_core();
         }
 
-        androidx.collection.ArraySet<WeakReference<c.h_2>> delegates = c.h_2.n;
-        c1_2.a = true;
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 }

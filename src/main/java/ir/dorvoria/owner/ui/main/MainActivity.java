@@ -45,7 +45,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Read lazily with no synchronisation, so it must only be read from the main thread.
      */
-    public final Lazy viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
 
     @Override
     public BaseViewModel getViewModel() {
@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
             Object item = iterator.next();
             // A negative index only happens if the int counter overflows.
             if (index < 0) {
-                BindingAdapters.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int r = ((Number) item).intValue();
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
             // below builds the same tags, so both loops must number graphs the same way.
             tag = Intrinsics.stringPlus("bottomNavigation#", index);
             fragment = BindingAdapters.createNavHostFragment(fragmentManager, tag, r, R.id.navigation_fragment);
-            int id = fragment.getNavController().getGraph().mId;
+            int id = fragment.getNavController().getGraph().getId();
             // The first graph's id is kept for the back-stack listener as the home graph.
             if (index == 0) {
                 firstFragmentGraphId.element = id;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
             if (bottomNavigationView.getSelectedItemId() == id) {
                 liveData.setValue(fragment.getNavController());
                 boolean isPrim = (index == 0);
-                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.attach(fragment);
                 // Only when the selected graph is the first one does its host become the primary
                 // navigation fragment.
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
                 // installed.
                 fragmentTransaction.commitNow();
             } else {
-                androidx.fragment.app.BackStackRecord fragmentTransaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 fragmentTransaction.detach(fragment);
                 fragmentTransaction.commitNow();
             }
@@ -140,24 +140,21 @@ public final class MainActivity extends BaseActivity {
         for (Object item : iterable){
             int next = i + 1;
             if (i < 0) {
-                BindingAdapters.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int r = ((Number)(item)).intValue();
             NavHostFragment host = BindingAdapters.createNavHostFragment(fragmentManager, Intrinsics.stringPlus("bottomNavigation#",
                     i), r, R.id.navigation_fragment);
-            if (host.getNavController().handleDeepLink(intent) && bottomNavigationView.getSelectedItemId() != host.getNavController().getGraph().mId) {
-                bottomNavigationView.setSelectedItemId(host.getNavController().getGraph().mId);
+            if (host.getNavController().handleDeepLink(intent) && bottomNavigationView.getSelectedItemId() != host.getNavController().getGraph().getId()) {
+                bottomNavigationView.setSelectedItemId(host.getNavController().getGraph().getId());
             }
             i = next;
         }
 
         BottomNavBackStackListener bsl = new BottomNavBackStackListener(isOnFirstFragment, fragmentManager, it, bottomNavigationView, firstFragmentGraphId, liveData);
         // The listener list is created here if the fragment manager has none yet.
-        if (fragmentManager.mBackStackChangeListeners == null) {
-            fragmentManager.mBackStackChangeListeners = new ArrayList();
-        }
-        fragmentManager.mBackStackChangeListeners.add(bsl);
+        fragmentManager.addOnBackStackChangedListener(bsl);
         // liveData holds the selected graph's controller. If no graph matched, it stays empty
         // until a tab is selected.
         liveData.observe(this, new NavControllerObserver<>(dcl));
@@ -181,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         super();
         layoutId = R.layout.activity_main;
         navHostId = R.id.navigation_fragment;
-        topLevelDestinations = BindingAdapters.listOf(new Integer[]{R.id.cargoDetail, R.id.support, R.id.inviteFriends, R.id.aboutUs,
+        topLevelDestinations = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.id.cargoDetail, R.id.support, R.id.inviteFriends, R.id.aboutUs,
                 R.id.authentication, R.id.rules, R.id.userInfo, R.id.driver, R.id.selectVehicle, R.id.dordeNexDetail,
                 R.id.dordeNexOverViewFragment, R.id.terminalDetail});
     }

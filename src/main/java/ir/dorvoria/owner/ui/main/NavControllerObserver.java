@@ -12,16 +12,12 @@ public final class NavControllerObserver<T> implements Observer<T> {
     public final void onChanged(T object) {
         NavController controller = (NavController) object;
         // Re-registers the listener and reports the current destination to it right away
-        controller.mOnDestinationChangedListeners.remove(listener);
+        controller.removeOnDestinationChangedListener(listener);
         // With an empty back stack there is no current destination, so no immediate callback is
         // made.
-        if (!controller.mBackStack.isEmpty()) {
-            NavBackStackEntry entry = controller.mBackStack.peekLast();
-            listener.onDestinationChanged(controller, entry.mDestination, entry.mArgs);
-        }
         // Because it was removed first, the listener is only in this controller's list once, even
         // when the same controller is observed again.
-        controller.mOnDestinationChangedListeners.add(listener);
+        controller.addOnDestinationChangedListener(listener);
     }
 
     public final NavController.OnDestinationChangedListener listener;

@@ -24,7 +24,7 @@ public final class SplashActivity extends BaseActivity {
     /**
      * NONE mode adds no locking, so the view model must only be read from the main thread.
      */
-    public final Lazy viewModel$delegate = e8.a_2.x(
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             new SplashViewModelProvider(this, null, null)
     );
@@ -57,9 +57,9 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public void initData() {
         BaseBinding binding = (BaseBinding) getBinding();
-        binding.q(this);
+        binding.setLifecycleOwner(this);
         binding.setItem((EmptyViewModel) viewModel$delegate.getValue());
-        binding.e();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import emptystate.EmptyViewModel;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves the EmptyViewModel scoped to the given owner. The qualifier and parameters are ignored
@@ -25,7 +25,7 @@ public final class SplashViewModelProvider extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke() {
-        return g0_2.g(
+        return ViewModelStoreOwnerExtKt.getViewModel(
                 this.owner,
                 Reflection.getOrCreateKotlinClass(EmptyViewModel.class),
                 null,

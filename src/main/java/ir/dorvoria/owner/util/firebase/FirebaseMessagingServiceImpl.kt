@@ -123,7 +123,7 @@ class FirebaseMessagingServiceImpl : FirebaseMessagingService(), KoinComponent {
 
     private suspend fun sendRegistrationToServer(token: String) {
         // Only the Firebase token is set on the init request.
-        apiService.updateInit(InitProfileReq(firebaseToken = token))
+        apiService.updateInit(InitProfileReq(fireBaseToken = token))
     }
 
     private fun handleNow() {

@@ -5,27 +5,28 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.sheet.BaseFragment
 import app.binding.IntroPagerBinding
 import com.rd.PageIndicatorView
 import intro.IntroPageFragment
 import introscreen.IntroButtonClickListener
-import introscreen.IntroViewModel
+import app.intro.IntroViewModel
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.cv.intro.ViewPagerSwipeEnableCustomDuration
-import navigation.OnBackPressedHandler
-import yd.g0_2
+import app.backpress.BackPressHandler as OnBackPressedHandler
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Intro pager that shows its pages in reverse adapter order. Logical page 0 is the last adapter
  * item, and back moves toward higher adapter positions.
  */
 class IntroFragment : BaseFragment<IntroViewModel?, IntroPagerBinding?>(), OnBackPressedHandler {
-    override val viewModel: IntroViewModel? by lazy(LazyThreadSafetyMode.NONE) {
-        g0_2.g(this, IntroViewModel::class, null, null)
+    private val introViewModel: IntroViewModel? by lazy(LazyThreadSafetyMode.NONE) {
+        getViewModel(IntroViewModel::class, null, null)
     }
+    override fun getViewModel(): IntroViewModel? = introViewModel
     val pageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         }
@@ -64,8 +65,8 @@ class IntroFragment : BaseFragment<IntroViewModel?, IntroPagerBinding?>(), OnBac
         return false
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_intro
+    override fun getLayoutId(): Int
+        = R.layout.fragment_intro
 
     override fun setupListeners() {
         viewModel!!.selectedPage = viewModel!!.startPage
@@ -142,12 +143,12 @@ class IntroFragment : BaseFragment<IntroViewModel?, IntroPagerBinding?>(), OnBac
     }
 
     inner class IntroPagerAdapter(fragmentManager: FragmentManager) :
-        x_2(fragmentManager) {
-        override fun c(): Int {
+        FragmentPagerAdapter(fragmentManager) {
+        override fun getCount(): Int {
             return viewModel!!.pageCount()
         }
 
-        override fun j(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             // Adapter position p returns pages[pageCount - 1 - p], which keeps the order reversed.
             return viewModel!!.pages!![mirrorIndex(position)]
         }

@@ -36,13 +36,13 @@ public final class SendOtpFragment extends BaseFragment<OtpViewModel, PinVerific
      * Both lazies use LazyThreadSafetyMode.NONE, so they must only be read from one thread; the
      * first read resolves the view model.
      */
-    public final Lazy viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
 
     /**
      * The shared view model is a LoginViewModel, resolved through FragmentScopeViewModelProvider
      * rather than this fragment's own store.
      */
-    public final Lazy sharedViewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new FragmentScopeViewModelProvider(this, null, null));
+    public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentScopeViewModelProvider(this, null, null));
 
     @Override
     public OtpViewModel getViewModel() {
@@ -106,8 +106,8 @@ public final class SendOtpFragment extends BaseFragment<OtpViewModel, PinVerific
             int res = ((Number) object).intValue();
             // mView is null once the view is destroyed, and a Snackbar needs a view, so the
             // message is dropped then.
-            if (SendOtpFragment.this.mView != null) {
-                ResultKt.showSnackbar(SendOtpFragment.this.mView, res, 0, null, 6);
+            if (SendOtpFragment.this.getView() != null) {
+                ResultKt.showSnackbar(SendOtpFragment.this.getView(), res, 0, null, 6);
             }
             return Unit.INSTANCE;
         }
@@ -123,17 +123,17 @@ public final class SendOtpFragment extends BaseFragment<OtpViewModel, PinVerific
             String message = (String) (object);
             // Throws NullPointerException if the event carries a null message.
             Intrinsics.checkNotNullParameter(message, "it");
-            if (SendOtpFragment.this.mView != null) {
-                View v = SendOtpFragment.this.mView;
+            if (SendOtpFragment.this.getView() != null) {
+                View v = SendOtpFragment.this.getView();
                 Intrinsics.checkNotNullParameter(v, "<this>");
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Duration -1 is Snackbar.LENGTH_SHORT.
                 Snackbar snackbar = Snackbar.make(v, message, -1);
-                View textView = snackbar.view;
+                View textView = snackbar.getView();
                 // Text direction 4 and layout direction 1 are the platform's right-to-left values,
                 // so the snackbar is right-to-left whatever the device locale.
                 textView.setTextDirection(4);
-                snackbar.view.setLayoutDirection(1);
+                snackbar.getView().setLayoutDirection(1);
                 snackbar.show();
             }
             return Unit.INSTANCE;

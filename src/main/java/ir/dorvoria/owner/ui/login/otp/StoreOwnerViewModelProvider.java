@@ -10,7 +10,7 @@ import app.otp.OtpViewModel;
 
 import org.koin.core.qualifier.Qualifier;
 
-import resolve.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves an OtpViewModel for the given store owner through Koin when the lazy is first read. The
@@ -26,6 +26,6 @@ public final class StoreOwnerViewModelProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return KoinResolver.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, null);
     }
 }

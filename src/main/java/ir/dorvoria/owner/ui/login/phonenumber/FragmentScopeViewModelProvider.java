@@ -10,7 +10,7 @@ import app.login.LoginViewModel;
 
 import org.koin.core.qualifier.Qualifier;
 
-import scope.ContextExtensions;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 /**
  * Factory for the lazy shared view model: it resolves a LoginViewModel for the fragment. The
@@ -26,6 +26,6 @@ public final class FragmentScopeViewModelProvider extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return ContextExtensions.resolveFragmentViewModel(fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+        return FragmentExtKt.getSharedViewModel(fragment, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
     }
 }

@@ -19,24 +19,24 @@ import kotlin.jvm.internal.Lambda;
 
 import app.login.LoginViewModel;
 
-import phone.PhoneNumberViewModel;
+import form.FormViewModel;
 
 import util.BindingAdapters;
 
-public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel, FormBindingBase> {
+public final class PhoneNumberFragment extends BaseFragment<FormViewModel, FormBindingBase> {
     /**
      * Both lazies use LazyThreadSafetyMode.NONE, so they must only be read from one thread.
      */
-    public final Lazy viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
 
     /**
      * The shared view model is a LoginViewModel resolved for the fragment, not from its own store.
      */
-    public final Lazy sharedViewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new FragmentScopeViewModelProvider(this, null, null));
+    public final Lazy sharedViewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FragmentScopeViewModelProvider(this, null, null));
 
     @Override
-    public PhoneNumberViewModel getViewModel() {
-        return (PhoneNumberViewModel) viewModelLazy.getValue();
+    public FormViewModel getViewModel() {
+        return (FormViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class PhoneNumberFragment extends BaseFragment<PhoneNumberViewModel
         public Object invoke(Object object) {
             int res = ((Number) object).intValue();
             // mView is null after the view is destroyed, so the message is dropped then.
-            if (PhoneNumberFragment.this.mView != null) {
-                ResultKt.showSnackbar(PhoneNumberFragment.this.mView, res, 0, null, 6);
+            if (PhoneNumberFragment.this.getView() != null) {
+                ResultKt.showSnackbar(PhoneNumberFragment.this.getView(), res, 0, null, 6);
             }
             return Unit.INSTANCE;
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import phone.PhoneNumberViewModel;
+import form.FormViewModel;
 
 import org.koin.core.qualifier.Qualifier;
 
-import resolve.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves a PhoneNumberViewModel for the given store owner through Koin when the lazy is first
@@ -26,6 +26,6 @@ public final class StoreOwnerViewModelProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return KoinResolver.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, null);
     }
 }

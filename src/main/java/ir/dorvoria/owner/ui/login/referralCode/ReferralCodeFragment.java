@@ -16,20 +16,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import referral.ReferralCodeViewModel;
+import referral.FormViewModel;
 
 import util.BindingAdapters;
 
-public final class ReferralCodeFragment extends BaseFragment<ReferralCodeViewModel, FormBinding> {
+public final class ReferralCodeFragment extends BaseFragment<FormViewModel, FormBinding> {
     /**
      * This is read lazily with no synchronisation, so it must only be read from one thread. This
      * screen has no shared view model.
      */
-    public final Lazy viewModelLazy = BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
+    public final Lazy viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerViewModelProvider(this, null, null));
 
     @Override
-    public ReferralCodeViewModel getViewModel() {
-        return (ReferralCodeViewModel) viewModelLazy.getValue();
+    public FormViewModel getViewModel() {
+        return (FormViewModel) viewModelLazy.getValue();
     }
 
     public final int layoutId;
@@ -73,8 +73,8 @@ public final class ReferralCodeFragment extends BaseFragment<ReferralCodeViewMod
         public Object invoke(Object object) {
             int res = ((Number) object).intValue();
             // mView is null after the view is destroyed, so the message is dropped then.
-            if (ReferralCodeFragment.this.mView != null) {
-                ResultKt.showSnackbar(ReferralCodeFragment.this.mView, res, 0, null, 6);
+            if (ReferralCodeFragment.this.getView() != null) {
+                ResultKt.showSnackbar(ReferralCodeFragment.this.getView(), res, 0, null, 6);
             }
             return Unit.INSTANCE;
         }

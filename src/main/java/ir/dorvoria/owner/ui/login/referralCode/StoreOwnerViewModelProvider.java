@@ -10,7 +10,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import referral.ReferralCodeViewModel;
 
-import resolve.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves a ReferralCodeViewModel for the given store owner through Koin when the lazy is first
@@ -26,6 +26,6 @@ public final class StoreOwnerViewModelProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return KoinResolver.resolveViewModel(owner, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), null, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import terminals.TerminalsAdapter;
 
 import di.KoinResolver;
-import qualifier.BeanQualifier;
+import org.koin.core.qualifier.Qualifier;
 import registry.InstanceRegistry;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 public final class AdapterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_adapterOf;
 
-    public AdapterProvider(ComponentCallbacks componentCallbacks, BeanQualifier qualifier, Function0 parameters) {
+    public AdapterProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_adapterOf = componentCallbacks;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.terminals.TerminalsListViewModel;
 
 import di.KoinResolver;
-import qualifier.BeanQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ViewModelInitializer extends Lambda implements Function0 {
     public final ViewModelStoreOwner $this_viewModelOf;
 
-    public ViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, BeanQualifier qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModelOf = viewModelStoreOwner;
     }

@@ -41,7 +41,7 @@ public final class LogoFragment extends BaseFragment<LogoViewModel, InfoPanelBin
     }
 
     public LogoFragment() {
-        this.viewModel$delegate = e8.a_2.x(
+        this.viewModel$delegate = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new LogoViewModelProvider(this, null, null)
         );
@@ -61,9 +61,9 @@ public final class LogoFragment extends BaseFragment<LogoViewModel, InfoPanelBin
     public void setupViews() {
         InfoPanelBinding binding = this.binding;
         if (binding != null) {
-            binding.q(this);
+            binding.setLifecycleOwner(this);
             binding.setUiState(getViewModel());
-            binding.e();
+            binding.executePendingBindings();
         }
     }
 
@@ -78,11 +78,11 @@ public final class LogoFragment extends BaseFragment<LogoViewModel, InfoPanelBin
      */
     @Override
     public void setupListeners() {
-        Point screen = ScreenSizeUtils.getScreenSize(Z());
+        Point screen = ScreenSizeUtils.getScreenSize(requireContext());
 
         // Truck size and offsets are fractions of the screen width
         double truckWidth = screen.x * 0.55;
-        View view = this.S;
+        View view = getView();
         ((AppCompatImageView) (view == null ? null : view.findViewById(R.id.truckImageView)))
                 .getLayoutParams().width = (int) truckWidth;
 
@@ -100,7 +100,7 @@ public final class LogoFragment extends BaseFragment<LogoViewModel, InfoPanelBin
         // Keeps the truck at its end position so the delayed animation continues from there.
         animation.setFillAfter(true);
         animation.setStartOffset(400L);
-        View view2 = this.S;
+        View view2 = getView();
         ((AppCompatImageView) (view2 == null ? null : view2.findViewById(R.id.truckImageView)))
                 .startAnimation(animation);
 
@@ -120,7 +120,7 @@ public final class LogoFragment extends BaseFragment<LogoViewModel, InfoPanelBin
         AnimationSet set = new AnimationSet(false);
         set.addAnimation(alphaAnimation);
         set.addAnimation(translateAnimation);
-        View view3 = this.S;
+        View view3 = getView();
         ((LinearLayout) (view3 == null ? null : view3.findViewById(R.id.titleLinearLayout)))
                 .setAnimation(set);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import ui.splash.LogoViewModel;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Resolves the LogoViewModel scoped to the given owner. The qualifier and parameters are ignored
@@ -25,7 +25,7 @@ public final class LogoViewModelProvider extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke() {
-        return g0_2.g(
+        return ViewModelStoreOwnerExtKt.getViewModel(
                 this.owner,
                 Reflection.getOrCreateKotlinClass(LogoViewModel.class),
                 null,

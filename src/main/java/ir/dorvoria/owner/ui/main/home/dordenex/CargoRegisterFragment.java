@@ -32,7 +32,7 @@ import util.BindingAdapters;
 public final class CargoRegisterFragment extends BaseFragment<DialogViewModel, DialogButtonsBinding> {
 
     public final int layoutId = R.layout.fragment_cargo_register;
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new CargoRegisterFragment$ViewModelFactory(this, null, null));
 
 

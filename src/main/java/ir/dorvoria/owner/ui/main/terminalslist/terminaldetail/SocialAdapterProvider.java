@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import detail.SocialAdapter;
 
 import di.KoinResolver;
-import qualifier.BeanQualifier;
+import org.koin.core.qualifier.Qualifier;
 import registry.InstanceRegistry;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 public final class SocialAdapterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_adapterOf;
 
-    public SocialAdapterProvider(ComponentCallbacks componentCallbacks, BeanQualifier qualifier, Function0 parameters) {
+    public SocialAdapterProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_adapterOf = componentCallbacks;
     }

@@ -33,7 +33,7 @@ public final class NewsDescriptionFragment extends BaseFragment<NewsDescriptionV
      * The view model is resolved once, without locking, so it should only be read from the main
      * thread.
      */
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new NewsDescriptionFragment$ViewModelFactory(this, null, null));
 
 

@@ -23,7 +23,7 @@ import util.BindingAdapters;
  */
 public final class AboutUsFragment extends BaseFragment {
     public final int layoutId = R.layout.fragment_about_us;
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new AboutUsFragment$ViewModelFactory(this, null, null));
 
     @Override

@@ -22,7 +22,7 @@ import util.BindingAdapters;
  */
 public final class RulesFragment extends BaseFragment {
     public final int layoutId = R.layout.fragment_rules;
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new RulesFragment$ViewModelFactory(this, null, null));
 
 

@@ -19,7 +19,7 @@ import util.BindingAdapters;
  */
 public final class SupportFragment extends BaseFragment {
     public final int layoutId = R.layout.fragment_support;
-    public final Lazy viewModel = BindingAdapters.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new SupportFragment$ViewModelFactory(this, null, null));
 
     @Override

@@ -1,0 +1,21 @@
+package ext;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Snackbar helper of the login screens.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /**
+     * Shows the string resource in a snackbar. Bits of defaults: 2 uses the short duration in place
+     * of duration; no caller passes an action, so action is not read.
+     */
+    public static void showSnackbar(View view, int message, int duration, Object action, int defaults) {
+        Snackbar.make(view, message, (defaults & 2) != 0 ? Snackbar.LENGTH_SHORT : duration).show();
+    }
+}
