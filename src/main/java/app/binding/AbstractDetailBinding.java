@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import cards.CardViewModel;
+import card.CardViewModel;
 
 /**
  * Base for a detail layout bound to a CardViewModel. Subclasses pass in the views through the

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import dialogs.ConfirmDialogModel;
+import dialog.ConfirmDialogModel;
 
 /**
  * Base for a confirm dialog layout with cancel and confirm buttons. Subclasses bind a

@@ -15,6 +15,6 @@ public abstract class BaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setItem(EmptyViewModel viewmodel);
+    public abstract void setViewModel(EmptyViewModel viewmodel);
 
 }

@@ -39,6 +39,9 @@ public class CarItemBinding6 extends LayoutBaseBinding  {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
+	/** The bound car item (variable id 1). */
+	public CarItemViewModel viewModel;
+
 	private CarItemBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1
 			, (CardView) bindings[0]
@@ -47,9 +50,9 @@ public class CarItemBinding6 extends LayoutBaseBinding  {
 			, (AppCompatImageButton) bindings[3]
 			, (TextView) bindings[1]
 		);
-		this.titleView.setTag(null);
-		this.actionView.setTag(null);
-		this.secondaryView.setTag(null);
+		((CardView) this.titleView).setTag(null);
+		((RecyclerView) this.actionView).setTag(null);
+		((TextView) this.secondaryView).setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		synchronized(this) {
 			// Only the first-bind bit is set. 0x4 is in both 0x6 and 0x7, so the first pass reads

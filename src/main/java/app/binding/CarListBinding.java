@@ -379,4 +379,8 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
       flag mapping end*/
+
+    public vehicle.list.AccountViewModel getViewModel() {
+        return (vehicle.list.AccountViewModel) this.mViewModel;
+    }
 }

@@ -48,12 +48,19 @@ public class CargoDetailBinding extends RadioListBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
+    /** The base keeps this text as title; this layout reads it as originNameView. */
+    public final AppCompatTextView originNameView;
+
+    /** The bound location (variable id 1). */
+    public TypePackingLocation location;
+
     private CargoDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 4 matches LiveData slots 0 to 3, registered in executeBindings and
         // handled in onFieldChange.
         super(bindingComponent, root, 4, (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[2],
                 (ConstraintLayout) bindings[7], (MaterialCardView) bindings[11], (AppCompatImageView) bindings[8],
                 (MaterialCardView) bindings[10]);
+        this.originNameView = (AppCompatTextView) bindings[2];
         this.originNameView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.originView = (AppCompatTextView) bindings[1];

@@ -109,6 +109,26 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, null, sViewsWithIds));
     }
 
+    /**
+     * The bound views of this layout; ProfileDetailBinding keeps the same views under its own generic names.
+     */
+    public final AppCompatImageView shareIcon;
+    public final AppCompatImageView backIcon;
+    public final AppCompatTextView fromCityLabel;
+    public final AppCompatTextView originText;
+    public final AppCompatTextView toCityLabel;
+    public final AppCompatTextView destinationText;
+    public final AppCompatTextView priceText;
+    public final AppCompatTextView dateLoadingText;
+    public final AppCompatTextView carTitleText;
+    public final RecyclerView optionsRecyclerView;
+    public final AppCompatImageView authorizedIcon;
+    public final AppCompatTextView ownerInformationText;
+    public final AppCompatTextView descriptionText;
+    public final PrimaryButton recreateCargoButton;
+    public final PrimaryButton cancelCargoButton;
+    public final PrimaryButton actionButton;
+
     private CargoDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 matches the seven LiveData registration slots, 0 to 6, used by
         // updateLiveDataRegistration and onFieldChange.
@@ -145,6 +165,22 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                 , (AppCompatTextView) bindings[23]
                 , (AppCompatTextView) bindings[6]
         );
+        this.shareIcon = (AppCompatImageView) bindings[1];
+        this.backIcon = (AppCompatImageView) bindings[2];
+        this.fromCityLabel = (AppCompatTextView) bindings[3];
+        this.originText = (AppCompatTextView) bindings[4];
+        this.toCityLabel = (AppCompatTextView) bindings[5];
+        this.destinationText = (AppCompatTextView) bindings[6];
+        this.priceText = (AppCompatTextView) bindings[7];
+        this.dateLoadingText = (AppCompatTextView) bindings[8];
+        this.carTitleText = (AppCompatTextView) bindings[13];
+        this.optionsRecyclerView = (RecyclerView) bindings[14];
+        this.authorizedIcon = (AppCompatImageView) bindings[15];
+        this.ownerInformationText = (AppCompatTextView) bindings[16];
+        this.descriptionText = (AppCompatTextView) bindings[18];
+        this.recreateCargoButton = (PrimaryButton) bindings[19];
+        this.cancelCargoButton = (PrimaryButton) bindings[20];
+        this.actionButton = (PrimaryButton) bindings[21];
         // Views are already looked up into fields, so their layout tags are cleared.
         this.authorizedIcon.setTag(null);
         this.fromCityLabel.setTag(null);

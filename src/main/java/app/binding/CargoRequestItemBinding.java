@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.binding.view.ViewBindingAdapters;
-import app.util.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.CargoRequestRes;
 import ir.dorvoria.owner.data.network.res.CargoRequestResDetails;
@@ -203,7 +203,7 @@ public class CargoRequestItemBinding extends FloatingFormBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.binding.image.BindingAdapters.loadImage(this.iconImageView, viewModelGetThumbnail, 40, true, DrawableLoader.getDrawable(this.iconImageView.getContext(), R.drawable.ic_profile_24dp));
+            app.binding.image.BindingAdapters.loadImage(this.iconImageView, viewModelGetThumbnail, 40, true, AppCompatResources.getDrawable(this.iconImageView.getContext(), R.drawable.ic_profile_24dp));
             // The int is used as a string resource id, so locationTitleType must return one.
             this.titleTextView.setText(viewModelLocationTitleType);
             app.binding.text.BindingAdapters.setText(this.addressText, addressTextJavaLangObjectNullStringLocationSeparatedCommaProvinceNameCityNameStringLocationSeparatedCommaProvinceNameLocationName);

@@ -57,7 +57,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
 
    static {
       sViewsWithIds.put(R.id.view, 12);
-      sViewsWithIds.put(com.karumi.dexter.R.id.title, 13);
+      sViewsWithIds.put(R.id.title, 13);
       sViewsWithIds.put(R.id.constraintLayout2, 14);
       sViewsWithIds.put(R.id.toCitiesTextView, 15);
    }
@@ -68,9 +68,30 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
    }
 
+   /** Views of this layout under their ids; the base keeps the same views under generic names. */
+   public final ImageButton backButton;
+   public final MaterialCardView originButton;
+   public final AppCompatTextView originCityText;
+   public final RecyclerView recyclerView;
+   public final MaterialCardView searchContainer;
+   public final AppCompatTextView selectedCarText;
+   public final PrimaryButton submitButton;
+   public final MaterialCardView toCityContainer;
+
+   /** The bound view model (variable id 3). */
+   public CitySearchViewModel viewModel;
+
    private CitySearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // The 5 is the number of observed LiveData fields, matching the ids 0 to 4 handled in k().
       super(bindingComponent, root, 5, (ImageButton) bindings[1], (ConstraintLayout) bindings[14], (MaterialCardView) bindings[2], (AppCompatTextView) bindings[4], (RecyclerView) bindings[7], (MaterialCardView) bindings[8], (AppCompatTextView) bindings[10], (PrimaryButton) bindings[11], (AppCompatTextView) bindings[13], (MaterialCardView) bindings[6], (AppCompatTextView) bindings[15], (ConstraintLayout) bindings[12]);
+      this.backButton = (ImageButton) bindings[1];
+      this.originButton = (MaterialCardView) bindings[2];
+      this.originCityText = (AppCompatTextView) bindings[4];
+      this.recyclerView = (RecyclerView) bindings[7];
+      this.searchContainer = (MaterialCardView) bindings[8];
+      this.selectedCarText = (AppCompatTextView) bindings[10];
+      this.submitButton = (PrimaryButton) bindings[11];
+      this.toCityContainer = (MaterialCardView) bindings[6];
       this.mDirtyFlags = -1L;
       ((ImageButton) this.backButton).setTag(null);
       this.originButton.setTag(null);
@@ -263,7 +284,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
          ((MaterialCardView) this.searchContainer).setOnClickListener(this.searchClickListener);
          this.clearButton.setOnClickListener(this.clearClickListener);
          // The label is the from_city string followed by " : ".
-         BindingAdapters.setText(this.fromCityLabel, this.e.getContext().getString(R.string.from_city) + " : ");
+         BindingAdapters.setText(this.fromCityLabel, getRoot().getContext().getString(R.string.from_city) + " : ");
          this.carClearButton.setOnClickListener(this.carClearClickListener);
          PrimaryButtonAdapters.setOnSubmit((PrimaryButton) this.submitButton, this.submitListener);
          ((MaterialCardView) this.toCityContainer).setOnClickListener(this.destinationClickListener);

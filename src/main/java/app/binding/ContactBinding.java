@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import ir.dorvoria.customer.R;
 
 import callback.BindingClickListener;
-import contact.CardViewModel;
+import card.CardViewModel;
 import app.sheet.BaseViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -69,6 +69,9 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
     // 19 is the slot count, one more than the highest index used (18).
     this(bindingComponent, $root, ViewDataBinding.mapBindings(bindingComponent, $root, 19, null, sViewsWithIds));
   }
+
+  /** The bound view model (variable id 3), set by setViewModel. */
+  public CardViewModel mViewModel;
 
   private ContactBinding(DataBindingComponent bindingComponent, View $root, Object[] bindings) {
     // The 1 is the number of observed LiveData slots; only slot 0 (screenTitle) is used. The cast

@@ -44,4 +44,8 @@ public abstract class ContentListBindingBase extends ViewDataBinding {
   }
 
   public abstract void setViewModel(ContentViewModel contentViewModel);
+
+  public ContentViewModel getViewModel() {
+    return mContentViewModel;
+  }
 }

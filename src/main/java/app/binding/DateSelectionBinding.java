@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import adapters.BindingAdapters;
 import app.ui.common.Event;
-import dates.ItemListViewModel;
+import itemlist.ItemListViewModel;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
 import listeners.BindingClickListener;
@@ -36,6 +36,9 @@ public class DateSelectionBinding extends RecyclerBindingBase implements Binding
         // There is no id map, so the three slots, 0 to 2, are filled without ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
+
+    /** The bound view model (variable id 3), set by setViewModel. */
+    public ItemListViewModel viewModel;
 
     private DateSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count of 1 covers the single items registration.

@@ -13,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.ui.cargo.CargoListViewModel;
-import collections.primitive.CollectionUtils;
-import collections.primitive.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 import ir.dorvoria.owner.data.network.res.CargoOwner;
@@ -96,7 +96,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 LinkedHashMap linksMap = new LinkedHashMap();
                 // The header date is taken from the first checked cargo only and is used for every
                 // entry.
-                String date = ListUtils.first(checkedCargoes).getDate();
+                String date = CollectionsKt.first(checkedCargoes).getDate();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 String dateLine = kotlin.jvm.internal.Intrinsics.stringPlus("\uD83D\uDD50 تاریخ: ", adapters.BindingAdapters.formatDate(date));
                 Iterator iterator = checkedCargoes.iterator();
@@ -109,7 +109,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     if (options == null) {
                         optionNames = null;
                     } else {
-                        List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+                        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
                         Iterator<Option> it = options.iterator();
                         while (it.hasNext()) {
                             arrayList.add(it.next().getName());
@@ -118,7 +118,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     }
                     // The list prints as "[a, b]" and its brackets become parentheses, giving "(a,
                     // b)". A null list prints as "null".
-                    String optionsText = strings.StringReplacer.replace(strings.StringReplacer.replace(String.valueOf(optionNames), "[", "(", false, 4), "]", ")", false, 4);
+                    String optionsText = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(String.valueOf(optionNames), "[", "(", false), "]", ")", false);
                     Integer priceType = cargo.getPriceType();
                     // Price type 0 shows the fixed text with no amount. Any other value, including
                     // null, builds an impurity label, a slash, a prefix and the amount.
@@ -132,7 +132,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                         String impurityText = (impurityType == null || impurityType.intValue() != 1) ? "\u0646\u0627\u062e\u0627\u0644\u0635" : "\u0635\u0627\u0641\u06cc";
                         // The price is cut to a whole number before formatting, so 1500.75 becomes
                         // 1500. A null price leaves the amount empty.
-                        String priceString = price == null ? "" : va.b_2.F((long) price.doubleValue(), ',');
+                        String priceString = price == null ? "" : adapters.BindingAdapters.formatNumber((long) price.doubleValue(), ',');
                         // Only price type 1 picks the second prefix; null and any other non-zero
                         // value pick the first.
                         if (priceType2 == null || priceType2.intValue() != 1) {
@@ -280,10 +280,10 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                             // The stored entry's phone line is replaced by this cargo's truck line
                             // followed by the phone line. The route and phone therefore appear
                             // once, and the truck lines stack above the phone.
-                            cargoWithPhoneNumber = strings.StringReplacer.replace(
+                            cargoWithPhoneNumber = kotlin.text.StringsKt.replace(
                                     sb2,
                                     ownerText2, cargoText2,
-                                    false, 4);
+                                    false);
                         }
                         kotlin.jvm.internal.Intrinsics.checkNotNull(cargoWithPhoneNumber);
                     }

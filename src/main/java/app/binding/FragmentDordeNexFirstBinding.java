@@ -21,8 +21,8 @@ import app.ui.actions.AreaListCallback;
 import adapters.BindingAdapters;
 import app.sheet.BaseViewModel;
 import button.ButtonBindingAdapter;
-import checks.Equality;
-import metadata.CoroutineScopeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import fragment.RegisterCargoFirstFragment;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
@@ -34,9 +34,9 @@ import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep;
 import listeners.AreaListHandler;
 import listeners.BindingClickListener;
 import recycler.RecyclerViewAdapters;
-import scopes.ViewModelScopes;
-import text.StringUtils;
-import util.ValuePair;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import pelmeza.DordeNexFirstViewModel;
 import viewmodel.SubmitCoroutine;
 import visibility.VisibilityAdapters;
@@ -236,7 +236,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 }
                 if (z) {
                     // Toggles the expanded section and rotates its arrow
-                    if (Equality.areEqual(viewModel.loading.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(viewModel.loading.getValue(), Boolean.TRUE)) {
                         // loading doubles as the expanded state here. TRUE collapses the section
                         // and turns the arrow back to 0 degrees.
                         viewModel.ratio.postValue(Float.valueOf(0.0f));
@@ -327,7 +327,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             // the button as loading for the submission launched next. A null view model skips both
             // steps.
             viewModel.finishedFlag.postValue(Boolean.valueOf(true));
-            CoroutineScopeUtilsKt.launch(ViewModelScopes.getScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
         }
     }
 
@@ -351,7 +351,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
         String ownerInformation;
         boolean typePackingVisible;
         String phoneNumber;
-        ValuePair time;
+        Pair time;
         List typePacking;
         List selectedCars;
         String description;
@@ -406,7 +406,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 LiveData timeData = viewModel != null ? viewModel.getTime() : null;
                 updateLiveDataRegistration(2, timeData);
                 if (timeData != null) {
-                    time = (ValuePair) timeData.getValue();
+                    time = (Pair) timeData.getValue();
                 } else {
                     time = null;
                 }
@@ -669,18 +669,18 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
         if ((dirtyFlags & 0x40000L) != 0L) {
             String until;
             String from;
-            // Both ValuePair members are cast to String, so a pair holding any other type throws
+            // Both Pair members are cast to String, so a pair holding any other type throws
             // ClassCastException here.
             if (time != null) {
-                until = (String) time.second;
-                from = (String) time.first;
+                until = (String) time.getSecond();
+                from = (String) time.getFirst();
             } else {
                 from = null;
                 until = null;
             }
             // Built in the order clock_from, time.first, clock_until, time.second. For example,
             // first "8" and second "12" give the from label, 8, the until label, then 12.
-            clockText = StringUtils.concat(StringUtils.concat(android.support.v4.media.d_2.a(StringUtils.concat(timeTextView.getResources()
+            clockText = Intrinsics.stringPlus(Intrinsics.stringPlus(new StringBuilder().append(Intrinsics.stringPlus(timeTextView.getResources()
                     .getString(R.string.clock_from) + " " + from, " "))
                     .append(timeTextView.getResources().getString(R.string.clock_until)).toString(), " "), until);
         } else {

@@ -18,7 +18,7 @@ import app.ui.common.Event;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import profile.ProfileViewModel;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import textbinding.TextBindingAdapters;
 
 /**
@@ -318,7 +318,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(creditText));
             }
-            BindingAdapters.loadImage(this.badgeImage, profilePicture, 40, true, DrawableLoader.getDrawable(
+            BindingAdapters.loadImage(this.badgeImage, profilePicture, 40, true, AppCompatResources.getDrawable(
                     this.badgeImage.getContext(), R.drawable.ic_profile_24dp
             ));
             TextBindingAdapters.setText(this.titleText, phoneNumber);

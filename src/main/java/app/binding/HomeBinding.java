@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import dordenex.DordeNexDetailViewModel;
 
 /**
- * Holds the header, nine cards and six lists of the layout for subclasses to bind. viewModel
+ * Holds the header, nine cards and six lists of the layout for subclasses to bind. mViewModel
  * starts null until a subclass assigns it in setViewModel.
  */
 public abstract class HomeBinding extends ViewDataBinding {
@@ -31,7 +31,7 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView listFour;
     public final androidx.recyclerview.widget.RecyclerView listFive;
 
-    public DordeNexDetailViewModel viewModel;
+    public DordeNexDetailViewModel mViewModel;
 
     /**
      * appBarLayout, scrollView, headerText, titleText and subtitleText are accepted but not
@@ -62,8 +62,12 @@ public abstract class HomeBinding extends ViewDataBinding {
     }
 
     /**
-     * Subclasses store the DordeNexDetailViewModel in viewModel here. A null value is not
+     * Subclasses store the DordeNexDetailViewModel in mViewModel here. A null value is not
      * rejected at this level.
      */
     public abstract void setViewModel(DordeNexDetailViewModel viewModel);
+
+    public DordeNexDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

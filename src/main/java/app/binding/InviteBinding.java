@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.text.BindingAdapters;
 import app.coin.CoinPair;
-import app.invite.InviteViewModel;
+import invite.InviteViewModel;
 import app.sheet.BaseViewModel;
 import app.ui.common.Event;
 import app.ui.listeners.BindingClickListener;
@@ -58,6 +58,9 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
         // with a higher index needs a larger size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
     }
+
+    /** The bound view model (variable id 3), set by setViewModel. */
+    public InviteViewModel viewModel;
 
     private InviteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 must cover slots 0 and 1 used by updateLiveDataRegistration. The

@@ -13,8 +13,8 @@ import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.data.pojo.res.IDTitle;
 import ir.dorvoria.owner.data.pojo.res.NormalLocation;
 import app.packing.TypePackingLocation;
-import text.StringFormatter;
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.BindingAdapters;
 
 /**
@@ -37,7 +37,10 @@ public class LocationTitleBinding extends OptionItemBinding {
     public final AppCompatTextView subtitleView;
 
     public LocationTitleBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, LocationTitleBinding.viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, LocationTitleBinding.viewIdMap));
+    }
+
+    private LocationTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (AppCompatTextView)bindings[2], 5);
 
         super.container.setTag((Object)null);
@@ -76,7 +79,7 @@ public class LocationTitleBinding extends OptionItemBinding {
             if (packing != null) {
                 title = packing.getTitle();
                 if (title != null) {
-                    result = Strings.plus("، ", title);
+                    result = Intrinsics.stringPlus("، ", title);
                     if (result == null) {
                         result = "";
                     }
@@ -108,7 +111,7 @@ public class LocationTitleBinding extends OptionItemBinding {
             }
             // Example: name X, type T and packing P give "به X: T، P". Without a packing the
             // result is "به X: T".
-            subtitle = StringFormatter.concat(stringBuilder, packingTitle, result);
+            subtitle = stringBuilder.append(packingTitle).append(result).toString();
         }
 
         if (changedFlags != 0x0L) {

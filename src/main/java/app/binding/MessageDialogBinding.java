@@ -35,12 +35,15 @@ public class MessageDialogBinding extends MessageDialogBaseBinding {
     public long dirtyFlags = -1L;
 
     public MessageDialogBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(
+        this(bindingComponent, root, ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 6,
                 null, viewIdMap
-        );
+        ));
+    }
+
+    private MessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], (LinearLayout)bindings[3], (AppCompatTextView)bindings[5], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[4]);
         super.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);

@@ -18,7 +18,7 @@ import callback.BindingClickListener;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.MediaRes;
 import ir.dorvoria.owner.data.network.res.NewsRes;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import ui.news.NewsDescriptionViewModel;
 import views.TextBindings;
 
@@ -117,7 +117,7 @@ public class NewsDetailBinding extends ToolbarBaseBinding implements BindingClic
         // With no view model, no value or no media, the nulls declared above are what reach the
         // views.
         if ((dirtyFlags & 7L) != 0L) {
-            common.BindingAdapters.loadImage(this.imageView, imageUrl, 10, null, DrawableLoader.getDrawable(this.imageView.getContext(), R.drawable.place_holder_rectangle));
+            common.BindingAdapters.loadImage(this.imageView, imageUrl, 10, null, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.place_holder_rectangle));
             TextBindings.setDate(this.titleView, date);
             adapters.BindingAdapters.setText(this.subtitleView, description);
             adapters.BindingAdapters.setText(this.captionView, caption);

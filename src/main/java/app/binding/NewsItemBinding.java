@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.MediaRes;
 import ir.dorvoria.owner.data.network.res.NewsRes;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 1 = news item replaced, 2 = first pass. No field is observed, so edits inside the
@@ -34,6 +34,9 @@ public class NewsItemBinding extends LayoutBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
+    /** The base keeps this image as primaryView; this layout reads it as iconView. */
+    public final AppCompatImageView iconView;
+
     private NewsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]
@@ -42,10 +45,11 @@ public class NewsItemBinding extends LayoutBaseBinding  {
             , (AppCompatTextView) bindings[4]
             , (AppCompatTextView) bindings[1]
         );
+        this.iconView = (AppCompatImageView) bindings[2];
         ((AppCompatImageView) iconView).setTag(null);
         ((AppCompatTextView) titleView).setTag(null);
         ((MaterialCardView) bindings[0]).setTag(null);
-        ((AppCompatTextView) primaryView).setTag(null);
+        ((AppCompatTextView) actionView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {  mDirtyFlags = 2L; }
         requestRebind();
@@ -85,7 +89,7 @@ public class NewsItemBinding extends LayoutBaseBinding  {
             if (guideline != null) {
                 media = guideline.getMedia();
                 caption = guideline.getCaption();
-                // titleView shows getClearDate, and the caption goes to primaryView.
+                // titleView shows getClearDate, and the caption goes to actionView.
                 title = guideline.getClearDate();
             }
 
@@ -97,9 +101,9 @@ public class NewsItemBinding extends LayoutBaseBinding  {
         }
         if ((dirtyFlags & 3L) != 0L) {
             common.BindingAdapters.loadImage((AppCompatImageView) this.iconView, imageUrl, 10, null,
-                    DrawableLoader.getDrawable(((AppCompatImageView) this.iconView).getContext(), R.drawable.place_holder_rectangle));
+                    AppCompatResources.getDrawable(((AppCompatImageView) this.iconView).getContext(), R.drawable.place_holder_rectangle));
             adapters.BindingAdapters.setText((AppCompatTextView) this.titleView, title);
-            adapters.BindingAdapters.setText((AppCompatTextView) this.primaryView, caption);
+            adapters.BindingAdapters.setText((AppCompatTextView) this.actionView, caption);
         }
     }
 

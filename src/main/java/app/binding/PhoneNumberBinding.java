@@ -113,6 +113,12 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIds));
     }
 
+    /** The bound view model (variable id 3), set by setViewModel. */
+    public FormViewModel viewModel;
+
+    /** The base keeps this view as hintText; this layout reads it as titleText. */
+    public final AppCompatTextView titleText;
+
     private PhoneNumberBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 4 matches registration slots 0 to 3: loading, phoneNumber,
         // check, enableButton.
@@ -126,6 +132,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
                 , (PrimaryButton) bindings[4]
                 , (AppCompatTextView) bindings[6]
         );
+        this.titleText = (AppCompatTextView) bindings[3];
         this.titleText.setTag(null);
         this.checkBox.setTag(null);
         this.editText.setTag(null);

@@ -27,7 +27,7 @@ import buttons.ButtonBindingAdapter;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
 import kotlinx.coroutines.BuildersKt;
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an OtpViewModel to the PIN entry screen through seven observed fields, with bits listed
@@ -327,7 +327,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 String phone = phoneNumber != null ? (String) phoneNumber.getValue() : null;
                 // phone is null when there is no view model or no value, and that null is still
                 // passed into put_verification_code.
-                verificationText = StringUtils.join(" ", getRoot().getContext().getString(R.string.put_verification_code, phone));
+                verificationText = Intrinsics.stringPlus(" ", getRoot().getContext().getString(R.string.put_verification_code, phone));
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 LiveData canResend = null;

@@ -19,7 +19,7 @@ import dialog.DialogViewModel;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
 import listeners.AreaListHandler;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import views.ViewBindingAdapters;
 
 /**
@@ -98,14 +98,14 @@ public class PrimaryButtonsBinding extends DialogButtonsBinding implements AreaL
             ButtonBindingAdapter.setClickListener(this.positiveButton, this.primaryClickListener);
             // An icon is set only when its drawable resolves. A null result leaves the button's
             // current icon in place.
-            Drawable positiveIcon = DrawableLoader.getDrawable(this.positiveButton.getContext(), R.drawable.ic_add_circle_24dp);
+            Drawable positiveIcon = AppCompatResources.getDrawable(this.positiveButton.getContext(), R.drawable.ic_add_circle_24dp);
             if (positiveIcon != null) {
                 this.positiveButton.setButtonIconRight(positiveIcon);
             }
             ButtonBindingAdapter.setClickListener(this.negativeButton, this.secondaryClickListener);
             this.negativeButton.setButtonTextColor(getColorFromResource(this.negativeButton, R.color.colorPrimaryOrange));
-            ButtonBindingAdapter.setButtonBackground(this.negativeButton, DrawableLoader.getDrawable(this.negativeButton.getContext(), R.drawable.bt_submit_strock));
-            Drawable negativeIcon = DrawableLoader.getDrawable(this.negativeButton.getContext(), R.drawable.ic_add_circle_orange_24dp);
+            ButtonBindingAdapter.setButtonBackground(this.negativeButton, AppCompatResources.getDrawable(this.negativeButton.getContext(), R.drawable.bt_submit_strock));
+            Drawable negativeIcon = AppCompatResources.getDrawable(this.negativeButton.getContext(), R.drawable.ic_add_circle_orange_24dp);
             if (negativeIcon != null) {
                 this.negativeButton.setButtonIconRight(negativeIcon);
             }
@@ -163,10 +163,10 @@ public class PrimaryButtonsBinding extends DialogButtonsBinding implements AreaL
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. It goes through setVmDialog so the dirty bit and the
+        // Only variable id 3 is accepted. It goes through setViewModel so the dirty bit and the
         // rebind request are applied as well.
         if (3 == variableId) {
-            setVmDialog((DialogViewModel) variable);
+            setViewModel((DialogViewModel) variable);
         }
         else {
             variableSet = false;
@@ -175,7 +175,7 @@ public class PrimaryButtonsBinding extends DialogButtonsBinding implements AreaL
     }
 
     @Override
-    public void setVmDialog(DialogViewModel Vm) {
+    public void setViewModel(DialogViewModel Vm) {
         this.viewModel = Vm;
         synchronized (this) {
             this.mDirtyFlags |= 2L;

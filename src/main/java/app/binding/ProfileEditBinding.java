@@ -14,17 +14,17 @@ import button.ButtonBindingAdapter;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
 import app.ui.common.Event;
-import metadata.CoroutineScopeUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import ir.dorvoria.owner.data.pojo.req.Location;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.sheet.BaseViewModel;
 import app.profile.userinfo.SubmitProfileCoroutine;
 import app.profile.userinfo.UserInfoViewModel;
-import viewmodel.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Binds UserInfoViewModel to the profile edit screen. Dirty bits: 0x1 canSubmit, 0x2 profile, 0x4
@@ -544,7 +544,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 		if ((dirtyFlags & 0x182L) != 0) {
 
-			extensions.BindingAdapters.loadImage(this.avatarImageView, viewModelProfileUrl, 40, (java.lang.Boolean) true, DrawableLoader.getDrawable(this.avatarImageView.getContext(), R.drawable.ic_profile_24dp));
+			extensions.BindingAdapters.loadImage(this.avatarImageView, viewModelProfileUrl, 40, (java.lang.Boolean) true, AppCompatResources.getDrawable(this.avatarImageView.getContext(), R.drawable.ic_profile_24dp));
 		}
 	}
 
@@ -601,7 +601,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			java.lang.String lastName = viewModel.lastName.getValue();
 			java.lang.String birthDate = viewModel.birthDate.getValue();
 			// launch with default context and start (mask 3)
-			CoroutineScopeUtilsKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SubmitProfileCoroutine(viewModel, location, firstName, lastName, birthDate, null), 3, null);
+			BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitProfileCoroutine(viewModel, location, firstName, lastName, birthDate, null), 3, null);
 			viewModel.loading.postValue(java.lang.Boolean.FALSE);
 		}
 	}

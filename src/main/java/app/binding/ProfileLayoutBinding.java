@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import profile.ScreenViewModel;
+import detail.ScreenViewModel;
 
 /**
  * Abstract base holding the profile screen's views. The concrete binding implements setViewModel.

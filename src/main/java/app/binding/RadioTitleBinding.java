@@ -23,7 +23,7 @@ public class RadioTitleBinding extends RadioItemBindingBase {
               , (RadioButton) ViewDataBinding
                 .mapBindings(bindingComponent, $root, 1, null, null)[0]
         );
-        this.radioButton.setTag(null);
+        ((RadioButton) this.root).setTag(null);
         $root.setTag(R.id.dataBinding, this);
         synchronized (this) {
             mDirtyFlags = 0x2L;
@@ -91,7 +91,7 @@ public class RadioTitleBinding extends RadioItemBindingBase {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText((RadioButton) this.radioButton, dataTitle);
+            TextViewBindingAdapter.setText((RadioButton) this.root, dataTitle);
         }
     }
 }

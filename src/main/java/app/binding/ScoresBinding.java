@@ -60,6 +60,9 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
+    /** The bound view model (variable id 3), set by setViewModel. */
+    public ProfileViewModel mViewModel;
+
     private ScoresBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData fields. Their ids 0 to 3 are the ones handled in
         // onFieldChange and passed to updateLiveDataRegistration.

@@ -64,6 +64,7 @@ public class SummaryItemBinding extends LoginPresenter {
 
     @Override
     public void setViewModel(LoginViewModel item) {
+        this.mViewModel = item;
     }
 
     @Override

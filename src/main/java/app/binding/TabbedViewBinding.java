@@ -88,7 +88,7 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
         int imageViewShareDrawable = 0;
         // A local copy keeps the whole pass on one viewModel even if setViewModel runs
         // concurrently.
-        final CargoHistoryViewModel viewModel = this.viewModel;
+        final CargoHistoryViewModel viewModel = this.mViewModel;
         Boolean viewModelShareEnableGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -208,7 +208,7 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
 
     @Override
     public void setViewModel(@Nullable CargoHistoryViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x4 lies in both 0xd and 0xe, so a swap re-registers and re-reads both LiveData
             // values.
@@ -223,7 +223,7 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
     public final void _internalCallbackOnClick(int sourceId , @Nullable View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        final CargoHistoryViewModel viewModel = this.viewModel;
+        final CargoHistoryViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -29,4 +29,8 @@ public abstract class TabsBindingBase extends ViewDataBinding {
   }
 
   public abstract void setViewModel(CargoHistoryViewModel viewModel);
+
+  public CargoHistoryViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import app.sheet.BaseViewModel;
 import callback.BindingClickListener;
 import extensions.BindingAdapters;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import terminal.TerminalViewModel;
 import textbinding.TextBindingAdapters;
 
@@ -263,7 +263,7 @@ public class TerminalDetailBinding
                     viewModelTerminalOfficesIndex0 = viewModelTerminalOffices.get(0);
                 }
 
-                String companyNameWithSpace = StringUtils.concat(viewModelTerminalCompanyName, " ");
+                String companyNameWithSpace = Intrinsics.stringPlus(viewModelTerminalCompanyName, " ");
 
                 Location viewModelTerminalOfficeLocation = null;
                 if (viewModelTerminalOfficesIndex0 != null) {
@@ -275,7 +275,7 @@ public class TerminalDetailBinding
 
 
                 // companyName + " " + @string/pure_branch
-                String companyBranch = android.support.v4.media.d_2.a(companyNameWithSpace)
+                String companyBranch = new StringBuilder().append(companyNameWithSpace)
                         .append(this.addressView.getResources().getString(R.string.pure_branch))
                         .toString();
 
@@ -285,7 +285,7 @@ public class TerminalDetailBinding
                     viewModelTerminalCity = viewModelTerminalOfficeLocation.getCity();
                 }
 
-                String companyBranchWithSpace = StringUtils.concat(companyBranch, " ");
+                String companyBranchWithSpace = Intrinsics.stringPlus(companyBranch, " ");
 
                 String viewModelTerminalCityName = null;
                 if (viewModelTerminalCity != null) {
@@ -293,7 +293,7 @@ public class TerminalDetailBinding
                     viewModelTerminalCityName = viewModelTerminalCity.getName();
                 }
 
-                addressText = StringUtils.concat(companyBranchWithSpace, viewModelTerminalCityName);
+                addressText = Intrinsics.stringPlus(companyBranchWithSpace, viewModelTerminalCityName);
                 // Java string concatenation turns a null city name into the text "null", so with
                 // no city the branch text ends in " null".
                 branchOfficeText = this.branchOfficeView.getResources().getString(R.string.pure_branch)

@@ -15,10 +15,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.adapters.BindingAdapters;
-import app.drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.listener.BindingClickListener;
 import app.sheet.BaseViewModel;
-import app.terminal.ScreenViewModel;
+import detail.ScreenViewModel;
 import app.text.TextAdapters;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
@@ -285,7 +285,7 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
             TextAdapters.setText(this.mTwitterView, phoneNumber1);
             TextAdapters.setText(this.mAddressView, issuranceInformation);
             BindingAdapters.loadImage(this.mLocationIcon, thumbnailUrl, 60
-                    , Boolean.TRUE, DrawableLoader.getDrawable(mLocationIcon.getContext(), R.drawable.ic_terminal));
+                    , Boolean.TRUE, AppCompatResources.getDrawable(mLocationIcon.getContext(), R.drawable.ic_terminal));
             TextAdapters.setText(this.mTitleView, companyNameText);
         }
         // Recycler items update on any change, even bit 1 alone. The list passed here may be null.

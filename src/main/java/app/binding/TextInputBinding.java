@@ -18,10 +18,10 @@ import buttons.ButtonBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
 import listeners.AreaListHandler;
-import metadata.CoroutineScopeUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 import referral.FormViewModel;
 import referral.ReferralSubmitCoroutine;
-import scopes.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 import textview.TextViewAdapters;
 
 /**
@@ -72,8 +72,8 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
         boolean callbackArg_0 = _viewModel != null;
         if (callbackArg_0) {
             _viewModel.loading.postValue(true);
-            CoroutineScopeUtilsKt.launch(
-                    ViewModelScopeKt.getViewModelScope(_viewModel),
+            BuildersKt.launch$default(
+                    ViewModelKt.getViewModelScope(_viewModel),
                     null,
                     null, new ReferralSubmitCoroutine(_viewModel, null),
                     3, null

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingAdapters;
 import app.text.TextBindingAdapters;
-import app.util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.TonnageItem;
 import ir.dorvoria.owner.data.pojo.Car;
@@ -169,7 +169,7 @@ public class TonnageItemBinding extends LayoutBinding {
             // Re-registered on every amount pass so slot 0 follows the current view model's
             // amount, even when that is null.
             updateLiveDataRegistration(0, viewModelAmount);
-            amountText = android.support.v4.media.d_2.a(StringUtils.concat(
+            amountText = new StringBuilder().append(Intrinsics.stringPlus(
                     viewModelAmount != null ? (String) viewModelAmount.getValue() : null, " "))
                     .append(((AppCompatTextView) this.footerView).getResources().getString(R.string.ton)).toString();
         } else {

@@ -63,7 +63,7 @@ public final class ActionCargoHistoryToCargoDetail implements NavDirections {
 
 	@Override
 	public String toString() {
-		return android.support.v4.media.d_2.a("ActionCargoHistoryFragmentToCargoDetail(data=").append(this.data).append(')')
+		return new StringBuilder("ActionCargoHistoryFragmentToCargoDetail(data=").append(this.data).append(')')
 				.toString();
 	}
 }

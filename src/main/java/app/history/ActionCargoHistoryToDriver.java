@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import app.text.StringBuilders;
 import ir.dorvoria.customer.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,6 +55,6 @@ public final class ActionCargoHistoryToDriver implements NavDirections {
 
 	@Override
 	public String toString() {
-		return StringBuilders.appendAndBuild(android.support.v4.media.d_2.a("ActionCargoHistoryToDriver(trackingCode="), this.trackingCode, ')');
+		return "ActionCargoHistoryToDriver(trackingCode=" + this.trackingCode + ')';
 	}
 }

@@ -47,17 +47,17 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // One layout for every position, so there is a single view type.
         return R.layout.item_cargo_arrow;
     }
 
     @Override
-    public void h(BindingListAdapter<CargoListRes>.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<CargoListRes>.BindingViewHolder holder, int position) {
         String string;
-        super.h(holder, position);
-        View itemView = holder.n;
-        CargoListRes cargoListRes = (CargoListRes) this.c.f.get(position);
+        super.onBindViewHolder(holder, position);
+        View itemView = holder.itemView;
+        CargoListRes cargoListRes = (CargoListRes) getCurrentList().get(position);
         Location origin = cargoListRes.getOrigin();
         String str = null;
         // Without a custom location, the origin reads province and city. With one, it reads
@@ -144,16 +144,24 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
                 .setOnClickListener(new CargoItemClickListener(this, position, 3));
     }
 
+    /**
+     * Rebinds the row at position. The expanded flag is flipped in place on the shared item, so
+     * the list differ sees no change and the row has to be told.
+     */
+    public final void markSelected(int position) {
+        notifyItemChanged(position);
+    }
+
     public static final class CargoDiffCallback extends DiffUtil.ItemCallback<CargoListRes> {
         @Override
-        public boolean a(CargoListRes oldItem, CargoListRes newItem) {
+        public boolean areContentsTheSame(CargoListRes oldItem, CargoListRes newItem) {
             // Compares only the expanded flag, so changes to other fields alone do not count as a
             // difference here.
             return oldItem.isExpanded() == newItem.isExpanded();
         }
 
         @Override
-        public boolean b(CargoListRes oldItem, CargoListRes newItem) {
+        public boolean areItemsTheSame(CargoListRes oldItem, CargoListRes newItem) {
             // Items match when their tracking codes are equal, and the comparison is null-safe.
             return Intrinsics.areEqual(oldItem.getTrackingCode(), newItem.getTrackingCode());
         }

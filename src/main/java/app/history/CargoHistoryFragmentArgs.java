@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.text.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +48,6 @@ public final class CargoHistoryFragmentArgs implements NavArgs {
 
 	@Override
 	public String toString() {
-		return StringBuilders.appendAndBuild(android.support.v4.media.d_2.a("CargoHistoryFragmentArgs(date="), this.date, ')');
+		return "CargoHistoryFragmentArgs(date=" + this.date + ')';
 	}
 }

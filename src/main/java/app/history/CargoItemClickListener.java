@@ -26,28 +26,28 @@ public final class CargoItemClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // The item is looked up by the bind-time position at click time. A missing
                     // listener makes the click a no-op.
-                    listener.invoke(adapter.c.f.get(position), view);
+                    listener.invoke(adapter.getCurrentList().get(position), view);
                 }
                 return;
             }
             case 1: {
                 Function2<? super CargoListRes, ? super View, Unit> listener = adapter.onDetailClick;
                 if (listener != null) {
-                    listener.invoke(adapter.c.f.get(position), view);
+                    listener.invoke(adapter.getCurrentList().get(position), view);
                 }
                 return;
             }
             case 2: {
                 Function2<? super CargoListRes, ? super View, Unit> listener = adapter.onShippedClick;
                 if (listener != null) {
-                    listener.invoke(adapter.c.f.get(position), view);
+                    listener.invoke(adapter.getCurrentList().get(position), view);
                 }
                 return;
             }
             default: {
                 Function2<? super CargoListRes, ? super View, Unit> listener = adapter.onAskDriverClick;
                 if (listener != null) {
-                    listener.invoke(adapter.c.f.get(position), view);
+                    listener.invoke(adapter.getCurrentList().get(position), view);
                 }
                 return;
             }

@@ -5,14 +5,14 @@ import androidx.viewpager.widget.ViewPager;
 import ir.dorvoria.owner.ui.main.history.CargoHistoryFragment;
 
 /**
- * Only c reacts; the other callbacks are left empty.
+ * Only onPageSelected reacts; the other callbacks are left empty.
  */
 public final class HistoryPageChangeListener implements ViewPager.OnPageChangeListener {
     public final CargoHistoryFragment fragment;
 
     // Sharing is enabled only while the second page is shown.
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         CargoHistoryViewModel viewModel = this.fragment.getViewModel();
         // postValue applies the value later on the main thread, so readers may briefly see the old
         // flag.
@@ -28,6 +28,6 @@ public final class HistoryPageChangeListener implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
         f = "LogoViewModel.kt",
         l = {}, m = "invokeSuspend"
 )
-public final class ContinueToAppCoroutine extends SuspendLambda implements Function2 {
+public final class ContinueToAppCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LogoViewModel viewModel;
 

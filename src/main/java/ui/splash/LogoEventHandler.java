@@ -38,7 +38,7 @@ public final class LogoEventHandler extends Lambda implements Function1 {
             // Every event other than EXIT takes this branch, including null.
             LogoViewModel viewModel = fragment.getViewModel();
             CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new ContinueToAppCoroutine(viewModel, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContinueToAppCoroutine(viewModel, null));
         }
 
         return Unit.INSTANCE;

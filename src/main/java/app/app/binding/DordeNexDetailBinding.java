@@ -27,9 +27,9 @@ import ir.dorvoria.owner.data.pojo.req.Freights;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep;
 import dordenex.DordeNexDetailViewModel;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 import ui.CommonBindingAdapters;
-import util.ValuePair;
+import kotlin.Pair;
 import visibility.ViewBindingAdapters;
 
 import java.util.List;
@@ -598,7 +598,7 @@ import java.util.Objects;
             LiveData viewModelDestination = null;
             List viewModelDestinationValue = null;
             LiveData viewModelTime = null;
-            ValuePair viewModelTimeValue = null;
+            Pair viewModelTimeValue = null;
             LiveData viewModelTypePacking = null;
             List viewModelTypePackingValue = null;
             LiveData viewModelTonnageOptions = null;
@@ -709,7 +709,7 @@ import java.util.Objects;
                     updateLiveDataRegistration(2, viewModelTime);
 
                     if (viewModelTime != null) {
-                        viewModelTimeValue = (ValuePair) viewModelTime.getValue();
+                        viewModelTimeValue = (Pair) viewModelTime.getValue();
                     }
 
                     viewModelTimeNotNull = (viewModelTimeValue != null);
@@ -940,13 +940,13 @@ import java.util.Objects;
                 String timeValueStart = null;
                 String timeValueEnd = null;
                 if (viewModelTimeValue != null) {
-                    timeValueEnd = (String) viewModelTimeValue.second;
-                    timeValueStart = (String) viewModelTimeValue.first;
+                    timeValueEnd = (String) viewModelTimeValue.getSecond();
+                    timeValueStart = (String) viewModelTimeValue.getFirst();
                 }
 
                 // "<from> start <until> end"
-                clockLabelText = StringUtils.concat(StringUtils.concat(
-                        android.support.v4.media.d_2.a(StringUtils.concat(clockLabel.getResources()
+                clockLabelText = Intrinsics.stringPlus(Intrinsics.stringPlus(
+                        new StringBuilder().append(Intrinsics.stringPlus(clockLabel.getResources()
                                 .getString(R.string.clock_from) + " " + timeValueStart, " "))
                                 .append(clockLabel.getResources().getString(R.string.clock_until)).toString(), " "),
                         timeValueEnd);

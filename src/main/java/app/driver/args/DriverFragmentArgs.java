@@ -1,11 +1,9 @@
 package app.driver.args;
 
 import android.os.Bundle;
-import android.support.v4.media.d_2;
 
 import androidx.navigation.NavArgs;
 
-import t8.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +49,6 @@ public final class DriverFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return ToStringHelper.finish(d_2.a("DriverFragmentArgs(trackingCode="), trackingCode, ')');
+        return "DriverFragmentArgs(trackingCode=" + trackingCode + ')';
     }
 }

@@ -3,7 +3,7 @@ package app.ui.cargo;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.primitive.h_2;
+import kotlin.collections.CollectionsKt;
 
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 import ir.dorvoria.owner.data.pojo.DateItem;
@@ -35,7 +35,7 @@ public final class CargoChangeObserver implements Observer {
                 int i = CargoHistoryTabFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The DateItem value is not read; only the date adapter is touched.
-                fragment.getDateAdapter().a.b();
+                fragment.getDateAdapter().notifyDataSetChanged();
                 return;
             default:
                 CargoHistoryTabFragment tabFragment = this.owner;
@@ -55,7 +55,7 @@ public final class CargoChangeObserver implements Observer {
                 if (value != null) {
                     // Each cargo is changed in place and the same objects are collected into a new
                     // list, so observers see a new list instance.
-                    ArrayList arrayList2 = new ArrayList(h_2.T(value, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (CargoListRes item : value) {
                         item.setShareEnable(shareEnable);
                         arrayList2.add(item);
@@ -70,7 +70,7 @@ public final class CargoChangeObserver implements Observer {
                 List<CargoListRes> value2 = tabFragment.getViewModel().cargoes.getValue();
                 Integer valueOf = value2 == null ? null : Integer.valueOf(value2.size());
                 Intrinsics.checkNotNull(valueOf);
-                cargoAdapter.a.d(0, valueOf.intValue(), null);
+                cargoAdapter.notifyItemRangeChanged(0, valueOf.intValue(), null);
                 return;
         }
     }

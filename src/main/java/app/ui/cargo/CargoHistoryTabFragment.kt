@@ -21,23 +21,30 @@ import app.util.showSnackbar
 
 import java.util.Calendar
 
-import kotlinx.android.synthetic.main.fragment_cargo_history_tab.*
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseBinding>() {
-    override val viewModel: CargoHistoryTabViewModel by viewModel()
-    override val hostViewModel: CargoHistoryViewModel by sharedViewModel()
-    override val layoutRes = R.layout.fragment_cargo_history_tab
+    private val tabViewModel: CargoHistoryTabViewModel by viewModel()
+    val hostViewModel: CargoHistoryViewModel by sharedViewModel()
+    override fun getLayoutId() = R.layout.fragment_cargo_history_tab
 
-    private val cargoAdapter: CargoHistoryAdapter by inject()
-    private val dateAdapter: DateAdapter by inject()
+    val cargoAdapter: CargoHistoryAdapter by inject()
+    val dateAdapter: DateAdapter by inject()
     lateinit var endlessRecyclerViewScrollListener: EndlessScrollListener
 
-    var isLoading: Boolean = false
+    override fun getViewModel(): CargoHistoryTabViewModel = tabViewModel
+
+    // Views of fragment_cargo_history_tab, taken from its binding.
+    private val recyclerView get() = binding!!.recyclerView
+    private val dateRecyclerView get() = binding!!.secondaryRecyclerView
+    private val fab get() = binding!!.fab
+    private val swipeRefreshLayout get() = binding!!.refreshLayout
+
+    @JvmField var isLoading: Boolean = false
     var pendingDate: String? = null
 
     companion object {
@@ -75,7 +82,7 @@ class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseB
             onDetailClick = { cargo, _ ->
                 viewModel.navigateTo(ActionCargoHistoryToCargoDetail(cargo))
             }
-            onCargoDetailClick = { cargo, _ ->
+            onShippedClick = { cargo, _ ->
                 // a cargo can only be marked shipped once its loading date (yyyy-MM-dd) has been reached
                 val isLoadingDate = cargo.date?.split("-")?.takeIf { it.size == 3 }?.let {
                     // A null date, or one that does not split into exactly three parts, counts as
@@ -96,7 +103,7 @@ class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseB
                     viewModel.viewModelScope.launch { viewModel.shipCargo(cargo) }
                 }
             }
-            onShippedClick = { cargo, _ ->
+            onAskDriverClick = { cargo, _ ->
                 viewModel.navigateTo(ActionCargoHistoryToDriver(cargo.trackingCode))
             }
             // Flips expansion on the item at pos in a copied list and posts that copy; a null list
@@ -106,26 +113,26 @@ class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseB
                 list?.get(pos)?.apply { isExpanded = !isExpanded }
                 viewModel.cargoes.postValue(list)
                 viewModel.viewModelScope.launch { viewModel.checkFirstLoad(pos) }
-                recyclerView.h0(pos)
+                recyclerView.smoothScrollToPosition(pos)
             }
         }
         recyclerView.adapter = cargoAdapter
-        endlessRecyclerViewScrollListener = object : EndlessScrollListener(pref) {
+        endlessRecyclerViewScrollListener = object : EndlessScrollListener(pref, 0, 0, 6) {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Only the first matching branch runs, so scrolling down while the button is shown
                 // wins over the share check.
                 when {
-                    dy > 0 && fab.isShown -> fab.i(null, true)
-                    viewModel.shareEnable.value == true -> fab.o(null, true)
+                    dy > 0 && fab.isShown -> fab.hide()
+                    viewModel.shareEnable.value == true -> fab.show()
                 }
             }
 
             override fun onLoadMore(current_page: Int) {
                 // A null type is sent as an empty string.
-                viewModel.loadCargoesDefault(current_page, viewModel.type.value ?: "")
+                CargoListViewModel.loadCargoesDefault(viewModel, current_page, viewModel.type.value ?: "", null, 4)
             }
         }
-        recyclerView.h(endlessRecyclerViewScrollListener)
+        recyclerView.addOnScrollListener(endlessRecyclerViewScrollListener)
         swipeRefreshLayout.setOnRefreshListener {
             // Paging is reset to page 1 before the date is cleared, so later loads count pages
             // from the start again.
@@ -146,7 +153,7 @@ class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseB
         }
     }
 
-    override fun setupBinding() {
+    override fun setupViews() {
         binding?.let {
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             it.lifecycleOwner = this

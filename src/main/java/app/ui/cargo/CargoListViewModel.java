@@ -16,14 +16,14 @@ import app.sheet.ResourceViewModel;
 import app.ui.common.Event;
 import app.ui.common.NamedField;
 
-import collections.primitive.h_2;
-import collections.primitive.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 import ir.dorvoria.owner.data.pojo.DateItem;
 import ir.dorvoria.owner.ui.main.history.HistoryTab;
 
-import qf.a_2;
+import app.persian.PersianCalendarDate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,27 +70,26 @@ public final class CargoListViewModel extends ResourceViewModel {
       this.noResults = new MutableLiveData<Boolean>();
       this.shareEnableEvent = new MutableLiveData<>();
       Objects.requireNonNull(model);
-      a_2 currentDay = new a_2();
+      PersianCalendarDate currentDay = new PersianCalendarDate();
       ArrayList<DateItem> items = new ArrayList<>();
       // i is raised before the test, taking the values 2 to 8, so seven dates are built: the
       // current day and the six after it.
       int i = 1;
       do {
          i++;
-         String l = currentDay.b() + " " + currentDay.d + " " + currentDay.f();
-         int year = currentDay.b;
-         int month = currentDay.c;
-         int day = currentDay.d;
+         String l = currentDay.getDayName() + " " + currentDay.getDay() + " " + currentDay.getMonthName();
+         int year = currentDay.getYear();
+         int month = currentDay.getMonth();
+         int day = currentDay.getDay();
          // Date key as year-MM-dd with two-digit padding; month 3, day 5 gives "<year>-03-05".
          String sb = year + "-" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(month)}, 1)) + "-" + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(day)}, 1));
-         String dayName = currentDay.b();
+         String dayName = currentDay.getDayName();
          Intrinsics.checkNotNullExpressionValue(dayName, "date.dayName()");
-         String dayName2 = currentDay.b();
+         String dayName2 = currentDay.getDayName();
          Intrinsics.checkNotNullExpressionValue(dayName2, "date.dayName()");
          items.add(new DateItem(dayName, dayName2, l, sb, false, null, 48, null));
-         // move the date one day (in milliseconds) forward and recompute its fields
-         currentDay.a = currentDay.a + 86400000L;
-         currentDay.a();
+         // move the date one day forward
+         currentDay.addDays(1);
       } while (i <= 7);
       this.dateItems = items;
       this.selectedDate = new MutableLiveData<DateItem>();
@@ -99,7 +98,7 @@ public final class CargoListViewModel extends ResourceViewModel {
       // an active observer. Each load passes i = 1, which cancels the previous job.
       this.dateSelection = Transformations.map(this.selectedDate, new androidx.arch.core.util.Function() {
          @Override
-         public final Object a(Object o) {
+         public final Object apply(Object o) {
             DateItem dateItem2 = (DateItem) o;
             CargoListViewModel cargoListViewModel = CargoListViewModel.this;
             String type = cargoListViewModel.getType().getValue();
@@ -115,7 +114,7 @@ public final class CargoListViewModel extends ResourceViewModel {
       // returned; matching is by date string.
       this.dateItemsLive = Transformations.map(this.selectedDate, new androidx.arch.core.util.Function() {
          @Override
-         public final Object a(Object o) {
+         public final Object apply(Object o) {
             DateItem date = (DateItem) o;
             List<DateItem> dateItems = CargoListViewModel.this.dateItems;
             if (dateItems != null) {
@@ -137,7 +136,7 @@ public final class CargoListViewModel extends ResourceViewModel {
     */
    public static final void updateShareEnable(CargoListViewModel viewModel, List<CargoListRes> currentCargoes) {
       Objects.requireNonNull(viewModel);
-      ArrayList<CargoListRes> updated = new ArrayList<>(h_2.T(currentCargoes, 10));
+      ArrayList<CargoListRes> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentCargoes, 10));
       for (CargoListRes cargo : currentCargoes) {
          Boolean value = viewModel.shareEnable.getValue();
          Intrinsics.checkNotNull(value);
@@ -160,10 +159,10 @@ public final class CargoListViewModel extends ResourceViewModel {
       if (i == 1) {
          Job job = this.dateJob;
          if (job != null) {
-            Job.a_2.a(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
          }
       }
-      this.dateJob = sc.f_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DataLoaderCoroutine(dateItem, this, i, cargoType, null), 3, null);
+      this.dateJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DataLoaderCoroutineKt.dataLoader(this, dateItem, i, cargoType, continuation));
    }
 
    public final void reloadCargoes() {
@@ -189,7 +188,7 @@ public final class CargoListViewModel extends ResourceViewModel {
       } else if (this.selectedDate.getValue() == null) {
          MutableLiveData<DateItem> mutableLiveData = this.selectedDate;
          List<DateItem> value = this.dateItems;
-         mutableLiveData.postValue(value == null ? null : l_2.f0(value));
+         mutableLiveData.postValue(value == null ? null : CollectionsKt.first(value));
       }
    }
 
@@ -217,7 +216,7 @@ public final class CargoListViewModel extends ResourceViewModel {
          this.type.postValue(type);
          MutableLiveData<DateItem> mutableLiveData = this.selectedDate;
          List<DateItem> value = this.dateItems;
-         mutableLiveData.postValue(value == null ? null : l_2.f0(value));
+         mutableLiveData.postValue(value == null ? null : CollectionsKt.first(value));
       }
    }
 }

@@ -9,7 +9,7 @@ import app.ui.common.Event
 suspend fun CargoHistoryTabViewModel.shipCargo(cargo: CargoListRes) {
     noResults.postValue(false)
     // A missing tracking code is sent as an empty string.
-    when (val res = model.api.shippedCargo(cargo.trackingCode ?: "")) {
+    when (val res = model.cargoRepository.shippedCargo(cargo.trackingCode ?: "")) {
         is Result.Success -> {
             shareEnableEvent.postValue(Event(R.string.your_request_saved))
             cargo.copy(state = 2)

@@ -31,11 +31,11 @@ suspend fun CargoHistoryTabViewModel.dataLoader(dateItem: DateItem?, page: Int, 
             put("date", date.date)
         }
     }
-    when (val r = model.api.getCargoList(map)) {
+    when (val r = model.cargoRepository.getCargoList(map)) {
         is Result.Success -> {
             val list = cargoes.value ?: emptyList<CargoListRes>()
             val finalList = ArrayList(list).apply { addAll(r.data) }
-            updateShareEnable(finalList)
+            CargoListViewModel.updateShareEnable(this, finalList)
             // Loading is true only when the combined list is empty.
             loading.postValue(finalList.isEmpty())
         }

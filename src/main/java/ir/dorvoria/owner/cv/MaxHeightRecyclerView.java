@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.helpers.ScreenSizeUtils;
 
-import app.ui.styleable.Styleable;
+import ir.dorvoria.customer.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class MaxHeightRecyclerView extends RecyclerView {
         Intrinsics.checkNotNullParameter(context, "context");
 
         if (attrs != null) {
-            TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.maxHeightRecyclerView, 0, 0);
+            TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView, 0, 0);
             // Reads attribute index 0. If it is missing, the ratio stays at 0.7.
             maxHeightRatio = ta.getFloat(0, 0.7f);
         }

@@ -14,7 +14,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginPresenter>() {
     private val loginViewModel by viewModel<LoginViewModel>()
 
     override fun initListeners() {
-        loginViewModel.navigationEvent.observe(this, EventObserver { id ->
+        loginViewModel.navigationEvent.observe(this, EventObserver<Int> { id ->
             val navHost =
                 supportFragmentManager.findFragmentById(R.id.navigation_fragment) as NavHostFragment
             // inflate the login graph and start it at the requested destination
@@ -31,7 +31,7 @@ class LoginActivity : BaseActivity<LoginViewModel, LoginPresenter>() {
     override fun initData() {
         binding.apply {
             setLifecycleOwner(this@LoginActivity)
-            viewModel = this@LoginActivity.loginViewModel
+            setViewModel(this@LoginActivity.loginViewModel)
             executePendingBindings()
         }
     }

@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
     public void initData() {
         BaseBinding binding = (BaseBinding) getBinding();
         binding.setLifecycleOwner(this);
-        binding.setItem((EmptyViewModel) viewModel$delegate.getValue());
+        binding.setViewModel((EmptyViewModel) viewModel$delegate.getValue());
         binding.executePendingBindings();
     }
 

@@ -135,7 +135,7 @@ class IntroFragment : BaseFragment<IntroViewModel?, IntroPagerBinding?>(), OnBac
 
     override fun setupViews() {
         binding?.lifecycleOwner = this
-        binding?.introModel = viewModel!!
+        binding?.setIntroModel(viewModel!!)
         binding?.executePendingBindings()
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import referral.ReferralCodeViewModel;
+import referral.FormViewModel;
 
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
@@ -26,6 +26,6 @@ public final class StoreOwnerViewModelProvider extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(ReferralCodeViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, null);
     }
 }

@@ -1,10 +1,11 @@
 package ir.dorvoria.owner.ui.main.history
 
 import android.os.Bundle
+import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.navigation.fragment.navArgs
 import app.sheet.BaseFragment
 import base.currentNavigationGraphViewModel
@@ -18,7 +19,7 @@ import app.history.CargoHistoryFragmentArgs
 import app.history.CargoHistoryViewModel
 import app.history.HistoryPageChangeListener
 import ir.dorvoria.customer.R
-import kotlinx.android.synthetic.main.fragment_cargo_history.*
+import androidx.viewpager.widget.ViewPager
 
 class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase>() {
 
@@ -26,17 +27,17 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
 
     override fun observeData() {
         viewModel.sentCargo.observe(this, EventObserver {
-            historyFragment.viewModel.refresh()
+            historyFragment.viewModel.reloadCargoes()
         })
 
         // history and currentCargoes are lateinit and assigned in setupListeners, so reading them
         // before that throws.
-        viewModel.showHelper.observe(this, EventObserver { show ->
+        viewModel.sentCargoLive.observe(this, EventObserver { show ->
             if (show) {
                 val builder = com.getkeepsafe.taptargetview.TapTargetSequence(requireActivity())
                 // Helper targets are shown in list order: current cargoes tab, share icon, then
                 // history tab.
-                builder.b.addAll(
+                builder.targets(
                     listOf(
                         createHelperTarget(
                             currentCargoes.view,
@@ -59,12 +60,12 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
 
                     )
                 )
-                builder.d = true
-                builder.b()
+                builder.continueOnCancel(true)
+                builder.start()
             }
         })
 
-        viewModel.callbackDispatcher.observe(this, CallbackDispatcher(this))
+        viewModel.loadDataToShowHelper.observe(this, CallbackDispatcher(this))
     }
 
     override fun setupListeners() {
@@ -115,10 +116,9 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_cargo_history
+    override fun getLayoutId(): Int = R.layout.fragment_cargo_history
 
-    override val viewModel: CargoHistoryViewModel
-        get() = cargoHistoryViewModel
+    override fun getViewModel(): CargoHistoryViewModel = cargoHistoryViewModel
 
     private val navArgs: CargoHistoryFragmentArgs by navArgs()
 
@@ -132,8 +132,13 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
     private lateinit var history: TabLayout.Tab
     private lateinit var currentCargoes: TabLayout.Tab
 
+    // Views of fragment_cargo_history, looked up in the created view.
+    private val tabLayout: TabLayout get() = requireView().findViewById(R.id.tabLayout)
+    private val viewPager: ViewPager get() = requireView().findViewById(R.id.viewPager)
+    private val shareImageView: View get() = requireView().findViewById(R.id.shareImageView)
+
     // behavior 1: only the visible page is resumed
-    inner class CargoPagerAdapter(fm: FragmentManager) : x_2(fm, 1) {
+    inner class CargoPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, 1) {
         override fun getCount(): Int = pageCount
 
         /**
