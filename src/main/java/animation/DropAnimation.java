@@ -6,13 +6,17 @@ import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.type.ThinWormAnimationValue;
+import com.rd.animation.type.BaseAnimation;
+
 public class DropAnimation extends SequentialAnimation {
 
-  public v7.g_2 values2;
+  public ThinWormAnimationValue values2;
 
-  public DropAnimation(t7.b_2.a_2 listener) {
+  public DropAnimation(ValueController.UpdateListener listener) {
     super(listener);
-    this.values2 = new v7.g_2();
+    this.values2 = new ThinWormAnimationValue();
   }
 
   @Override
@@ -92,9 +96,9 @@ public class DropAnimation extends SequentialAnimation {
 
       int dotSize = radius * 2;
 
-      values2.a = centerX - radius;
-      values2.b = centerX + radius;
-      values2.c = dotSize;
+      values2.setRectStart(centerX - radius);
+      values2.setRectEnd(centerX + radius);
+      values2.setHeight(dotSize);
 
       // PARALLEL
 
@@ -132,10 +136,10 @@ public class DropAnimation extends SequentialAnimation {
     coordinateAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
       @Override
       public void onAnimationUpdate(ValueAnimator animation) {
-        values2.c = (Integer) animation.getAnimatedValue();
+        values2.setHeight((Integer) animation.getAnimatedValue());
 
         if (listener != null) {
-          ((com.rd.a_2) listener).b(values2);
+          ((com.rd.IndicatorManager) listener).onValueUpdated(values2);
         }
       }
     });

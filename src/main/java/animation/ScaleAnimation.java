@@ -4,15 +4,19 @@ import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.type.SlideAnimationValue;
+import com.rd.animation.type.BaseAnimation;
+
 public class ScaleAnimation extends BaseAnimation<ValueAnimator> {
 
-  public v7.e_2 value;
+  public SlideAnimationValue value;
   public int startPosition = -1;
   public int endPosition = -1;
 
-  public ScaleAnimation(t7.b_2.a_2 listener) {
+  public ScaleAnimation(ValueController.UpdateListener listener) {
     super(listener);
-    this.value = new v7.e_2();
+    this.value = new SlideAnimationValue();
   }
 
   @Override

@@ -5,17 +5,21 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.type.WormAnimationValue;
+import com.rd.animation.type.BaseAnimation;
+
 public class SequentialAnimation extends BaseAnimation<AnimatorSet> {
 
-  public v7.h_2 values;
+  public WormAnimationValue values;
   public int centerX;
   public int centerY;
   public int radius;
   public boolean reversed;
 
-  public SequentialAnimation(t7.b_2.a_2 listener) {
+  public SequentialAnimation(ValueController.UpdateListener listener) {
     super(listener);
-    this.values = new v7.h_2();
+    this.values = new WormAnimationValue();
   }
 
   @Override
@@ -70,7 +74,7 @@ public class SequentialAnimation extends BaseAnimation<AnimatorSet> {
     }
   }
 
-  public ValueAnimator createValueAnimator(int from, int to, long duration, boolean isSecondHalf, v7.h_2 holder){
+  public ValueAnimator createValueAnimator(int from, int to, long duration, boolean isSecondHalf, WormAnimationValue holder){
 
     ValueAnimator valueAnimator = ValueAnimator.ofInt(from, to);
     valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -88,13 +92,13 @@ public class SequentialAnimation extends BaseAnimation<AnimatorSet> {
 
         // Going forward, the first animator writes a and the second writes b; reversed swaps them.
         if (reverseAndHalfTrue || notReverseAndHalfFalse) {
-          holder.a = value;
+          holder.setRectStart(value);
         } else {
-          holder.b = value;
+          holder.setRectEnd(value);
         }
 
         if (listener != null) {
-          ((com.rd.a_2) listener).b(holder);
+          ((com.rd.IndicatorManager) listener).onValueUpdated(holder);
         }
       }
     });
@@ -183,8 +187,8 @@ public class SequentialAnimation extends BaseAnimation<AnimatorSet> {
       this.radius = radius;
       this.reversed = reverse;
 
-      values.a = centerX - radius;
-      values.b = centerX + radius;
+      values.setRectStart(centerX - radius);
+      values.setRectEnd(centerX + radius);
 
       // SEQUENTIONAL
 

@@ -5,15 +5,19 @@ import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import com.rd.animation.controller.ValueController;
+import com.rd.animation.data.type.SwapAnimationValue;
+import com.rd.animation.type.BaseAnimation;
+
 public class WormAnimation extends BaseAnimation<ValueAnimator> {
 
   public int startPosition = -1;
   public int endPosition = -1;
-  public v7.f_2 values;
+  public SwapAnimationValue values;
 
-  public WormAnimation(t7.b_2.a_2 listener) {
+  public WormAnimation(ValueController.UpdateListener listener) {
     super(listener);
-    this.values = new v7.f_2();
+    this.values = new SwapAnimationValue();
   }
 
   @Override

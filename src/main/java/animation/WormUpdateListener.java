@@ -15,11 +15,11 @@ public class WormUpdateListener implements ValueAnimator.AnimatorUpdateListener 
     int end = (int) animator.getAnimatedValue("ANIMATION_COORDINATE");
     int start = (int) animator.getAnimatedValue("ANIMATION_COORDINATE_REVERSE");
 
-    animation.values.a = end;
-    animation.values.b = start;
+    animation.values.setCoordinate(end);
+    animation.values.setCoordinateReverse(start);
 
     if (animation.listener != null) {
-      ((com.rd.a_2) animation.listener).b(animation.values);
+      ((com.rd.IndicatorManager) animation.listener).onValueUpdated(animation.values);
     }
   }
 }

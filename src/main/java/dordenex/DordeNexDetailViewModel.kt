@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import androidx.lifecycle.viewModelScope
+import ir.dorvoria.owner.data.pojo.DordeNexRecreate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import app.packing.TypePackingLocation
 import app.sheet.BaseViewModel
 import app.ui.common.Event
@@ -15,7 +19,6 @@ import ir.dorvoria.owner.data.pojo.DateItem
 import ir.dorvoria.owner.data.pojo.req.Freights
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
 import ir.dorvoria.owner.data.pojo.res.DeletableItem
-import ir.dorvoria.owner.ui.binding.BindingAdapters
 import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep
 import vehicle.list.CarItemViewModel
 
@@ -204,7 +207,7 @@ class DordeNexDetailViewModel(model: ViewModelFactory) : BaseViewModel(model) {
         // With both names null this string is blank, so canSubmit stays false until contact info
         // is set.
         this.ownerInformation.postValue(
-                "${model.profileRepository.profile.firstName ?: ""} ${model.profileRepository.profile.lastName ?: ""}"
+                "${model.profileRepository.cachedProfile.firstName ?: ""} ${model.profileRepository.cachedProfile.lastName ?: ""}"
         )
 
         initialized = true
@@ -343,7 +346,7 @@ class DordeNexDetailViewModel(model: ViewModelFactory) : BaseViewModel(model) {
                         !(this@DordeNexDetailViewModel.selectedCars.value?.map {
                             it.car
                         } ?: listOf()).any { car ->
-                            shouldRemove.car.id == car.id && shouldRemove.origin?.id == this@DordeNexDetailViewModel.origin.value?.id && shouldRemove.destination?.id == this@DordeNexDetailViewModel.destination.value?.lastOrNull()?.id
+                            shouldRemove.car?.id == car.id && shouldRemove.origin?.id == this@DordeNexDetailViewModel.origin.value?.id && shouldRemove.destination?.id == this@DordeNexDetailViewModel.destination.value?.lastOrNull()?.id
                         }
                     }
                 }
@@ -403,7 +406,7 @@ class DordeNexDetailViewModel(model: ViewModelFactory) : BaseViewModel(model) {
             )
         } else {
             filteredDates.postValue(
-                BindingAdapters.toSingletonList(
+                listOf(
                     dates.first()
                 )
             )
@@ -430,6 +433,18 @@ class DordeNexDetailViewModel(model: ViewModelFactory) : BaseViewModel(model) {
         this.tonnage.postValue(tonnages)
     }
 
+
+    /** Runs one step of the form (SetActionCoroutine): opens its picker or validates. */
+    @Suppress("UNCHECKED_CAST")
+    fun setAction(step: RegisterStep) {
+        viewModelScope.launch(block = SetActionCoroutine(step, this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Fills an empty form from a saved or repeated cargo (SetPreDataContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun setPreData(data: DordeNexRecreate) {
+        viewModelScope.launch(block = SetPreDataContinuation(this, data, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     fun clearField(type: RegisterStep) {
         // Steps not listed here are ignored.

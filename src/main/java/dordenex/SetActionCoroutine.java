@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ir.dorvoria.owner.ui.main.home.dordenex.first.RegisterStep;
 
-import j9.CityType;
+import ir.dorvoria.owner.data.pojo.CityType;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns one RegisterStep into a view model call or a posted event.
  */
 @DebugMetadata(c = "ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailViewModel$setAction$1", f = "DordeNexDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetActionCoroutine extends SuspendLambda implements Function2 {
+public final class SetActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RegisterStep action;
     public final DordeNexDetailViewModel viewModel;

@@ -30,7 +30,7 @@ import java.util.List;
  * moves the form to the date step.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailViewModel$setPreData$1", f = "DordeNexDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DordeNexRecreate data;
     public final DordeNexDetailViewModel viewModel;
 
@@ -53,7 +53,7 @@ public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        va.b_2.N(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Posted before the origin check, so the back-navigation target is set even when the
         // restore below is skipped.
         this.viewModel.getNavigateBackAfterFinished().postValue(R.id.history_navigation);
@@ -69,11 +69,11 @@ public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal
         // A null car list in the saved data posts null, not an empty list.
         ArrayList carItems = null;
         if (selectedCarInputs != null) {
-            ArrayList newCarItems = new ArrayList(bb.h_2.T(selectedCarInputs, 10));
+            ArrayList newCarItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedCarInputs, 10));
             for (CarSelectionInput carSelectionInput : selectedCarInputs) {
                 // Each car's items get their own MutableLiveData so they can change after the
                 // restore.
-                newCarItems.add(new CarItemViewModel(carSelectionInput.car, new MutableLiveData(carSelectionInput.items)));
+                newCarItems.add(new CarItemViewModel(carSelectionInput.car, new MutableLiveData(carSelectionInput.options)));
             }
             carItems = newCarItems;
         }
@@ -84,7 +84,7 @@ public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal
         if (this.data.getTypePacking() != null) {
             MutableLiveData typePacking = this.viewModel.getTypePacking();
             List<TypePackingLocationParcelable> packingInputs = this.data.getTypePacking();
-            ArrayList packingLocations = new ArrayList(bb.h_2.T(packingInputs, 10));
+            ArrayList packingLocations = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packingInputs, 10));
             for (TypePackingLocationParcelable typePackingLocationParcelable : packingInputs) {
                 String id = typePackingLocationParcelable.id;
                 AreaSearchRes origin = typePackingLocationParcelable.origin;
@@ -102,7 +102,7 @@ public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal
         if (freightsPure != null) {
             List<FreightItemPure> freightItems = freightsPure.getFreightItems();
             if (freightItems != null) {
-                ArrayList newFreightItems = new ArrayList(bb.h_2.T(freightItems, 10));
+                ArrayList newFreightItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(freightItems, 10));
                 for (FreightItemPure freightItemPure : freightItems) {
                     AreaSearchRes destination = freightItemPure.getDestination();
                     AreaSearchRes origin = freightItemPure.getOrigin();
@@ -126,7 +126,7 @@ public final class SetPreDataContinuation extends kotlin.coroutines.jvm.internal
         List<TonnageItemParcelize> tonnageInputs = this.data.getTonnage();
         ArrayList tonnageItems = null;
         if (tonnageInputs != null) {
-            ArrayList newTonnageItems = new ArrayList(bb.h_2.T(tonnageInputs, 10));
+            ArrayList newTonnageItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tonnageInputs, 10));
             for (TonnageItemParcelize tonnageItemParcelize : tonnageInputs) {
                 newTonnageItems.add(new TonnageItem(tonnageItemParcelize.getOrigin(), tonnageItemParcelize.getDestination(), tonnageItemParcelize.getCar(), new MutableLiveData(tonnageItemParcelize.getAmount())));
             }

@@ -1,6 +1,6 @@
 package intlist;
 
-import collections.primitive.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import java.io.DataInputStream;
@@ -37,11 +37,11 @@ public final class IntList extends BinaryVersion {
       // The first int read is handed to IntRange, and the loop reads one more int per element it
       // yields.
       kotlin.ranges.IntProgression intRange = new IntRange(1, dis.readInt());
-      ArrayList arr = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
+      ArrayList arr = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
       Iterator rangeIterator = intRange.iterator();
 
       while(rangeIterator.hasNext()) {
-        ((IntIterator)rangeIterator).a();
+        ((IntIterator)rangeIterator).nextInt();
         arr.add(dis.readInt());
       }
 

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import collections.primitive.IntArrayAsList;
+
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +31,7 @@ public abstract class BinaryVersion {
         Integer orNull3 = ArraysKt.getOrNull(numbers, 2);
         this.patch = orNull3 != null ? orNull3.intValue() : -1;
         // Components after the third become extraVersions, so (1, 4, 0, 7, 2) gives [7, 2].
-        this.extraVersions = numbers.length > 3 ? bb.l_2.y0(new bb.d_2(numbers).subList(3, numbers.length)) : EmptyList.INSTANCE;
+        this.extraVersions = numbers.length > 3 ? CollectionsKt.toList(new IntArrayAsList(numbers).subList(3, numbers.length)) : EmptyList.INSTANCE;
     }
 
     @Override
@@ -47,7 +50,7 @@ public abstract class BinaryVersion {
         }
 
         // An empty array, or one starting with -1, prints "unknown". (1, 4, 0) prints "1.4.0".
-        return ((List) destination).isEmpty() ? "unknown" : bb.l_2.m0((Iterable) destination, ".", null, null, 0, null, null, 62);
+        return ((List) destination).isEmpty() ? "unknown" : CollectionsKt.joinToString((Iterable) destination, ".", "", "", -1, "...", null);
 
     }
 

@@ -23,12 +23,12 @@ public final class ActionNewsToNewsDescription implements NavDirections {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_news_to_newsDescription;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // The check is on the declared class, so every instance takes the same branch; a class
         // implementing both interfaces goes in as Parcelable.

@@ -10,9 +10,9 @@ import app.sheet.BindingListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsListAdapter extends BindingListAdapter<NewsRes> {
-    public static final DiffUtil.d_2<NewsRes> diffCallback = new DiffUtil.d_2<NewsRes>() {
+    public static final DiffUtil.ItemCallback<NewsRes> diffCallback = new DiffUtil.ItemCallback<NewsRes>() {
         @Override
-        public boolean a(NewsRes oldItem, NewsRes newItem) {
+        public boolean areContentsTheSame(NewsRes oldItem, NewsRes newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // This check passes only when the whole items are equal.
@@ -20,7 +20,7 @@ public final class NewsListAdapter extends BindingListAdapter<NewsRes> {
         }
 
         @Override
-        public boolean b(NewsRes oldItem, NewsRes newItem) {
+        public boolean areItemsTheSame(NewsRes oldItem, NewsRes newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two items with equal ids pass this check even when their other fields differ.
@@ -33,7 +33,7 @@ public final class NewsListAdapter extends BindingListAdapter<NewsRes> {
     }
 
     @Override
-    public int getItemLayout(int position) {
+    public int getItemViewType(int position) {
         // Every position uses the same item layout.
         return R.layout.item_news;
     }

@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rd.PageIndicatorView;
 
-import t7.AnimationHolder;
+import com.rd.animation.controller.AnimationController;
 
-import animation.BaseAnimation;
+import com.rd.animation.type.BaseAnimation;
 
 public class PageIndicatorObserver extends DataSetObserver {
     public final PageIndicatorView indicator;
@@ -21,25 +21,25 @@ public class PageIndicatorObserver extends DataSetObserver {
     @Override
     public void onChanged() {
         PageIndicatorView indicator = this.indicator;
-        ViewPager pager = indicator.p;
+        ViewPager pager = indicator.viewPager;
         // Nothing happens until a pager with an adapter is attached.
         if (pager != null && pager.getAdapter() != null) {
             PageIndicatorView indicator1 = this.indicator;
-            int count = indicator1.p.getAdapter().c();
-            int i = indicator1.p.getCurrentItem();
+            int count = indicator1.viewPager.getAdapter().getCount();
+            int i = indicator1.viewPager.getCurrentItem();
             // All three fields get the current pager item before the count is reset below.
-            indicator1.n.a().r = i;
-            indicator1.n.a().s = i;
-            indicator1.n.a().t = i;
-            AnimationHolder animationHolder = indicator1.n.b.a;
+            indicator1.manager.indicator().setSelectedPosition(i);
+            indicator1.manager.indicator().setSelectingPosition(i);
+            indicator1.manager.indicator().setLastSelectedPosition(i);
+            AnimationController animationHolder = indicator1.manager.animationManager.animationController;
             if (animationHolder != null) {
-                BaseAnimation baseAnimation = animationHolder.c;
+                BaseAnimation baseAnimation = animationHolder.runningAnimation;
                 if (baseAnimation != null) {
-                    Animator animator = baseAnimation.c;
+                    Animator animator = baseAnimation.animator;
                     // Only a started animator is ended before setCount; a missing holder,
                     // animation or animator skips this step.
                     if (animator != null && animator.isStarted()) {
-                        baseAnimation.c.end();
+                        baseAnimation.animator.end();
                     }
                 }
             }

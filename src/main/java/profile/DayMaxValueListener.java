@@ -24,12 +24,12 @@ public final class DayMaxValueListener implements NumberPicker.OnValueChangeList
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // i2 is the newly selected month. Month 6 still allows 31, and month 7 drops to 30.
         if (i2 <= 6) {
-            View view = fragment.S;
+            View view = fragment.getView();
             // Expects the dialog view S to be present, or setMaxValue runs on a null picker.
             dayNumberPicker = (NumberPicker) (view == null ? null : view.findViewById(R.id.dayNumberPicker));
            dayNumberPicker.setMaxValue(31);
         } else {
-            View view2 = fragment.S;
+            View view2 = fragment.getView();
              dayNumberPicker = ((NumberPicker) (view2 != null ? view2.findViewById(R.id.dayNumberPicker) : null));
              dayNumberPicker.setMaxValue(30);
         }

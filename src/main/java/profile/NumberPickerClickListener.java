@@ -29,13 +29,13 @@ public final class NumberPickerClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.o0(false, false);
+                fragment.dismiss();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // In ONLY_YEAR mode just the formatted year is reported, with no separators.
                 if (fragment.mode == SelectBirthdayDialog.DisplayMode.ONLY_YEAR) {
-                    View view2 = fragment.S;
+                    View view2 = fragment.getView();
                     // Expects the dialog view S to be present. A null view leaves a null picker,
                     // and getValue then fails.
                     String formatTwoDigits = fragment.formatTwoDigits(((NumberPicker) (view2 == null ? null : view2.findViewById(R.id.yearNumberPicker))).getValue());
@@ -47,11 +47,11 @@ public final class NumberPickerClickListener implements View.OnClickListener {
                     // Builds year-month-day, each part passed through formatTwoDigits and joined
                     // with '-'.
                     stringBuilder = new StringBuilder();
-                    View view3 = fragment.S;
+                    View view3 = fragment.getView();
                     StringBuilder append = stringBuilder.append(fragment.formatTwoDigits(((NumberPicker) (view3 == null ? null : view3.findViewById(R.id.yearNumberPicker))).getValue())).append('-');
-                    View view4 = fragment.S;
+                    View view4 = fragment.getView();
                     StringBuilder append2 = append.append(fragment.formatTwoDigits(((NumberPicker) (view4 == null ? null : view4.findViewById(R.id.monthNumberPicker))).getValue())).append('-');
-                    View view5 = fragment.S;
+                    View view5 = fragment.getView();
                     StringBuilder append3 = append2.append(fragment.formatTwoDigits(((NumberPicker) (view5 == null ? null : view5.findViewById(R.id.dayNumberPicker))).getValue()));
                     String sb = append3.toString();
                     // With no onDateSelected listener, the date is dropped, but o0 is still
@@ -62,11 +62,11 @@ public final class NumberPickerClickListener implements View.OnClickListener {
                     }
                 }
                 // The callback runs before o0(false, false), so the listener sees the value first.
-                fragment.o0(false, false);
+                fragment.dismiss();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.o0(false, false);
+                fragment.dismiss();
                 return;
         }
     }

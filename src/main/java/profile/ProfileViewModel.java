@@ -48,7 +48,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.dialogEvent = new MutableLiveData<>();
         // totalScore is wired before the cached profile is posted, so that first value also
         // produces a score.
-        this.totalScore = Transformations.a(profile, new TotalScoreFunction<>());
+        this.totalScore = Transformations.map(profile, new TotalScoreFunction<>());
         // postValue delivers the cached profile later, not during this constructor.
         profile.postValue(model.repository.getCachedProfile());
         // The helper is shown only when "helperProfile" is reported as unsupported.

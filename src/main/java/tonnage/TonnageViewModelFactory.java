@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
-public final class TonnageViewModelFactory extends Lambda implements Function0<TonnageViewModel> {
+public final class TonnageViewModelFactory extends Lambda<TonnageViewModel> implements Function0<TonnageViewModel> {
     public final ViewModelStoreOwner owner;
 
     public TonnageViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
@@ -21,6 +21,6 @@ public final class TonnageViewModelFactory extends Lambda implements Function0<T
 
     @Override
     public TonnageViewModel invoke() {
-        return (TonnageViewModel) g0_2.g(this.owner, Reflection.getOrCreateKotlinClass(TonnageViewModel.class), null, null);
+        return (TonnageViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(TonnageViewModel.class), null, null);
     }
 }

@@ -8,9 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.sheet.BindingListAdapter;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import dialog.BaseDialog;
 
 import app.driver.DriverListAdapter;
 
@@ -35,7 +34,7 @@ import app.profile.view.RuleListAdapter;
 
 import util.ViewUtils;
 
-import viewmodel.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click listener serves several screens. The constructor chosen fixes kind, and kind decides
@@ -137,13 +136,13 @@ public final class ClickListener implements View.OnClickListener {
                 // The position callback is optional. The item is still marked selected when it is
                 // unset.
                 if (onPosition != null) {
-                    onPosition.invoke(Integer.valueOf(bindingViewHolder.h()));
+                    onPosition.invoke(Integer.valueOf(bindingViewHolder.getAdapterPosition()));
                 }
-                cargoHistoryAdapter.markSelected(bindingViewHolder.h());
+                cargoHistoryAdapter.markSelected(bindingViewHolder.getAdapterPosition());
                 return;
 
             case 3:
-                BaseDialog alertDialog = (AlertDialog) owner;
+                AlertDialog alertDialog = (AlertDialog) owner;
                 ProfileFragment profileFragment = (ProfileFragment) data;
                 int profileFlag = ProfileFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
@@ -152,7 +151,7 @@ public final class ClickListener implements View.OnClickListener {
                 // scope.
                 alertDialog.dismiss();
                 ProfileViewModel profileViewModel = profileFragment.getViewModel();
-                BuildersKt.E(ViewModelScopeKt.getViewModelScope(profileViewModel), null, null, new ProfileConfirmCoroutine(profileViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileConfirmCoroutine(profileViewModel, null));
                 return;
 
             case 4:
@@ -162,9 +161,9 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bindingViewHolder1, "$holder");
                 Function1 onRule = ruleListAdapter.onRuleClick;
                 if (onRule != null) {
-                    onRule.invoke(Integer.valueOf(bindingViewHolder1.h()));
+                    onRule.invoke(Integer.valueOf(bindingViewHolder1.getAdapterPosition()));
                 }
-                ruleListAdapter.markSelected(bindingViewHolder1.h());
+                ruleListAdapter.markSelected(bindingViewHolder1.getAdapterPosition());
                 return;
 
             default:
@@ -180,7 +179,7 @@ public final class ClickListener implements View.OnClickListener {
                 try {
                     intent.setData(Uri.parse(linkDialog.url));
                     intent.addFlags(268435456);
-                    linkDialog.l0(intent);
+                    linkDialog.startActivity(intent);
                 } catch (Exception unused) {
                     ViewUtils.showMessage(view1, R.string.network_error, 0, null, 6);
                 }

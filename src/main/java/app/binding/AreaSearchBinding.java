@@ -79,7 +79,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
         , (ConstraintLayout) bindings[7]
     );
     // Typed text is dropped while presenter or filterTxt is null. setValue marks bit 0x2 through
-    // slot 1, so the next pass rereads filterTxt and hands it to o0.d_2.b for searchInput.
+    // slot 1, so the next pass rereads filterTxt and hands it to TextViewBindingAdapter.setText for searchInput.
     mSearchCallback = new InverseBindingListener() {
       @Override
       public void onChange() {
@@ -108,7 +108,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
     this.resultList.setTag(null);
     this.searchInput.setTag(null);
     $root.setTag(R.id.dataBinding, this);
-    // There is only one click source and one submit source, so onClick and onAreaListChanged
+    // There is only one click source and one submit source, so onClick and onClick(int)
     // ignore sourceId.
     mClearClickListener = new BindingClickListener(this, 1);
     mSearchListener = new AreaListHandler(this, 2);
@@ -348,7 +348,7 @@ public class AreaSearchBinding extends AbstractSearchBinding
   }
 
   @Override
-  public final void onAreaListChanged(int sourceId) {
+  public final void onClick(int sourceId) {
     // localize variables for thread safety
     // presenter != null
     boolean presenterJavaLangObjectNull = false;

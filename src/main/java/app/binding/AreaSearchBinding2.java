@@ -101,7 +101,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 		this.progressBar.setTag(null);
 		this.resultsRecyclerView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		// Source id 1 is the only click source, so _internalCallbackOnClick does not check the id.
+		// Source id 1 is the only click source, so onClick does not check the id.
 		mCallback6 = new BindingClickListener(this, 1);
 		synchronized(this) {
 			// Only the first-bind bit is set. 0x10 is in 0x19, 0x1a and 0x1c, so the first pass
@@ -295,7 +295,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+	public final void onClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// viewModel
 		LocationDialogViewModel viewModel = this.viewModel;

@@ -354,7 +354,7 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
      * The position is not read. An item click also navigates back.
      */
     @Override
-    public final void onItemClick(int position) {
+    public final void onClick(int position) {
         // localize variables for thread safety
         // viewModel
         vehicle.list.AccountViewModel viewModel = (vehicle.list.AccountViewModel) this.mViewModel;

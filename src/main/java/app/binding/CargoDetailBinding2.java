@@ -27,7 +27,6 @@ import app.callback.AreaListHandler;
 import app.callback.BindingClickListener;
 import app.cargo.detail.CargoActionJob;
 import app.cargo.detail.CargoDetailViewModel;
-import app.date.LocaleQualifierType;
 import app.helper.HelpsKt;
 import app.ui.actions.AreaListCallback;
 import app.persian.PersianCalendarDate;
@@ -214,8 +213,8 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
         // The listener ids select the branch that runs. 3 is the recreate button and 4 the cancel
-        // button, both in onCallback. 5 is the action button, handled by the loading date check in
-        // onCallback. 1 is the share icon and 2 the back icon, both in onClick.
+        // button, both in onClick(int). 5 is the action button, handled by the loading date check in
+        // onClick(int). 1 is the share icon and 2 the back icon, both in onClick(int, View).
         this.mCallback2426 = new AreaListHandler(this, 3);
         this.detailsClickListener = new BindingClickListener(this, 1);
         this.mCallback2425 = new AreaListHandler(this, 4);
@@ -818,7 +817,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
     }
 
     @Override
-    public final void onCallback(int sourceId) {
+    public final void onClick(int sourceId) {
         // Ids come from the AreaListHandler instances made in the constructor. Each case reads the
         // view model at click time and does nothing when it is null.
         switch (sourceId) {
@@ -860,7 +859,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                     // true once the loading date (at midnight) is not in the future
                     boolean maybeUpdateApp = false;
                     if (cargoDateSlashList != null && cargoDateSlashList.size() == 3) {
-                        final LocaleQualifierType currentPersianCalendar = new PersianCalendarDate(null, null, 3);
+                        final PersianCalendarDate currentPersianCalendar = new PersianCalendarDate(null, null, 3);
                         final PersianCalendarDate loadingPersianCalendar = new PersianCalendarDate(null, null, 3);
                         // The month is passed minus one; the day and year are passed as parsed. A
                         // non-numeric part makes parseInt throw NumberFormatException.

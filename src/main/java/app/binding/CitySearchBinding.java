@@ -21,7 +21,7 @@ import app.ui.common.Event;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
 import city.CitySearchViewModel;
-import city.CityType;
+import ir.dorvoria.owner.data.pojo.CityType;
 import extensions.ViewExtensions;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
@@ -111,7 +111,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
       // Tagging the root with the binding lets it be found again from the view.
       root.setTag(R.id.dataBinding, this);
       // Each id here must match a case in onClick(). The submit listener (7) goes to
-      // onCitySelected() instead.
+      // onClick(int) instead.
       this.carClearClickListener = new BindingClickListener(this, 6);
       this.backClickListener = new BindingClickListener(this, 1);
       this.submitListener = new AreaListHandler(this, 7);
@@ -376,7 +376,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
     * when the view model or the map is null.
     */
    @Override
-   public final void onCitySelected(int id) {
+   public final void onClick(int id) {
       CitySearchViewModel viewModel = (CitySearchViewModel) this.viewModel;
       if (viewModel != null) {
          Map cityMap = viewModel.cityMap.getValue();

@@ -71,7 +71,7 @@ public class ContentScreenBinding extends ContentListBindingBase implements Bind
         actionButton.setTag(null);
         recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Ids 1 and 2 come back as sourceId; onClick and onButtonClick ignore them because each
+        // Ids 1 and 2 come back as sourceId; onClick(int, View) and onClick(int) ignore them because each
         // serves one source.
         mCallback3 = new BindingClickListener(this, 1);
         mCallback4 = new AreaListHandler(this, 2);
@@ -151,7 +151,7 @@ public class ContentScreenBinding extends ContentListBindingBase implements Bind
     }
 
     @Override
-    public final void onButtonClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Action button. Nothing happens while no view model is set.
         ContentViewModel viewModel1 = mContentViewModel;
         boolean viewModelJavaLangObjectNull = (viewModel1) != (null);

@@ -59,7 +59,7 @@ public class DateSelectionBinding extends RecyclerBindingBase implements Binding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , @Nullable View callbackArg_0) {
+    public final void onClick(int sourceId , @Nullable View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         final ItemListViewModel viewModel = this.viewModel;

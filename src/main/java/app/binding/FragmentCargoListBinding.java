@@ -64,7 +64,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
         refreshLayout.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view.
         root.setTag(R.id.dataBinding, this);
-        // Code 1 is this screen's only click code, so handleClick does not check it.
+        // Code 1 is this screen's only click code, so onClick does not check it.
         shareClickListener = new callback.BindingClickListener(this, 1);
         synchronized (this) {
             // Only the first-bind bit is set. Every mask in executeBindings includes 0x80, so the
@@ -75,7 +75,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
     }
 
     @Override
-    public final void handleClick(int code, View view) {
+    public final void onClick(int code, View view) {
         // Builds share text from the cargoes whose share box is checked and shows it in a dialog.
         // Nothing happens when there is no view model, no cargo list or no checked cargo.
         CargoListViewModel viewModel = this.viewModel;

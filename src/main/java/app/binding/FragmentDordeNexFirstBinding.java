@@ -154,11 +154,11 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
         this.selectedCarsRecyclerView.setTag((Object) null);
         // Stores this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
-        // The second argument selects the case in onItemClick; for example, 11 posts
+        // The second argument selects the case in onClick(int, View); for example, 11 posts
         // RegisterStep.DESCRIPTION. Changing a number here means changing the matching case there.
         this.descriptionClickListener = new BindingClickListener(this, 11);
         this.expandClickListener = new BindingClickListener(this, 5);
-        // Id 12 reaches onSubmitClick, which ignores its argument.
+        // Id 12 reaches onClick(int), which ignores its argument.
         this.submitCallback = new AreaListHandler(this, 12);
         this.dateClickListener = new BindingClickListener(this, 6);
         this.originClickListener = new BindingClickListener(this, 3);
@@ -183,7 +183,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
      * rewiring the listeners. A null view model makes the click do nothing.
      */
     @Override
-    public final void onItemClick(int i, View view) {
+    public final void onClick(int i, View view) {
         DordeNexFirstViewModel viewModel = this.mViewModel;
         boolean z = true;
         switch (i) {
@@ -316,7 +316,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
     }
 
     @Override
-    public final void onSubmitClick(int i) {
+    public final void onClick(int i) {
         DordeNexFirstViewModel viewModel = this.mViewModel;
         boolean z = true;
         if (viewModel == null) {

@@ -103,7 +103,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
         seventhRow.setTag(null);
         titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Each listener passes its code to handleClick, and the code, not the field name, picks
+        // Each listener passes its code to onClick, and the code, not the field name, picks
         // the action.
         rulesClickListener = new callback.BindingClickListener(this, 7);
         authenticationClickListener = new callback.BindingClickListener(this, 3);
@@ -123,7 +123,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
     }
 
     @Override
-    public final void handleClick(int code, View view) {
+    public final void onClick(int code, View view) {
         // Every action is skipped while no view model is set.
         switch (code) {
 

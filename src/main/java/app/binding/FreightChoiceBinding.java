@@ -71,11 +71,11 @@ public class FreightChoiceBinding extends RadioListBinding implements BindingCli
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // The view model arrives as variable id 3 and goes through data(), which sets its dirty
+        // The view model arrives as variable id 3 and goes through setViewModel(), which sets its dirty
         // bit.
         if (3 == variableId) {
 
-            data((FreightViewModel) variable);
+            setViewModel((FreightViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -236,7 +236,7 @@ public class FreightChoiceBinding extends RadioListBinding implements BindingCli
         }
     }
 
-    public void data(@Nullable FreightViewModel Data) {
+    public void setViewModel(@Nullable FreightViewModel Data) {
         this.data = Data;
         synchronized (this) {
             // 0x4 falls within both 0xd and 0xe, so both LiveData are re-registered on the next

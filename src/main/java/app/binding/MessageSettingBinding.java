@@ -79,7 +79,7 @@ public class MessageSettingBinding extends MessageSettingBindingBase implements 
         submitButton.setTag(null);
         radioGroup.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source id 1 reaches onButtonClick, which ignores it.
+        // Source id 1 reaches onClick(int), which ignores it.
         mCallback1 = new AreaListHandler(this, 1);
         synchronized(this) {  mDirtyFlags = 4L; }
         requestRebind();
@@ -146,7 +146,7 @@ public class MessageSettingBinding extends MessageSettingBindingBase implements 
     }
 
     @Override
-    public final void onButtonClick(int sourceId) {
+    public final void onClick(int sourceId) {
         MessageSettingsViewModel listener = mViewModel;
         boolean viewModelJavaLangObjectNull = (listener) != (null);
         if (viewModelJavaLangObjectNull) {

@@ -115,7 +115,7 @@ public class NationalCardBinding extends AppBarFormBinding
         this.searchInput.setTag(null);
         this.submitButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The ids 1, 2 and 3 are the sourceId values seen later. Id 3 reaches onSubmitRequested,
+        // The ids 1, 2 and 3 are the sourceId values seen later. Id 3 reaches onClick(int),
         // and ids 1 and 2 reach onClick.
         this.pictureClickListener = new AreaListHandler(this, 3);
         this.confirmClickListener = new BindingClickListener(this, 1);
@@ -338,7 +338,7 @@ public class NationalCardBinding extends AppBarFormBinding
     }
 
     @Override
-    public final void onSubmitRequested(int sourceId) {
+    public final void onClick(int sourceId) {
         AuthenticationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.loading.postValue(true);

@@ -151,7 +151,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , @Nullable View callbackArg_0) {
+    public final void onClick(int sourceId , @Nullable View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         final FormViewModel viewModel = this.viewModel;
@@ -306,7 +306,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
     }
 
     @Override
-    public final void _internalCallbackOnClickRefresh(int sourceId) {
+    public final void onClick(int sourceId) {
         // localize variables for thread safety
         // viewModel
         final FormViewModel viewModel = this.viewModel;

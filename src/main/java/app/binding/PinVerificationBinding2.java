@@ -109,7 +109,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
         this.resendText.setTag(null);
         this.timerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Id 3 reaches onSubmitRequested, and ids 1 and 2 reach onClick.
+        // Id 3 reaches onClick(int), and ids 1 and 2 reach onClick(int, View).
         this.resendClickListener = new AreaListHandler(this, 3);
         this.confirmClickListener = new BindingClickListener(this, 1);
         this.backClickListener = new BindingClickListener(this, 2);
@@ -384,7 +384,7 @@ public class PinVerificationBinding2 extends PinVerificationBinding
     }
 
     @Override
-    public final void onSubmitRequested(int sourceId) {
+    public final void onClick(int sourceId) {
         OtpViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.canResend.postValue(true);

@@ -114,12 +114,12 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		}
 	};
 	/**
-	 * Source id 5. _internalCallbackSubmitListeneronSubmit does not check its id.
+	 * Source id 5. onClick(int) does not check its id.
 	 */
 	public final AreaListCallback submitListener;
 	/**
 	 * The numbers in the field names do not match the source ids. Ids 1 back (imageView), 2
-	 * avatar, 3 cardView and 4 locationCardView select the cases in _internalCallbackOnClick.
+	 * avatar, 3 cardView and 4 locationCardView select the cases in onClick(int, View).
 	 */
 	public final android.view.View.OnClickListener mCallback24;
 	public final android.view.View.OnClickListener mCallback26;
@@ -549,7 +549,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 	}
 
 	@Override
-	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+	public final void onClick(int sourceId , android.view.View callbackArg_0) {
 		// Every case does nothing when no view model is set.
 		switch (sourceId) {
 			case 1: {
@@ -585,7 +585,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 	}
 
 	@Override
-	public final void _internalCallbackSubmitListeneronSubmit(int sourceId) {
+	public final void onClick(int sourceId) {
 		// localize variables for thread safety
 		// viewModel
 		UserInfoViewModel viewModel = this.viewModel;
@@ -595,8 +595,8 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			// The values are read once, at submit time; later edits do not reach this coroutine. A
 			// null selectedArea sends a null location.
 			AreaSearchRes selectedArea = viewModel.selectedArea.getValue();
-			// Kotlin default-argument constructor: mask 11 keeps only the area id
-			Location location = selectedArea == null ? null : new Location(null, null, selectedArea.getId(), null, 11, null);
+			// Only the area id is set; the other fields keep their null defaults
+			Location location = selectedArea == null ? null : new Location(null, null, selectedArea.getId(), null);
 			java.lang.String firstName = viewModel.firstName.getValue();
 			java.lang.String lastName = viewModel.lastName.getValue();
 			java.lang.String birthDate = viewModel.birthDate.getValue();

@@ -31,5 +31,5 @@ public abstract class RulesBinding extends ViewDataBinding {
         this.closeImage = closeImage;
     }
 
-    public abstract void setRules(RulesViewModel rules);
+    public abstract void setViewModel(RulesViewModel rules);
 }

@@ -74,7 +74,7 @@ public class RulesScreenBinding extends RulesBinding implements Listener.ClickHa
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (3 == variableId) {
-            setRules((RulesViewModel) variable);
+            setViewModel((RulesViewModel) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class RulesScreenBinding extends RulesBinding implements Listener.ClickHa
     }
 
     @Override
-    public void setRules(RulesViewModel rules) {
+    public void setViewModel(RulesViewModel rules) {
         this.rules = rules;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

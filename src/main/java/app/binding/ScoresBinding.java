@@ -60,9 +60,6 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    /** The bound view model (variable id 3), set by setViewModel. */
-    public ProfileViewModel mViewModel;
-
     private ScoresBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed LiveData fields. Their ids 0 to 3 are the ones handled in
         // onFieldChange and passed to updateLiveDataRegistration.
@@ -99,7 +96,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
         root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback1 = new BindingClickListener(this, 1);
-        // Ids 1 and 2 are the sourceIds switched on in _internalCallbackOnClick. 1 is set on
+        // Ids 1 and 2 are the sourceIds switched on in onClick. 1 is set on
         // backButton and 2 on submitButton.
         mCallback2 = new BindingClickListener(this, 2);
         // Called last, so every final field is assigned before the first rebind is scheduled.
@@ -352,7 +349,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
      * The view model is read once into a local, so one click works against a single instance.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

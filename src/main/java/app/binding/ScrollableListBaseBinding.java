@@ -17,7 +17,7 @@ import app.profile.view.ProfileViewModel;
 
 /**
  * Base for a screen with a back button, a title, two lists and a submit button inside a scrolling
- * layout. viewModel is assigned through the subclass's setViewModel.
+ * layout. mViewModel is assigned through the subclass's setViewModel.
  */
 public abstract class ScrollableListBaseBinding extends ViewDataBinding {
 
@@ -31,7 +31,7 @@ public abstract class ScrollableListBaseBinding extends ViewDataBinding {
 
     public final AppCompatTextView titleView;
 
-    public ProfileViewModel viewModel;
+    public ProfileViewModel mViewModel;
 
     /**
      * Only five of the views passed in are kept. The app bar, header, scroll view, scrolled layout
@@ -51,4 +51,8 @@ public abstract class ScrollableListBaseBinding extends ViewDataBinding {
 
 
 
+
+    public ProfileViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -220,7 +220,7 @@ public class TabbedViewBinding extends TabsBindingBase implements BindingClickLi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , @Nullable View callbackArg_0) {
+    public final void onClick(int sourceId , @Nullable View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         final CargoHistoryViewModel viewModel = this.mViewModel;

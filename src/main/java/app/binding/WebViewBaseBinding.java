@@ -36,5 +36,5 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
     /**
      * Implementations must also mark the model dirty and request a rebind, as WebViewBinding does.
      */
-    public abstract void setWebViewModel(WebViewModel WebViewModel);
+    public abstract void setViewModel(WebViewModel WebViewModel);
 }

@@ -81,7 +81,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
         boolean variableSet = true;
         // 3 is the webViewModel id, the same one sent by notifyPropertyChanged.
         if (3 == variableId) {
-            setWebViewModel((WebViewModel) variable);
+            setViewModel((WebViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
     }
 
     @Override
-    public void setWebViewModel(WebViewModel WebViewModel) {
+    public void setViewModel(WebViewModel WebViewModel) {
         this.mWebViewModel = WebViewModel;
         synchronized(this) {
             // 0x1 leads to no view update. The click handler reads mWebViewModel when clicked, so
@@ -125,7 +125,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
      * need a switch on it.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -5,9 +5,8 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import o3.p_2;
 
-import yd.g0_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 public final class DriverAdapterProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -19,8 +18,8 @@ public final class DriverAdapterProvider extends Lambda implements kotlin.jvm.fu
      * DriverTabFragment limits it to once per fragment.
      */
     @Override
-    public final Object c() {
-        return ((p_2) g0_2.f(callbacks).a).f().a(Reflection.a(DriverListAdapter.class), null, null);
+    public final Object invoke() {
+        return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(DriverListAdapter.class), null, null);
     }
 
 

@@ -25,7 +25,7 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
      */
     public static final DiffUtil.ItemCallback<CargoRequestRes> DIFF_CALLBACK = new DiffUtil.ItemCallback<CargoRequestRes>() {
         @Override
-        public boolean a(CargoRequestRes oldRes, CargoRequestRes newRes) {
+        public boolean areContentsTheSame(CargoRequestRes oldRes, CargoRequestRes newRes) {
             CargoRequestRes oldItem = oldRes;
             CargoRequestRes newItem = newRes;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -34,7 +34,7 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
         }
 
         @Override
-        public boolean b(CargoRequestRes oldRes, CargoRequestRes newRes) {
+        public boolean areItemsTheSame(CargoRequestRes oldRes, CargoRequestRes newRes) {
             CargoRequestRes oldItem = oldRes;
             CargoRequestRes newItem = newRes;
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -51,7 +51,7 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
     public Function1<? super String, Unit> callListener;
 
     @Override
-    public int getLayoutId(int position) {
+    public int getItemViewType(int position) {
         return R.layout.item_driver;
     }
 
@@ -64,9 +64,9 @@ public final class DriverListAdapter extends BindingListAdapter<CargoRequestRes>
      * the item now at this position, replacing whatever listener a recycled view still held.
      */
     @Override
-    public void h(ViewHolder viewHolder, int position) {
+    public void onBindViewHolder(BindingViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        super.h(viewHolder, position);
+        super.onBindViewHolder(viewHolder, position);
         View view = viewHolder.itemView;
         CargoRequestRes item = getItem(position);
         ((FloatingActionButton)view.findViewById(R.id.callButton)).setOnClickListener(new ClickListener(this, item));

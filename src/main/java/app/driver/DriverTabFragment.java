@@ -1,6 +1,6 @@
 package app.driver;
 
-import adapters.BindingAdapters;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +8,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.AppLocationDefinition;
+import app.binding.FragmentDriverTabBinding;
 import app.ui.common.EndlessScrollListener;
 import app.ui.common.Event;
 import app.sheet.BaseFragment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import i1.p_2;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
@@ -32,19 +31,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows drivers in a list and asks the view model for further pages as the user scrolls.
  */
 public final class DriverTabFragment
-        extends BaseFragment<DriverViewModel, AppLocationDefinition> {
+        extends BaseFragment<DriverViewModel, FragmentDriverTabBinding> {
 
     /**
      * LazyThreadSafetyMode.NONE means no locking, so the first access has to stay on a single
      * thread.
      */
-    public final Lazy viewModel = BindingAdapters
+    public final Lazy viewModel = LazyKt
             .lazy(LazyThreadSafetyMode.NONE, new DriverViewModelProvider(this, null, null));
 
     public final int layoutResId;
 
     public final Lazy driverAdapter =
-            BindingAdapters.lazy(LazyThreadSafetyMode.NONE, new DriverAdapterProvider(this, null, null));
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new DriverAdapterProvider(this, null, null));
 
     /**
      * Compile-time constant read by DriverObserver.
@@ -80,11 +79,11 @@ public final class DriverTabFragment
     @Override
     public void setupViews() {
         // If binding is null, neither the lifecycle owner nor the view model gets attached.
-        AppLocationDefinition binding = (AppLocationDefinition)this.binding;
+        FragmentDriverTabBinding binding = (FragmentDriverTabBinding)this.binding;
         if (binding != null) {
-            binding.q(this);
+            binding.setLifecycleOwner(this);
             binding.setViewModel(getViewModel());
-            binding.e();
+            binding.executePendingBindings();
         }
     }
 
@@ -135,7 +134,7 @@ public final class DriverTabFragment
             viewModel2.trackingCode.postValue(trackingCode);
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 
 
         DriverListAdapter driverListAdapter = (DriverListAdapter) driverAdapter.getValue();
@@ -163,18 +162,18 @@ public final class DriverTabFragment
                 ProfileInfoRes.Owner owner = res.getOwner();
                 StringBuilder builder1 = builder.append(owner == null ? null : owner.getId()).append(" -> ");
                 ProfileInfoRes.Owner owner1 = res.getOwner();
-                va.b_2.z(builder1.append(owner1 == null ? (Object) null : (Object) owner1.getMobileNumber()).toString());
+                logging.LogUtils.log(builder1.append(owner1 == null ? (Object) null : (Object) owner1.getMobileNumber()).toString());
                 FirebaseAnalytics analytics = model.firebaseAnalytics;
-                p_2 paramBuilder = new p_2(7, null);
+                Bundle paramBuilder = new Bundle();
                 StringBuilder builder2 = new StringBuilder();
                 ProfileInfoRes.Owner owner2 = res.getOwner();
                 StringBuilder builder3 = builder2.append(owner2 == null ? null : owner2.getId()).append(" -> ");
                 ProfileInfoRes.Owner owner3 = res.getOwner();
                 String value = builder3.append(owner3 != null ? (Object) owner3.getMobileNumber() : (Object) null)
                         .toString();
-                ((Bundle) paramBuilder.o).putString("caller_to_driver", value);
-                Bundle params = (Bundle) paramBuilder.o;
-                analytics.a.b(null, "call_to_driver", params, false, true, null);
+                paramBuilder.putString("caller_to_driver", value);
+                Bundle params = paramBuilder;
+                analytics.logEvent("call_to_driver", params);
 
                 return Unit.INSTANCE;
             }
@@ -192,7 +191,7 @@ public final class DriverTabFragment
 
         // S is null until the view exists. In that case recyclerView is null and setLayoutManager
         // throws NullPointerException, so this has to run after view creation.
-        View frag = S;
+        View frag = getView();
         RecyclerView recyclerView = (RecyclerView) (frag == null ? null : frag.findViewById(R.id.recyclerView));
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((DriverListAdapter) driverAdapter.getValue());
@@ -207,14 +206,14 @@ public final class DriverTabFragment
         };
 
         // Adds the scroll listener to RecyclerView
-        View view2 = S;
+        View view2 = getView();
         RecyclerView recyclerView2 = (RecyclerView) (view2 == null ? null : view2.findViewById(R.id.recyclerView));
         EndlessScrollListener endlessRecyclerViewScrollListener =
                 this.endlessScrollListener;
         // The field was assigned just above, so the throwing else branch is not reached from this
         // method.
         if (endlessRecyclerViewScrollListener != null) {
-            recyclerView2.h(endlessRecyclerViewScrollListener);
+            recyclerView2.addOnScrollListener(endlessRecyclerViewScrollListener);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("endlessRecyclerViewScrollListener");
             throw null;

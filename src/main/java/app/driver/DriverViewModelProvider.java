@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 public final class DriverViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -15,8 +15,8 @@ public final class DriverViewModelProvider extends Lambda implements kotlin.jvm.
      * Looks up DriverViewModel for owner; the fragment's Lazy keeps the first result.
      */
     @Override
-    public Object c() {
-        return g0_2.g(owner, Reflection.a(DriverViewModel.class), null, null);
+    public Object invoke() {
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(DriverViewModel.class), null, null);
     }
 
     /**

@@ -13,8 +13,8 @@ public final class LazyViewModelInit extends Lambda implements kotlin.jvm.functi
     public final ViewModelStoreOwner owner;
 
     @Override
-    public Object c() {
-        return yd.g0_2.g(this.owner, Reflection.a(FreightViewModel.class), null, null);
+    public Object invoke() {
+        return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(this.owner, Reflection.getOrCreateKotlinClass(FreightViewModel.class), null, null);
     }
 
     public LazyViewModelInit(ViewModelStoreOwner owner, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

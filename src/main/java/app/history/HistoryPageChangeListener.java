@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 import ir.dorvoria.owner.ui.main.history.CargoHistoryFragment;
 
 /**
- * Only onPageSelected reacts; the other callbacks are left empty.
+ * Only c reacts; the other callbacks are left empty.
  */
 public final class HistoryPageChangeListener implements ViewPager.OnPageChangeListener {
     public final CargoHistoryFragment fragment;

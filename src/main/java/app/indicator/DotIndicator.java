@@ -3,16 +3,20 @@ package app.indicator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import animation.AnimationType;
+import com.rd.animation.type.AnimationType;
 
-import drawer.DrawState;
-import drawer.FillDropDrawer;
-import drawer.JumpDrawer;
-import drawer.ScaleColorDrawer;
-import drawer.SlideDrawer;
-import drawer.WormDrawer;
+import com.rd.draw.drawer.type.BasicDrawer;
+import com.rd.draw.drawer.type.DropDrawer;
+import com.rd.draw.drawer.type.FillDrawer;
+import com.rd.draw.drawer.type.ThinWormDrawer;
+import com.rd.draw.drawer.type.ColorDrawer;
+import com.rd.draw.drawer.type.ScaleDownDrawer;
+import com.rd.draw.drawer.type.ScaleDrawer;
+import com.rd.draw.drawer.type.SlideDrawer;
+import com.rd.draw.drawer.type.SwapDrawer;
+import com.rd.draw.drawer.type.WormDrawer;
 
-import settings.IndicatorSettings;
+import com.rd.draw.data.Indicator;
 
 /**
  * Draws one indicator dot at centerX, centerY, styled by the shared settings for the dot at
@@ -20,54 +24,54 @@ import settings.IndicatorSettings;
  */
 public class DotIndicator {
 
-    public DrawState drawState;
-    public ScaleColorDrawer scaleDrawer;
-    public FillDropDrawer fillDrawer;
+    public BasicDrawer drawState;
+    public ScaleDrawer scaleDrawer;
+    public FillDrawer fillDrawer;
     public WormDrawer wormDrawer;
-    public ScaleColorDrawer colorDrawer;
+    public ColorDrawer colorDrawer;
     public SlideDrawer slideDrawer;
-    public JumpDrawer jumpDrawer;
-    public FillDropDrawer scaleDownDrawer;
-    public FillDropDrawer dropDrawer;
-    public ScaleColorDrawer fillColorDrawer;
+    public ThinWormDrawer jumpDrawer;
+    public ScaleDownDrawer scaleDownDrawer;
+    public DropDrawer dropDrawer;
+    public SwapDrawer fillColorDrawer;
 
     public int centerX;
     public int centerY;
     public int  position;
 
-    public DotIndicator(IndicatorSettings mIndicator) {
+    public DotIndicator(Indicator mIndicator) {
         super();
         // One anti-aliased fill paint is shared by the draw state and every drawer.
         Paint p = new Paint();
         p.setStyle(Paint.Style.FILL);
         p.setAntiAlias(true);
-        drawState = new DrawState(p, mIndicator);
-        scaleDrawer = new ScaleColorDrawer(p, mIndicator,0);
-        fillDrawer = new FillDropDrawer(p, mIndicator,1);
+        drawState = new BasicDrawer(p, mIndicator);
+        scaleDrawer = new ScaleDrawer(p, mIndicator);
+        fillDrawer = new FillDrawer(p, mIndicator);
         wormDrawer = new WormDrawer(p, mIndicator);
-        colorDrawer = new ScaleColorDrawer(p, mIndicator,2);
+        colorDrawer = new ColorDrawer(p, mIndicator);
         slideDrawer = new SlideDrawer(p, mIndicator);
-        jumpDrawer = new JumpDrawer(p, mIndicator);
-        scaleDownDrawer = new FillDropDrawer(p, mIndicator,0);
-        dropDrawer = new FillDropDrawer(p, mIndicator,2);
-        fillColorDrawer = new ScaleColorDrawer(p, mIndicator,1);
+        jumpDrawer = new ThinWormDrawer(p, mIndicator);
+        scaleDownDrawer = new ScaleDownDrawer(p, mIndicator);
+        dropDrawer = new DropDrawer(p, mIndicator);
+        fillColorDrawer = new SwapDrawer(p, mIndicator);
     }
 
     public void draw(Canvas canvas, boolean isRtl) {
         // Nothing is drawn if scaleDrawer has been cleared.
         if (scaleDrawer != null) {
-            DrawState drawState = this.drawState;
+            BasicDrawer drawState = this.drawState;
             int position = this.position;
             int centerX = this.centerX;
             int centerY = this.centerY;
-            float radius = ((IndicatorSettings) drawState.settings).radius;
-            int strokeWidth = ((IndicatorSettings) drawState.settings).strokeWidth;
-            float scaleFactor = ((IndicatorSettings) drawState.settings).scaleFactor;
-            int unselectedColor = ((IndicatorSettings) drawState.settings).unselectedColor;
-            int selectedColor = ((IndicatorSettings) drawState.settings).selectedColor;
-            int selectedPosition = ((IndicatorSettings) drawState.settings).selectedPosition;
+            float radius = drawState.indicator.getRadius();
+            int strokeWidth = drawState.indicator.getStroke();
+            float scaleFactor = drawState.indicator.getScaleFactor();
+            int unselectedColor = drawState.indicator.getUnselectedColor();
+            int selectedColor = drawState.indicator.getSelectedColor();
+            int selectedPosition = drawState.indicator.getSelectedPosition();
 
-            AnimationType animationtype = ((IndicatorSettings) drawState.settings).getAnimationType();
+            AnimationType animationtype = drawState.indicator.getAnimationType();
             // The dot grows by scaleFactor under SCALE in left-to-right layout, and under
             // SCALE_DOWN only in right-to-left. For example, radius 6 with factor 1.5 draws 9.
             if ((animationtype == (AnimationType.SCALE) && !isRtl) ||

@@ -3,9 +3,9 @@ package app.magazines
 import app.ui.common.Event
 import kotlinx.coroutines.delay
 
-suspend fun MagazinesViewModel.checkShowHelperCoroutine() {
+suspend fun BannerViewModel.checkShowHelperCoroutine() {
     delay(1000)
     // Waits one second first, then shows the helper while the "helperTerminals" preference reads
     // false.
-    helperVisible.postValue(Event(!prefs.getBoolean("helperTerminals")))
+    helperVisible.postValue(Event(!prefs.isVersionSupported("helperTerminals")))
 }

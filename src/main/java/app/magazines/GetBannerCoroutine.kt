@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.common.Event
 import ir.dorvoria.owner.data.network.Result
 
-suspend fun MagazinesViewModel.getBannerCoroutine() {
-    when (val data = repository.api.getBanner()) {
+suspend fun BannerViewModel.getBannerCoroutine() {
+    when (val data = model.homeRepository.getBanner()) {
         is Result.Success -> {
-            (banner as MutableLiveData<Any?>).postValue(data.data)
+            (items as MutableLiveData<Any?>).postValue(data.data)
         }
         is Result.Error -> {
             // On error the banner keeps its previous value and only the message is posted.

@@ -4,16 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.common.Event
 import ir.dorvoria.owner.data.network.Result
 
-suspend fun MagazinesViewModel.getMagazineCoroutine() {
-    when (val data = repository.api.getMagazine()) {
+suspend fun BannerViewModel.getMagazineCoroutine() {
+    when (val data = model.homeRepository.getMagazines()) {
         is Result.Success -> {
-            (magazines as MutableLiveData<Any?>).postValue(data.data)
+            (magazines as MutableLiveData<Any?>).postValue(listOf(terminalsTile) + data.data)
             // Cleared only on success, while loading below is cleared on both paths.
-            loadingMagazines.postValue(false)
+            showContainer.postValue(false)
         }
         is Result.Error -> {
             errorRes.postValue(Event(data.stringRes))
         }
     }
-    loading.postValue(false)
+    showProgress.postValue(false)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sheet.BaseViewModel;
 import app.ui.common.Event;
 
-public final class OwnerInfoViewModel extends BaseViewModel<DialogModel> {
+public final class OwnerInfoViewModel extends BaseViewModel {
     public final MutableLiveData<Event<Boolean>> loading;
 
     public OwnerInfoViewModel(DialogModel model) {

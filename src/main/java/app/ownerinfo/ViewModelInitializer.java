@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ViewModelInitializer extends Lambda implements Function0<OwnerInfoViewModel> {
+public final class ViewModelInitializer extends Lambda<OwnerInfoViewModel> implements Function0<OwnerInfoViewModel> {
     public final ViewModelStoreOwner $this_viewModelStoreOwnerViewModel;
 
     /**
@@ -21,6 +21,6 @@ public final class ViewModelInitializer extends Lambda implements Function0<Owne
     public final OwnerInfoViewModel invoke() {
         // Runs on the first access of OwnerInfoDialog's lazy, so the view model is fetched then,
         // not when the dialog is constructed.
-        return (OwnerInfoViewModel) yd.g0_2.g(this.$this_viewModelStoreOwnerViewModel, Reflection.getOrCreateKotlinClass(OwnerInfoViewModel.class), null, null);
+        return (OwnerInfoViewModel) org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModelStoreOwnerViewModel, Reflection.getOrCreateKotlinClass(OwnerInfoViewModel.class), null, null);
     }
 }

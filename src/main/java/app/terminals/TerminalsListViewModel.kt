@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import app.common.debounce
+import app.util.debounce
 import app.sheet.BaseViewModel
 import app.ui.common.Event
 import ir.dorvoria.owner.data.network.Result
@@ -44,10 +44,10 @@ constructor(
     // A saved session location seeds the city filter. Without one, page 1 is loaded at once with
     // no filters.
     init {
-        model.session.get().location?.let {
+        model.profileRepository.getCachedProfile().location?.let {
             setCity(
                 AreaSearchRes(
-                    id = it.city?.id, name = it.city?.name
+                    id = it.city?.id, name = it.city?.name, province = it.city?.province?.name
                 )
             )
         } ?: apply {

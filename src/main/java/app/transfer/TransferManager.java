@@ -1,23 +1,23 @@
 package app.transfer;
 
 import app.indicator.DotIndicator;
-import app.listener.TransferListener;
-import ui.state.TransferClient;
+import com.rd.animation.data.Value;
+import com.rd.draw.data.Indicator;
 
 /**
  * Wraps the client and a DotIndicator built from it; listener and progressCallback start null.
  */
 public class TransferManager {
-    public TransferListener listener;
+    public Value listener;
     public DotIndicator helper;
     public ProgressCallback progressCallback;
-    public TransferClient client;
+    public Indicator client;
 
     public interface ProgressCallback {
         void onProgress(int n);
     }
 
-    public TransferManager(TransferClient client) {
+    public TransferManager(Indicator client) {
         this.client = client;
         this.helper = new DotIndicator(client);
     }

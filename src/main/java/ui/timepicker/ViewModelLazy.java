@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import injection.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Supplies TimePickerViewModel to the lazy view model in TimeRangeDialog, resolved against owner.
@@ -22,8 +22,8 @@ public final class ViewModelLazy extends Lambda implements Function0 {
      * Resolves the time picker view model for the owner.
      */
     @Override
-    public Object c() {
-        return KoinResolver.g(owner, Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), null, null);
+    public Object invoke() {
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(TimePickerViewModel.class), null, null);
     }
 
     public ViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 function0) {

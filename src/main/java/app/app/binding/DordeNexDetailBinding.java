@@ -18,7 +18,7 @@ import app.sheet.BaseViewModel;
 import button.ButtonBindingAdapter;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
-import city.CityType;
+import ir.dorvoria.owner.data.pojo.CityType;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
@@ -441,7 +441,7 @@ import java.util.Objects;
         }
 
         @Override
-        public final void onValueChange(int position) {
+        public final void onClick(int position) {
             BaseViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 viewModel.navigateTo(new ActionOnlyNavDirections(R.id.action_dordeNexDetail_to_dordeNexOverViewFragment));
@@ -1013,7 +1013,7 @@ import java.util.Objects;
                 BindingAdapters.setText(originLabel, originLabel.getResources().getString(R.string.destination_location));
                 separatorView.setOnClickListener(onDestinationPick);
                 ButtonBindingAdapter.setText(continueButton, continueButton.getResources().getString(R.string.accept_continue));
-                // onAcceptClick is an AreaListHandler with id 16. It reaches onValueChange, not
+                // onAcceptClick is an AreaListHandler with id 16. It reaches onClick(int), not
                 // onClick.
                 ButtonBindingAdapter.setOnClick(continueButton, onAcceptClick);
             }

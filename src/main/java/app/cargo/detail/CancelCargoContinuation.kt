@@ -15,7 +15,7 @@ class CancelCargoContinuation(private val viewModel: CargoDetailViewModel) {
                 // After success, status 0 is set on a copy and posted so observers see the
                 // cancellation.
                 viewModel.cargo.value?.copy(
-                    status = 0
+                    state = 0
                 )?.let { cargo ->
                     viewModel.cargo.postValue(cargo)
                 } ?: return

@@ -10,14 +10,14 @@ import androidx.lifecycle.Transformations;
 import app.sheet.BaseViewModel;
 import app.sheet.ResourceViewModel;
 
-import cars.CarWithOptions;
+import vehicle.list.CarSelectionInput;
 
 import app.ui.common.Event;
 import common.IdGenerator;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import helpers.Helpers;
+import app.util.DebounceKt;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.CargoListRes;
@@ -51,17 +51,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Job;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import observers.CargoListObserver;
 
 import app.packing.TypePackingLocationParcelable;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import app.repository.ConfigRepository;
 
-import utils.Utils;
+import adapters.BindingAdapters;
 
 /* compiled from: CargoDetailViewModel.kt */
 public final class CargoDetailViewModel extends ResourceViewModel {
@@ -84,6 +84,8 @@ public final class CargoDetailViewModel extends ResourceViewModel {
     public final LiveData<Boolean> isNormalState;
     public final LiveData<Integer> statusIcon;
     public final MutableLiveData<Event<Integer>> messageRes;
+    /** Posted by the cancel button of the detail binding; the fragment then runs CancelCargoContinuation. */
+    public final MutableLiveData<Event<Boolean>> cancelCargoEvent = new MutableLiveData<>();
 
     /**
      * Maps the state code to a status: 1 normal, 0 canceled, 2 shipped. A null or any other code
@@ -134,8 +136,8 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                 ? R.drawable.ic_carried_24dp : R.drawable.ic_refresh);
         this.messageRes = new MutableLiveData<>();
         // Shows the helper only while the cargo is normal and the helper has not been marked as seen.
-        this.showHelper = Helpers.debounce(Transformations.map(this.isNormalState,
-                normal -> normal && !this.utilRepository.getBoolean("helperDetail") ? new Event<>(Boolean.TRUE)
+        this.showHelper = DebounceKt.debounce(Transformations.map(this.isNormalState,
+                normal -> normal && !this.utilRepository.isVersionSupported("helperDetail") ? new Event<>(Boolean.TRUE)
                         : new Event<>(Boolean.FALSE)), 500L);
         Transformations.map(this.cargo, new CargoListObserver(this));
         // Per-service text is used only when priceType is 1; null or any other type gets the
@@ -148,7 +150,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
             } else {
                 // The cast drops the fraction before formatting, e.g. 1234567.9 is formatted as
                 // 1234567.
-                formattedPrice = Utils.formatNumber((long) price.doubleValue(), ',');
+                formattedPrice = BindingAdapters.formatNumber((long) price.doubleValue(), ',');
             }
             Integer priceType = cargoListRes.getPriceType();
             return priceType == null || priceType.intValue() != 1
@@ -162,7 +164,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
      * it. Nothing is navigated when no cargo is loaded or it has no car.
      */
     public final Job recreateCargo() {
-        final class RecreateCargoTask extends SuspendLambda implements Function2 {
+        final class RecreateCargoTask extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 // Each invoke builds a fresh task, so no state carries over between launches.
@@ -171,7 +173,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                Utils.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // postValue can be called from any thread.
                 CargoDetailViewModel.this.sending.postValue(Boolean.TRUE);
                 CargoListRes value = CargoDetailViewModel.this.cargo.getValue();
@@ -217,7 +219,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                     }
                     // Missing options still produce a car entry, with an empty option list.
                     List selectedOptions = carOptions == null ? EmptyList.INSTANCE : carOptions;
-                    cars = Helpers.listOf(new CarWithOptions(car, selectedOptions));
+                    cars = CollectionsKt.listOf(new CarSelectionInput(car, selectedOptions));
                 }
                 if (cars == null) {
                     return Unit.INSTANCE;
@@ -287,7 +289,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                     originProvince = null;
                 }
                 NormalLocation originLocation = new NormalLocation(originProvince, originLocationName, originLocationId,
-                        null, 8, null);
+                        null);
                 Location originForProvinceName = value.getOrigin();
                 City originCityForProvinceName;
                 Province originProvinceForName;
@@ -299,8 +301,8 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                 } else {
                     originProvinceName = null;
                 }
-                AreaSearchRes originArea = new AreaSearchRes(null, null, originLocation, originId, null, originName,
-                        originProvinceName, 19, null);
+                AreaSearchRes originArea = new AreaSearchRes(null, null, originLocation, originId, "", originName,
+                        originProvinceName);
                 Location destinationForId = value.getDestination();
                 City destinationCityForId;
                 Integer destinationId;
@@ -345,7 +347,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                     destinationProvince = null;
                 }
                 NormalLocation destinationLocation = new NormalLocation(destinationProvince, destinationLocationName,
-                        destinationLocationId, null, 8, null);
+                        destinationLocationId, null);
                 Location destinationForProvinceName = value.getDestination();
                 City destinationCityForProvinceName;
                 Province destinationProvinceForName;
@@ -357,33 +359,33 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                 } else {
                     destinationProvinceName = null;
                 }
-                AreaSearchRes destinationArea = new AreaSearchRes(null, null, destinationLocation, destinationId, null,
-                        destinationName, destinationProvinceName, 19, null);
+                AreaSearchRes destinationArea = new AreaSearchRes(null, null, destinationLocation, destinationId, "",
+                        destinationName, destinationProvinceName);
                 // Tonnage reuses the same origin and destination objects as the freight and
                 // packing entries, so all three describe one route.
                 TonnageItemParcelize tonnageItem = new TonnageItemParcelize(originArea, destinationArea, value.getCar(),
                         value.getCargoWeight());
                 // String.valueOf turns the Double price into text such as "1500.0", and a null
                 // price into "null".
-                FreightsPure freights = new FreightsPure(Helpers.listOf(new FreightItemPure(originArea, destinationArea,
+                FreightsPure freights = new FreightsPure(CollectionsKt.listOf(new FreightItemPure(originArea, destinationArea,
                         value.getCar(), type, String.valueOf(value.getPrice()))), pure);
                 // sending is cleared once the draft is built, before navigation is requested.
                 CargoDetailViewModel.this.sending.postValue(Boolean.FALSE);
                 // Type and packing keep only their titles; their ids are fixed at 0.
                 IDTitle typeTitle = value.getType() != null ? new IDTitle(new Integer(0), value.getType()) : null;
                 IDTitle packingTitle = value.getPacking() != null ? new IDTitle(new Integer(0), value.getPacking()) : null;
-                List packings = Helpers.listOf(new TypePackingLocationParcelable(IdGenerator.next(RandomSource.DEFAULT),
+                List packings = CollectionsKt.listOf(new TypePackingLocationParcelable(IdGenerator.next(Random.Default),
                         originArea, destinationArea, typeTitle, packingTitle));
                 BaseViewModel viewModel = CargoDetailViewModel.this;
-                List destinations = Helpers.listOf(destinationArea);
+                List destinations = CollectionsKt.listOf(destinationArea);
                 Pair timeRange = new Pair<>(startText, endText);
                 String description = value.getDescription();
-                List tonnageItems = Helpers.listOf(tonnageItem);
+                List tonnageItems = CollectionsKt.listOf(tonnageItem);
                 String phoneNumber = value.getPhoneNumber();
                 // The draft holds exactly one destination, packing, tonnage and freight item, all
                 // for the single route read from this cargo.
                 DordeNexRecreate recreate = new DordeNexRecreate(originArea, destinations, timeRange, packings,
-                        freights, tonnageItems, phoneNumber, description, cars, null, 512, null);
+                        freights, tonnageItems, phoneNumber, description, cars, null);
                 // The draft travels to the register screen as the action's "data" argument.
                 viewModel.navigate(new CargoDetailToDordeNexDirections(recreate));
                 return Unit.INSTANCE;
@@ -400,7 +402,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
         }
         // Launched in this view model's scope. Each call starts a new task that reads the cargo as
         // it is at that moment.
-        return CoroutineLauncher.launch(ViewModelScopes.viewModelScope(this), null, null, new RecreateCargoTask(null), 3,
-                null);
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new RecreateCargoTask(null));
     }
 }

@@ -15,7 +15,7 @@ class ShippedCargoContinuation(private val viewModel: CargoDetailViewModel) {
                 // After success, status 2 is set on a copy and posted so observers see the shipped
                 // state.
                 viewModel.cargo.value?.copy(
-                    status = 2
+                    state = 2
                 )?.let { cargo ->
                     viewModel.cargo.postValue(cargo)
                 } ?: return

@@ -1,6 +1,6 @@
 package app.profile.userinfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
 
@@ -30,6 +30,6 @@ public final class BirthDateListener extends Lambda implements Function1<String,
         Intrinsics.checkNotNullParameter(str, "birthDate");
         // postValue defers delivery, so observers see the date after this returns.
         viewModel.birthDate.postValue(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * First name observer for Mediator live data: when the field changes, it stores the new value and
@@ -39,11 +39,11 @@ public final class FirstNameObserver<T> implements Observer {
     public final void onChanged(Object t) {
         // The ref is written before the check, so LastNameObserver reads this value on its next
         // change.
-        this.firstNameRef.n = t;
+        this.firstNameRef.element = t;
         MutableLiveData liveData = this.mediator;
         // A non-String value fails this cast.
         String it = (String) t;
-        CharSequence second = (String) this.lastNameRef.n;
+        CharSequence second = (String) this.lastNameRef.element;
         // Null or empty in either name gives false. For example, "A" with "" gives false and "A"
         // with "B" gives true.
         liveData.setValue(Boolean.valueOf(it != null && second != null && (it.length() > 0) && (second.length() > 0)));

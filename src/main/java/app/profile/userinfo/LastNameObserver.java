@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Last name observer for Mediator live data: when the field changes, it stores the new value and
@@ -46,10 +46,10 @@ public final class LastNameObserver<T> implements Observer {
     @Override
     public final void onChanged(Object t) {
         // The ref is stored first, so FirstNameObserver reads this last name on its next change.
-        this.lastNameRef.n = t;
+        this.lastNameRef.element = t;
         MutableLiveData liveData = this.mediator;
         // This ref is shared with FirstNameObserver, which is the only one that writes it.
-        CharSequence charSequence = (String) this.firstNameRef.n;
+        CharSequence charSequence = (String) this.firstNameRef.element;
        String it = (String) t;
         // This is the same rule as FirstNameObserver with the roles swapped. setValue needs the
         // main thread, which is where MediatorLiveData calls source observers.

@@ -1,6 +1,6 @@
 package app.profile.userinfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
@@ -33,6 +33,6 @@ public final class LocationSelectListener extends Lambda implements Function2<Ar
         Intrinsics.checkNotNullParameter(areaSearchRes2, "location");
         // Posting here also drives locationText, which formats the province and name of this area.
         viewModel.location.postValue(areaSearchRes2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

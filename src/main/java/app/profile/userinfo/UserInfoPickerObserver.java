@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.ui.main.profile.SelectBirthdayDialog;
 import ir.dorvoria.owner.ui.main.profile.fragments.userinfo.UserInfoFragment;
-import sheet.BaseSheet;
+import app.sheet.BaseDialogFragment;
 
 /**
  * This observer class listens to location and birth date clicks and shows the matching picker
@@ -56,11 +56,11 @@ public final class UserInfoPickerObserver implements Observer {
                 AreaSelectDialog dialog = new AreaSelectDialog(null);
                 // The chosen area reaches the view model's location through
                 // LocationSelectListener.
-                dialog.onAreaSelected = new LocationSelectListener(fragmentAlias);
-                FragmentManager fragmentManager = fragmentAlias.i();
+                dialog.onAreaSelectedListener = new LocationSelectListener(fragmentAlias);
+                FragmentManager fragmentManager = fragmentAlias.getParentFragmentManager();
                 // This branch shows the dialog without the BaseSheet.isShowing and null manager
                 // check that the birth date branch makes.
-                dialog.u0(fragmentManager, dialog.K);
+                dialog.show(fragmentManager, dialog.getTag());
                 break;
             default:
                 UserInfoFragment fragmentAlias2 = fragment;
@@ -77,16 +77,16 @@ public final class UserInfoPickerObserver implements Observer {
                 dialog2.title = title;
                 // Mode and title are set on the dialog before its listener is attached and before
                 // it is shown.
-                dialog2.pickerType = pickerMode;
-                dialog2.d0(bundle1);
+                dialog2.mode = pickerMode;
+                dialog2.setArguments(bundle1);
                 // The picked date string is written to the view model's birthDate through
                 // BirthDateListener.
                 dialog2.onDateSelected = new BirthDateListener(fragmentAlias2);
-                fragmentAlias2.Z();
-                FragmentManager fragmentManager1 = fragmentAlias2.i();
+                fragmentAlias2.requireContext();
+                FragmentManager fragmentManager1 = fragmentAlias2.getParentFragmentManager();
                 // the picker is only shown when no other sheet is showing
-                if (!BaseSheet.isShowing && fragmentManager1 != null) {
-                    dialog2.u0(fragmentManager1, dialog2.K);
+                if (!BaseDialogFragment.Companion.getDialogShowing() && fragmentManager1 != null) {
+                    dialog2.show(fragmentManager1, dialog2.getTag());
                 }
                 break;
         }

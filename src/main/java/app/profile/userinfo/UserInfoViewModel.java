@@ -9,7 +9,7 @@ import androidx.lifecycle.Transformations;
 
 import app.ui.common.Event;
 import app.ui.common.NamedField;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.City;
@@ -17,7 +17,7 @@ import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import ir.dorvoria.owner.data.network.res.Province;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 import ir.dorvoria.owner.data.pojo.res.NormalLocation;
-import lambda.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.sheet.ResourceViewModel;
 import androidx.arch.core.util.Function;
 
@@ -128,9 +128,9 @@ public final class UserInfoViewModel extends ResourceViewModel {
         this.mobileNumber = new MutableLiveData<>();
         // This function fills the form fields from a profile. It reads the fields at the time it
         // runs, not when it is created.
-        this.submitResult = Transformations.a(this.profile, new Function() {
+        this.submitResult = Transformations.map(this.profile, new Function() {
             @Override
-            public final Object a(Object obj) {
+            public final Object apply(Object obj) {
                 ProfileInfoRes it = (ProfileInfoRes) obj;
                 // The fill happens only while firstName has no value, so later profiles don't
                 // overwrite what the user typed. postValue is deferred, so a second profile that
@@ -171,7 +171,7 @@ public final class UserInfoViewModel extends ResourceViewModel {
                         City it1 = it.getLocation().getCity();
                         City it2 = it.getLocation().getCity();
                         City it3 = it.getLocation().getCity();
-                        NormalLocation normalLocation = new NormalLocation(it1 == null ? null : it1.getProvince(), it2 == null ? null : it2.getName(), it3 == null ? null : it3.getId(), null, 8, null);
+                        NormalLocation normalLocation = new NormalLocation(it1 == null ? null : it1.getProvince(), it2 == null ? null : it2.getName(), it3 == null ? null : it3.getId(), null);
                         City city = it.getLocation().getCity();
                         String cityName = city == null ? null : city.getName();
                         if (cityName == null) {
@@ -187,14 +187,14 @@ public final class UserInfoViewModel extends ResourceViewModel {
                         }
                         // For example, a city named X in province P gives an area of kind "city"
                         // with name X and province P, which locationText shows.
-                        AreaSearchRes location = new AreaSearchRes("city", null, normalLocation, id, null, cityName, provinceName == null ? "" : provinceName, 16, null);
+                        AreaSearchRes location = new AreaSearchRes("city", null, normalLocation, id, "", cityName, provinceName == null ? "" : provinceName);
                         live5.postValue(location);
                     }
                     MutableLiveData<String> live4 = UserInfoViewModel.this.birthDate;
                     // The birth date is posted as it is, so a null from the profile stays null.
                     live4.postValue(it.getBirthDate());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
 
@@ -202,11 +202,11 @@ public final class UserInfoViewModel extends ResourceViewModel {
         // function only reads them when it runs.
         this.birthDate = new MutableLiveData<>();
         this.location = new MutableLiveData<>();
-        this.locationText = Transformations.a(this.location, new Function() {
+        this.locationText = Transformations.map(this.location, new Function() {
             @Override
-            public final Object a(Object obj) {
+            public final Object apply(Object obj) {
                 // The area's province and name fill the comma resource in that order.
-                return UserInfoViewModel.this.getString2(R.string.location_separated_comma, ((AreaSearchRes) obj).getProvince(),
+                return UserInfoViewModel.this.getString(R.string.location_separated_comma, ((AreaSearchRes) obj).getProvince(),
                         ((AreaSearchRes) obj).getName());
             }
         });

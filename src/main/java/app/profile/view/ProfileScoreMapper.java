@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileScoreMapper<I, O> implements Function<ProfileInfoRes, String> {
     @Override
-    public final String a(ProfileInfoRes input) {
+    public final String apply(ProfileInfoRes input) {
         String str = "0";
         if (input == null) return str;
         Iterable list = input.getScores();

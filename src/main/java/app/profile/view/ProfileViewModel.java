@@ -12,7 +12,7 @@ import ir.dorvoria.owner.data.network.res.RuleRes;
 
 import java.util.List;
 
-import metadata.CoroutineScopeUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,7 +40,7 @@ public final class ProfileViewModel extends BaseViewModel {
         this.profile = new MutableLiveData<>();
         this.rules = new MutableLiveData<>();
         // Recomputed whenever profile changes. A null profile or a null score list gives "0".
-        this.totalScore = Transformations.a(this.profile, new ProfileScoreMapper<>());
+        this.totalScore = Transformations.map(this.profile, new ProfileScoreMapper<>());
         // Created but not kept anywhere
         new MutableLiveData<>(new ProfileCompletionState(null, null, null, null, null, null, null, 127));
         this.submitting = new MutableLiveData<>(false);
@@ -48,7 +48,7 @@ public final class ProfileViewModel extends BaseViewModel {
         loading.postValue(Boolean.TRUE);
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        CoroutineScopeUtilsKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3, null);
     }
 
     public final void setSubmitting(boolean value) {

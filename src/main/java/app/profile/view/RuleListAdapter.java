@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.areas.ClickListener;
 import app.sheet.BindingListAdapter;
 
-import com.karumi.dexter.R;
+import ir.dorvoria.customer.R;
 
 import ir.dorvoria.owner.data.network.res.RuleRes;
 
@@ -26,14 +26,14 @@ public final class RuleListAdapter extends BindingListAdapter<RuleRes> {
     public static final DiffUtil.ItemCallback<RuleRes> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<RuleRes>() {
                 @Override
-                public boolean a(RuleRes oldItem, RuleRes newItem) {
+                public boolean areContentsTheSame(RuleRes oldItem, RuleRes newItem) {
                     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                     Intrinsics.checkNotNullParameter(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem, newItem);
                 }
 
                 @Override
-                public boolean b(RuleRes oldItem, RuleRes newItem) {
+                public boolean areItemsTheSame(RuleRes oldItem, RuleRes newItem) {
                     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                     Intrinsics.checkNotNullParameter(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem.getType(), newItem.getType());
@@ -50,24 +50,32 @@ public final class RuleListAdapter extends BindingListAdapter<RuleRes> {
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getItemViewType(int viewType) {
         return ir.dorvoria.customer.R.layout.item_rule;
     }
 
     @Override
-    public void bindViewHolder(BindingListAdapter<RuleRes>.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // The base binding runs first, so the click listener and divider changes below are applied
         // after it.
-        super.bindViewHolder(holder, position);
-        RuleRes currentItem = differ.getCurrentList().get(position);
+        super.onBindViewHolder(holder, position);
+        RuleRes currentItem = getCurrentList().get(position);
         View itemView = holder.itemView;
         // The container must be a FrameLayout, or the cast throws ClassCastException.
         View findViewById = itemView.findViewById(R.id.container);
         ((FrameLayout) findViewById).setOnClickListener(new ClickListener(this, holder));
         // Only the last row hides viewRow. The value 4 is View.INVISIBLE, so the view still keeps
         // its space.
-        if (position == differ.getCurrentList().size() - 1)
+        if (position == getCurrentList().size() - 1)
             itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(4);
+    }
+
+    /**
+     * Rebinds the row at position. The screen flips the rule's expanded flag in place, so the list
+     * differ sees no change and the row has to be told.
+     */
+    public final void markSelected(int position) {
+        notifyItemChanged(position);
     }
 }

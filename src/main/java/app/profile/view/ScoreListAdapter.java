@@ -20,14 +20,14 @@ public final class ScoreListAdapter extends BindingListAdapter<ProfileInfoRes.Sc
     public static final DiffUtil.ItemCallback<ProfileInfoRes.Score> DIFF_CALLBACK =
             new DiffUtil.ItemCallback<ProfileInfoRes.Score>() {
                 @Override
-                public boolean a(ProfileInfoRes.Score oldItem, ProfileInfoRes.Score newItem) {
+                public boolean areContentsTheSame(ProfileInfoRes.Score oldItem, ProfileInfoRes.Score newItem) {
                     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                     Intrinsics.checkNotNullParameter(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem, newItem);
                 }
 
                 @Override
-                public boolean b(ProfileInfoRes.Score oldItem, ProfileInfoRes.Score newItem) {
+                public boolean areItemsTheSame(ProfileInfoRes.Score oldItem, ProfileInfoRes.Score newItem) {
                     Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                     Intrinsics.checkNotNullParameter(newItem, "newItem");
                     return Intrinsics.areEqual(oldItem.getType(), newItem.getType());
@@ -39,15 +39,15 @@ public final class ScoreListAdapter extends BindingListAdapter<ProfileInfoRes.Sc
     }
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getItemViewType(int viewType) {
         return R.layout.item_score;
     }
 
     @Override
-    public void bindViewHolder(BindingListAdapter<ProfileInfoRes.Score>.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.bindViewHolder(holder, position);
-        ProfileInfoRes.Score currentItem = differ.getCurrentList().get(position);
+        super.onBindViewHolder(holder, position);
+        ProfileInfoRes.Score currentItem = getCurrentList().get(position);
         View itemView = holder.itemView;
         AppCompatTextView scoreType = itemView.findViewById(R.id.scoreTypeTextView);
         scoreType.setText(currentItem.getTitle());
@@ -64,7 +64,7 @@ public final class ScoreListAdapter extends BindingListAdapter<ProfileInfoRes.Sc
         // The int product wraps past Integer.MAX_VALUE.
         scoreTextView.setText(s * c + " " + itemView.getContext().getString(R.string.coin));
         // The last row hides view2. The value 4 is View.INVISIBLE, so the view's space is kept.
-        if (position == differ.getCurrentList().size() - 1)
+        if (position == getCurrentList().size() - 1)
             itemView.findViewById(R.id.view2).setVisibility(4);
     }
 }

@@ -87,8 +87,8 @@ public final class CargoListViewModel extends ResourceViewModel {
          Intrinsics.checkNotNullExpressionValue(dayName, "date.dayName()");
          String dayName2 = currentDay.getDayName();
          Intrinsics.checkNotNullExpressionValue(dayName2, "date.dayName()");
-         items.add(new DateItem(dayName, dayName2, l, sb, false, null, 48, null));
-         // move the date one day forward
+         items.add(new DateItem(dayName, dayName2, l, sb, false, null));
+         // move the date one day (in milliseconds) forward and recompute its fields
          currentDay.addDays(1);
       } while (i <= 7);
       this.dateItems = items;

@@ -17,7 +17,7 @@ class ImageUploadContinuation(
             val file = uriToFile(uri)
             // Every upload is named "file.jpeg", whatever the source image format.
             val filePart = createPart(file, "file.jpeg")
-            when (val result = viewModel.preferenceStore.api.uploadImage(authToken, filePart)) {
+            when (val result = viewModel.preferenceStore.profileRepository.updateProfile(authToken, filePart)) {
                 is Result.Success -> {
                     // postValue lets this run off the main thread; observers receive the new
                     // profile later.

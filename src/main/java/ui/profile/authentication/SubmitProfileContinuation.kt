@@ -9,15 +9,15 @@ class SubmitProfileContinuation(
     private val viewModel: AuthenticationViewModel
 ) {
     suspend fun execute() {
-        val code = viewModel.code.value
-        val code1 = viewModel.code.value
+        val code = viewModel.nationalCode.value
+        val code1 = viewModel.nationalCode.value
         // Both fields read the same code LiveData value once, and a null value is passed into the
         // request unchanged.
         val req = InitProfileReq().apply {
             nationalCode = code
             smartDriverCode = code1
         }
-        when (val result = viewModel.preferenceStore.api.updateInit(req)) {
+        when (val result = viewModel.preferenceStore.profileRepository.updateInit(req)) {
             is Result.Success -> {
                 viewModel.profile.postValue(result.data)
                 viewModel.message.postValue(Event(R.string.updated_profile))

@@ -14,13 +14,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.karumi.dexter.Dexter;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import imagepermission.CameraPermissionListener;
 import imagepermission.GalleryPermissionListener;
@@ -34,7 +34,7 @@ import java.io.IOException;
  * Gets an image from the camera or the gallery, crops it with UCrop, and returns the cropped Uri.
  * Every path that does not reach a finished crop ends with RESULT_CANCELED.
  */
-public class ImagePickerActivity extends CompatActivity {
+public class ImagePickerActivity extends AppCompatActivity {
 
     public boolean lockAspectRatio = false, setBitmapMaxWidthHeight = false;
     public int ASPECT_RATIO_X = 16, ASPECT_RATIO_Y = 9, bitmapMaxWidth = 1000, bitmapMaxHeight = 1000,IMAGE_COMPRESSION = 80;
@@ -167,9 +167,9 @@ public class ImagePickerActivity extends CompatActivity {
 
         Bundle options = new Bundle();
         options.putInt(UCrop.Options.EXTRA_COMPRESSION_QUALITY, IMAGE_COMPRESSION);
-        options.putInt(UCrop.Options.EXTRA_TOOL_BAR_COLOR, ColorCompat.getColor(this, R.color.colorPrimary));
-        options.putInt(UCrop.Options.EXTRA_STATUS_BAR_COLOR, ColorCompat.getColor(this, R.color.colorPrimary));
-        options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_WIDGET_ACTIVE, ColorCompat.getColor(this, R.color.colorPrimary));
+        options.putInt(UCrop.Options.EXTRA_TOOL_BAR_COLOR, ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt(UCrop.Options.EXTRA_STATUS_BAR_COLOR, ContextCompat.getColor(this, R.color.colorPrimary));
+        options.putInt(UCrop.Options.EXTRA_UCROP_COLOR_WIDGET_ACTIVE, ContextCompat.getColor(this, R.color.colorPrimary));
         // Without the lock, no ratio is passed to UCrop.
         if (lockAspectRatio) {
             options.putFloat(UCrop.EXTRA_ASPECT_RATIO_X, ASPECT_RATIO_X);
@@ -220,7 +220,7 @@ public class ImagePickerActivity extends CompatActivity {
         File cameraFile = new File(file, fileName);
 
         String authorities = getPackageName() + ".provider";
-        return FileProvider.a(this, authorities).b(cameraFile);
+        return FileProvider.getUriForFile(this, authorities, cameraFile);
     }
 
     /**
@@ -231,9 +231,9 @@ public class ImagePickerActivity extends CompatActivity {
         finish();
     }
 
-    public interface ImagePickerCallback {
-        void onDismiss();
-        void onComplete();
-        void onError();
+    public interface PickerOptionListener {
+        void onCameraSelected();
+        void onGallerySelected();
+        void onRemoveSelected();
     }
 }

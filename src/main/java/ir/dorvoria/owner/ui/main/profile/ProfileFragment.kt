@@ -15,12 +15,19 @@ import na.ProfileBottomSheet
 import app.ui.common.EventObserver
 import app.binding.OptionsBaseBinding
 import app.ui.helpers.tourStep
+import profile.loadProfile
 
 class ProfileFragment : BaseFragment<ProfileViewModel, OptionsBaseBinding>() {
 
-    override val viewModel: ProfileViewModel by lazy(ProfileViewModelProvider(this))
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    private val profileViewModel: ProfileViewModel by lazy(ProfileViewModelProvider(this))
+    override fun getLayoutId(): Int
+        = R.layout.fragment_profile
+
+    override fun getViewModel(): ProfileViewModel = profileViewModel
+
+    companion object {
+        const val INIT_FLAG = 0
+    }
 
 
     override fun observeData() {

@@ -14,6 +14,7 @@ public final class SelectBirthdayDialog extends BaseDialogFragment {
     public Function1<? super String, Unit> onDateSelected;
     public DisplayMode mode = DisplayMode.NORMAL;
     public String selectedValue;
+    public String title;
 
     public SelectBirthdayDialog() { super(R.layout.dialog_select_birthday); }
 

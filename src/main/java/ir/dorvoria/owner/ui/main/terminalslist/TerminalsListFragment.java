@@ -73,8 +73,8 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
                 }
                 // Reset the scroll state before reloading, so paging on scroll starts over
                 // together with the list.
-                listener.resetState();
-                TerminalsListFragment.this.getViewModel().loadPage(1);
+                listener.reset();
+                TerminalsListFragment.this.getViewModel().loadDataFromNet(1);
                 return Unit.INSTANCE;
             }
 
@@ -114,7 +114,7 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
         this.endlessScrollListener = new EndlessScrollListener(layoutManager, 0, 0, 6) {
             @Override
             public void onLoadMore(int page) {
-                TerminalsListFragment.this.getViewModel().loadPage(page);
+                TerminalsListFragment.this.getViewModel().loadDataFromNet(page);
             }
         };
         View view3 = getView();
@@ -138,7 +138,7 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
                     super(2);
                 }
             }
-            ((TerminalsAdapter) adapter$delegate.getValue()).onTerminalSelected = new TerminalSelectedListener();
+            ((TerminalsAdapter) adapter$delegate.getValue()).onItemClick = new TerminalSelectedListener();
             View view5 = getView();
             LinearLayout layout = (LinearLayout) (view5 == null ? null : view5.findViewById(R.id.mainBtn));
             // The click handler is set only when mainBtn is present in the view.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.terminals.TerminalsListViewModel;
 
-import di.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return KoinResolver.resolveViewModel(this.$this_viewModelOf, Reflection.getOrCreateKotlinClass(TerminalsListViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModelOf, Reflection.getOrCreateKotlinClass(TerminalsListViewModel.class), null, null);
     }
 }

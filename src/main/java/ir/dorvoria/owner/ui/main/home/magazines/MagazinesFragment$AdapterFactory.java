@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import o3.p_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import app.magazines.MagazinesAdapter;
-
-import yd.g0_2;
 
 /**
  * Lazy initializer. Each invoke() looks up MagazinesAdapter by its Kotlin class from callbacks,
@@ -24,7 +22,7 @@ public final class MagazinesFragment$AdapterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return ((p_2) g0_2.f(callbacks).a).f().a(Reflection.getOrCreateKotlinClass(MagazinesAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MagazinesAdapter.class), null, null);
     }
 
     public MagazinesFragment$AdapterFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

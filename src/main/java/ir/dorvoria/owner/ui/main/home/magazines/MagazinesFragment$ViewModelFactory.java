@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.magazines.BannerViewModel;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazy initializer. It obtains BannerViewModel for owner, keyed by its Kotlin class, with null
@@ -22,7 +22,7 @@ public final class MagazinesFragment$ViewModelFactory extends Lambda implements 
 
     @Override
     public Object invoke() {
-        return g0_2.g(owner, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(BannerViewModel.class), null, null);
     }
 
     public MagazinesFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

@@ -38,7 +38,7 @@ import app.ui.common.EventObserver;
 
 import app.binding.RecyclerCardBinding;
 
-import va.ViewExtensions;
+import extensions.ViewExtensions;
 
 import app.ui.helpers.ScreenSizeUtils;
 
@@ -65,9 +65,9 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
             public Object invoke(Object o) {
                 int messageRes = ((Number) o).intValue();
                 // If S is null, the message is dropped and nothing is shown.
-                View view = MagazinesFragment.this.S;
+                View view = MagazinesFragment.this.getView();
                 if (view != null) {
-                    ViewExtensions.showMessage$default(view, messageRes, 0, null, 6);
+                    ViewExtensions.showMessage(view, messageRes, 0, null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                 super(1);
             }
         }
-        getViewModel().messageRes.observe(this, new EventObserver<>(new MessageHandler()));
+        getViewModel().errorRes.observe(this, new EventObserver<>(new MessageHandler()));
         final class HelperTipHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -84,7 +84,7 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                 if ((Boolean) o) {
                     Fragment fragment = MagazinesFragment.this;
                     int firstIndex = MagazinesFragment.FIRST_INDEX;
-                    View root = fragment.S;
+                    View root = fragment.getView();
                     AppCompatTextView noTip = null;
                     RecyclerView.LayoutManager layoutManager = ((RecyclerView) (root == null ? null
                             : root.findViewById(R.id.recyclerView))).getLayoutManager();
@@ -92,7 +92,7 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                     if (layoutManager == null) {
                         firstItem = null;
                     } else {
-                        firstItem = layoutManager.w(0);
+                        firstItem = layoutManager.findViewByPosition(0);
                     }
                     // Each step yields null when the tree lacks the expected shape: a CardView,
                     // then a LinearLayout as its child 0, then an AppCompatTextView as that
@@ -124,11 +124,11 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                     AppCompatTextView tipView = secondChild instanceof AppCompatTextView
                             ? (AppCompatTextView) secondChild : noTip;
                     // The tip appears only when the text view was found and y() returns true.
-                    if (tipView != null && fragment.y()) {
-                        FragmentActivity host = fragment.Y();
-                        String title = fragment.v(R.string.helper_title_8);
-                        String description = fragment.v(R.string.helper_dec_8);
-                        ScreenSizeUtils.showHelperTip$default(tipView, host, title, description, null, null, 24);
+                    if (tipView != null && fragment.isAdded()) {
+                        FragmentActivity host = fragment.requireActivity();
+                        String title = fragment.getString(R.string.helper_title_8);
+                        String description = fragment.getString(R.string.helper_dec_8);
+                        ScreenSizeUtils.showHelper(tipView, host, title, description, null, null, 24);
                     }
                 }
                 return Unit.INSTANCE;
@@ -138,15 +138,15 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
                 super(1);
             }
         }
-        getViewModel().helperTipVisible.observe(this, new EventObserver<>(new HelperTipHandler()));
+        getViewModel().helperVisible.observe(this, new EventObserver<>(new HelperTipHandler()));
     }
 
     @Override
     public void setupListeners() {
         // Three spans match the lookup, which gives each item 1 or 2 spans, so every pair of items
         // fills one row.
-        GridLayoutManager manager = new GridLayoutManager(j(), 3);
-        manager.K = new MagazinesFragment$SpanSizeLookup();
+        GridLayoutManager manager = new GridLayoutManager(getContext(), 3);
+        manager.setSpanSizeLookup(new MagazinesFragment$SpanSizeLookup());
         final class ItemClickHandler extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -170,7 +170,7 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
             }
         }
         ((MagazinesAdapter) adapter.getValue()).onItemClick = new ItemClickHandler();
-        View view = S;
+        View view = getView();
         View noView = null;
         RecyclerView recyclerView = (RecyclerView) (view == null ? null
                 : view.findViewById(R.id.recyclerView));
@@ -180,10 +180,10 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
             recyclerView.setLayoutManager(manager);
         }
         // The banner is a quarter of the screen width tall.
-        double bannerHeight = ScreenSizeUtils.getScreenSize(Z()).x * 0.25;
+        double bannerHeight = ScreenSizeUtils.getScreenSize(requireContext()).x * 0.25;
         // For example, a width of 1080 gives 270.0, stored as 270. The int cast drops any
         // fraction.
-        View root = S;
+        View root = getView();
         ((AppCompatImageView) (root != null ? root.findViewById(R.id.bannerImageView) : noView))
                 .getLayoutParams().height = (int) bannerHeight;
     }
@@ -204,9 +204,9 @@ public final class MagazinesFragment extends BaseFragment<BannerViewModel, Recyc
         // NONE means the lazies have no locking, so read them from one thread only. Each factory
         // runs on the first getValue().
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        viewModel = e8.a_2.x(mode, new MagazinesFragment$ViewModelFactory(this, null, null));
+        viewModel = kotlin.LazyKt.lazy(mode, new MagazinesFragment$ViewModelFactory(this, null, null));
         layoutId = R.layout.fragment_magazines;
-        adapter = e8.a_2.x(mode, new MagazinesFragment$AdapterFactory(this, null, null));
+        adapter = kotlin.LazyKt.lazy(mode, new MagazinesFragment$AdapterFactory(this, null, null));
     }
 
     @Override

@@ -4,9 +4,8 @@ import android.content.ComponentCallbacks;
 
 import detail.SocialAdapter;
 
-import di.KoinResolver;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import org.koin.core.qualifier.Qualifier;
-import registry.InstanceRegistry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +26,6 @@ public final class SocialAdapterProvider extends Lambda implements Function0 {
     // Resolves the adapter from the root scope
     @Override
     public final Object invoke() {
-        return ((InstanceRegistry) KoinResolver.koinOf(this.$this_adapterOf).scopeRegistry).getRootScope().get(Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_adapterOf).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, null);
     }
 }

@@ -70,7 +70,7 @@ public final class TerminalDetailFragment extends BaseFragment<ScreenViewModel, 
                 super(1);
             }
         }
-        getViewModel().socialLinks.observe(this, new EventObserver<>(new SocialLinksObserver()));
+        getViewModel().socialSheetLinks.observe(this, new EventObserver<>(new SocialLinksObserver()));
         final class ErrorObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -90,7 +90,7 @@ public final class TerminalDetailFragment extends BaseFragment<ScreenViewModel, 
                 super(1);
             }
         }
-        getViewModel().errorRes.observe(this, new EventObserver<>(new ErrorObserver()));
+        getViewModel().message.observe(this, new EventObserver<>(new ErrorObserver()));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class TerminalDetailFragment extends BaseFragment<ScreenViewModel, 
                 super(2);
             }
         }
-        ((SocialAdapter) adapter$delegate.getValue()).onSocialClick = new SocialClickListener();
+        ((SocialAdapter) adapter$delegate.getValue()).onItemClick = new SocialClickListener();
         View view = getView();
         RecyclerView recyclerView = (RecyclerView) (view == null ? null : view.findViewById(R.id.socialNetworkList));
         recyclerView.setAdapter((SocialAdapter) adapter$delegate.getValue());

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import o3.p_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import news.NewsListAdapter;
-
-import yd.g0_2;
 
 /**
  * Lazy initializer. Each invoke() repeats the lookup of NewsListAdapter by its Kotlin class from
@@ -24,7 +22,7 @@ public final class NewsFragment$AdapterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ((p_2) g0_2.f(callbacks).a).f().a(Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, null);
     }
 
     public NewsFragment$AdapterFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

@@ -17,7 +17,7 @@ public final class NewsFragment$ArgumentsProvider extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        Bundle arguments = fragment.s;
+        Bundle arguments = fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException("Fragment " + fragment + " has null arguments");
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import news.NewsViewModel;
 
-import yd.g0_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Lazy initializer. It obtains NewsViewModel for owner, keyed by its Kotlin class, without
@@ -22,7 +22,7 @@ public final class NewsFragment$ViewModelFactory extends Lambda implements Funct
 
     @Override
     public Object invoke() {
-        return g0_2.g(owner, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, null);
+        return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(NewsViewModel.class), null, null);
     }
 
     public NewsFragment$ViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

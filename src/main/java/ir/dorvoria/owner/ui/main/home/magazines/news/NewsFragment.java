@@ -34,7 +34,7 @@ import app.ui.common.EventObserver;
 
 import app.binding.ListScreenBinding;
 
-import va.ViewExtensions;
+import extensions.ViewExtensions;
 
 /**
  * News list for the magazine passed in NewsFragmentArgs. Clicking an item opens its description.
@@ -52,9 +52,9 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
             public Object invoke(Object o) {
                 int messageRes = ((Number) o).intValue();
                 // If S is null, the error message is dropped.
-                View view = NewsFragment.this.S;
+                View view = NewsFragment.this.getView();
                 if (view != null) {
-                    ViewExtensions.showMessage$default(view, messageRes, 0, null, 6);
+                    ViewExtensions.showMessage(view, messageRes, 0, null, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,16 +80,16 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
                 // The loading flag is posted before the block is launched, so it is already
                 // pending when the request starts.
                 newsViewModel.loading.postValue(Boolean.TRUE);
-                sc.f_2.E(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), null, null, new LoadNewsBlock(newsViewModel, magazineId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), null, null, new LoadNewsBlock(newsViewModel, magazineId, null), 3, null);
             }
         }
-        View root = S;
+        View root = getView();
         TextView titleView = (AppCompatTextView) (root == null ? null
                 : root.findViewById(R.id.titleTextView));
         String title = ((NewsFragmentArgs) args.getValue()).magazine.getTitle();
         // A null title is shown as an empty string.
         titleView.setText(title == null ? "" : title);
-        LinearLayoutManager manager = new LinearLayoutManager(j());
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
         final class ItemClickHandler extends Lambda implements Function2 {
             @Override
             public Object invoke(Object o, Object o1) {
@@ -104,7 +104,7 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
             }
         }
         ((NewsListAdapter) adapter.getValue()).onItemClick = new ItemClickHandler();
-        View listRoot = S;
+        View listRoot = getView();
         RecyclerView recyclerView = (RecyclerView) (listRoot != null ? listRoot.findViewById(R.id.recyclerView)
                 : noView);
         if (recyclerView != null) {
@@ -125,12 +125,12 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
 
     public NewsFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        viewModel = e8.a_2.x(mode, new NewsFragment$ViewModelFactory(this, null, null));
+        viewModel = kotlin.LazyKt.lazy(mode, new NewsFragment$ViewModelFactory(this, null, null));
         layoutId = R.layout.fragment_news;
         // Arguments are read on first access of args. A missing bundle throws
         // IllegalStateException there.
         args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(NewsFragmentArgs.class), new NewsFragment$ArgumentsProvider(this));
-        adapter = e8.a_2.x(mode, new NewsFragment$AdapterFactory(this, null, null));
+        adapter = kotlin.LazyKt.lazy(mode, new NewsFragment$AdapterFactory(this, null, null));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ir.dorvoria.owner.ui.main.home.magazines.newsdescription;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class NewsDescriptionFragment$ViewModelFactory extends Lambda imple
 
     @Override
     public Object invoke() {
-        return KoinResolver.get(this.$this_viewModel,
+        return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel,
                 Reflection.getOrCreateKotlinClass(NewsDescriptionViewModel.class), null, null);
     }
 }

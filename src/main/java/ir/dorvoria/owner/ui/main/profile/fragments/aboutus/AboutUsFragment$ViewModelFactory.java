@@ -4,7 +4,7 @@ import about.AboutUsViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class AboutUsFragment$ViewModelFactory extends Lambda implements Fu
 
     @Override
     public Object invoke() {
-        return KoinResolver.get(this.$this_viewModel,
+        return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel,
                 Reflection.getOrCreateKotlinClass(AboutUsViewModel.class), null, null);
     }
 }

@@ -8,8 +8,8 @@ import app.sheet.BaseFragment
 import app.sheet.BaseViewModel
 import app.ui.common.EventObserver
 import app.binding.AppBarFormBinding
-import extensions.Snackbar
-import helpers.requestProfilePhoto
+import util.showMessage
+import app.ui.helpers.ProfilePhotoPicker
 import ir.dorvoria.customer.R
 import app.ui.cargo.FragmentSwitchObserver
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -26,7 +26,11 @@ class AuthenticationFragment : BaseFragment<AuthenticationViewModel, AppBarFormB
 
     private val authViewModel: AuthenticationViewModel by viewModel()
     private val sharedViewModel: ProfileViewModel by sharedViewModel()
-    override val layoutId: Int = R.layout.fragment_authentication
+    override fun getLayoutId(): Int = R.layout.fragment_authentication
+
+    companion object {
+        const val PAGE_NONE = 0
+    }
 
     override fun getSharedViewModel(): BaseViewModel {
         return sharedViewModel
@@ -48,13 +52,13 @@ class AuthenticationFragment : BaseFragment<AuthenticationViewModel, AppBarFormB
     override fun observeData() {
         // Request codes: 200 for the national card photo, 300 for the smart card photo
         getViewModel().nationalPhotoRequest.observe(this, EventObserver {
-            requestProfilePhoto(200)
+            ProfilePhotoPicker.requestProfilePhoto(this, 200, false, false, null)
         })
         getViewModel().smartCodePhotoRequest.observe(this, EventObserver {
-            requestProfilePhoto(300)
+            ProfilePhotoPicker.requestProfilePhoto(this, 300, false, false, null)
         })
-        getViewModel().snackbarEvent.observe(this, EventObserver {
-            view?.Snackbar(it)
+        getViewModel().message.observe(this, EventObserver {
+            view?.showMessage(it)
         })
         getViewModel().navigationEvent.observe(this, FragmentSwitchObserver.AUTH_BACK)
     }

@@ -17,7 +17,7 @@ class InviteFriendsFragment : BaseFragment<InviteViewModel, ProfileBaseBinding>(
      * same ProfileViewModel.
      */
     private val sharedViewModel: ProfileViewModel by sharedViewModel()
-    override val layoutId: Int = R.layout.fragment_invite_friends
+    override fun getLayoutId(): Int = R.layout.fragment_invite_friends
 
     override fun getSharedViewModel(): BaseViewModel {
         return sharedViewModel
@@ -33,7 +33,7 @@ class InviteFriendsFragment : BaseFragment<InviteViewModel, ProfileBaseBinding>(
      */
     override fun setupViews() = binding?.let {
         it.lifecycleOwner = this
-        it.viewModel = inviteViewModel
+        it.setViewModel(inviteViewModel)
         it.executePendingBindings()
     } ?: Unit
 

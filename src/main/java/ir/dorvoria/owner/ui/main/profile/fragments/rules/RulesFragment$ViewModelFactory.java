@@ -2,7 +2,7 @@ package ir.dorvoria.owner.ui.main.profile.fragments.rules;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class RulesFragment$ViewModelFactory extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return KoinResolver.get(this.$this_viewModel,
+        return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel,
                 Reflection.getOrCreateKotlinClass(RulesViewModel.class), null, null);
     }
 }

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.sheet.BaseFragment
 import app.sheet.BaseViewModel
-import binding.BindingAdapters
+import adapters.BindingAdapters
 import app.binding.ScrollableListBaseBinding
-import handlers.OnBackPressedHandler
+import app.backpress.BackPressHandler as OnBackPressedHandler
 import ir.dorvoria.customer.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -17,13 +17,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import profile.ProfileViewModel
 import app.profile.view.RuleListAdapter
 import app.profile.view.ScoreListAdapter
-import scores.ScoresViewModel
+import app.profile.view.ProfileViewModel as ScoresViewModel
 
 class ScoresFragment : BaseFragment<ScoresViewModel, ScrollableListBaseBinding>(), OnBackPressedHandler {
 
     private val scoresViewModel: ScoresViewModel by viewModel()
     private val sharedViewModel: ProfileViewModel by sharedViewModel()
-    override val layoutId: Int = R.layout.fragment_scores
+    override fun getLayoutId(): Int = R.layout.fragment_scores
 
     override fun getViewModel(): ScoresViewModel = scoresViewModel
 
@@ -80,7 +80,7 @@ class ScoresFragment : BaseFragment<ScoresViewModel, ScrollableListBaseBinding>(
         transition.enableTransitionType(LayoutTransition.CHANGING)
         (view?.findViewById<View>(R.id.parent) as ViewGroup).apply {
             layoutTransition = transition
-            BindingAdapters.setLayoutTransition(this, true)
+            BindingAdapters.setLayoutTransitionEnabled(this, true)
         }
     }
 }

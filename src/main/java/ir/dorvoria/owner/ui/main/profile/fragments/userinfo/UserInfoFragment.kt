@@ -6,6 +6,7 @@ import android.net.Uri
 import app.binding.ProfileFormBinding
 import app.profile.userinfo.UserInfoPickerObserver
 import app.profile.userinfo.UserInfoViewModel
+import app.profile.userinfo.uploadProfilePhoto
 import app.sheet.BaseFragment
 import app.ui.cargo.FragmentSwitchObserver
 import app.ui.common.EventObserver
@@ -26,11 +27,15 @@ class UserInfoFragment : BaseFragment<UserInfoViewModel, ProfileFormBinding>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override val layoutRes: Int = R.layout.fragment_user_info
+    override fun getLayoutId(): Int = R.layout.fragment_user_info
 
-    override val viewModel by viewModel<UserInfoViewModel>()
+    private val userInfoViewModel by viewModel<UserInfoViewModel>()
 
-    override val sharedViewModel by sharedViewModel<ProfileViewModel>()
+    override fun getViewModel(): UserInfoViewModel = userInfoViewModel
+
+    private val profileViewModel by sharedViewModel<ProfileViewModel>()
+
+    override fun getSharedViewModel(): ProfileViewModel = profileViewModel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, imageReturnedIntent: Intent?) {
         // Request code 100 matches the one passed to ProfilePhotoPicker in observeData; cancelled

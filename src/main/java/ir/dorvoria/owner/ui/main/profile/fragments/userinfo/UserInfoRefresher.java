@@ -7,7 +7,7 @@ import app.profile.userinfo.UserInfoViewModel;
 
 import app.ui.helpers.PhotoPickerCallback;
 
-import metadata.CoroutineScopeUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class UserInfoRefresher implements PhotoPickerCallback {
     public final UserInfoFragment fragment;
@@ -17,7 +17,7 @@ public final class UserInfoRefresher implements PhotoPickerCallback {
         UserInfoViewModel viewModel = this.fragment.getViewModel();
         // Runs in the view model's scope, so the refresh is cancelled if that view model is
         // cleared first.
-        CoroutineScopeUtilsKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UserInfoRefreshAction(viewModel, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UserInfoRefreshAction(viewModel, null), 3, null);
     }
 
     public UserInfoRefresher(UserInfoFragment userInfoFragment) {
