@@ -9,6 +9,7 @@ suspend fun CargoTypeLoadDataCoroutine(viewModel: CargoTypeViewModel, type: Type
         is Result.Success -> {
             viewModel.titles.postValue(res.data)
         }
+        else -> {}
     }
     viewModel.loading.postValue(false)
 }

@@ -33,20 +33,20 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
   public Function1<? super Integer, Unit> onDeleteClickListener;
 
   @Override
-  public void h(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
+  public void onBindViewHolder(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
-    super.h(holder, position);
-    View itemView = holder.n;
+    super.onBindViewHolder(holder, position);
+    View itemView = holder.itemView;
     // A fresh listener is set on every bind, so a reused row always deletes the item now at its
     // position.
-    AreaSearchRes item = c.f.get(position);
+    AreaSearchRes item = getCurrentList().get(position);
     ((AppCompatImageView) itemView.findViewById(R.id.removeAreaImageView)).setOnClickListener(new ClickListener(this, item));
   }
 
   private static final class AreaDiffCallback extends DiffUtil.ItemCallback {
     // Compares whole items.
     @Override
-    public boolean a(Object o, Object newItem) {
+    public boolean areContentsTheSame(Object o, Object newItem) {
         AreaSearchRes o1 = (AreaSearchRes) o;
         AreaSearchRes newItem2 = (AreaSearchRes) newItem;
         Intrinsics.checkNotNullParameter(o1, "oldItem");
@@ -56,7 +56,7 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
 
     // Compares item ids only.
     @Override
-    public boolean b(Object o, Object newItem) {
+    public boolean areItemsTheSame(Object o, Object newItem) {
       AreaSearchRes o1 = (AreaSearchRes) o;
       AreaSearchRes newItem2 = (AreaSearchRes) newItem;
       Intrinsics.checkNotNullParameter(o1, "oldItem");
@@ -66,7 +66,7 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
   }
 
   @Override
-  public int e(int viewType) {
+  public int getItemViewType(int viewType) {
     return R.layout.item_area;
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.areas.ClickListener;
 import app.sheet.BindingListAdapter;
-import app.sheet.TodayClickListener;
+import app.sheet.ItemClickListener;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -131,7 +131,7 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
         ((AppCompatTextView) itemView.findViewById(R.id.fromCityTextView)).setSelected(true);
         // Every bind installs fresh listeners. The button listeners capture this position, so they
         // stay tied to it until the row is rebound.
-        itemView.setOnClickListener(new TodayClickListener(cargoListRes, this, holder));
+        itemView.setOnClickListener(new ItemClickListener(cargoListRes, this, holder));
         ((AppCompatImageView) itemView.findViewById(R.id.showDetailIcon)).setOnClickListener(new ClickListener(this, holder));
 
         ((MaterialButton) itemView.findViewById(R.id.detailButton))
@@ -142,6 +142,17 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
                 .setOnClickListener(new CargoItemClickListener(this, position, 2));
         ((LinearLayout) itemView.findViewById(R.id.askerDriverButton))
                 .setOnClickListener(new CargoItemClickListener(this, position, 3));
+    }
+
+    /**
+     * Opens the details of the cargo at position through onDetailClick, without a view (a click on
+     * the whole row, see ItemClickListener).
+     */
+    public final void onDetailClick(int position) {
+        Function2<? super CargoListRes, ? super View, Unit> listener = this.onDetailClick;
+        if (listener != null) {
+            listener.invoke(getCurrentList().get(position), null);
+        }
     }
 
     /**

@@ -13,6 +13,8 @@ class LoginRepositoryImpl(
 ) : LoginRepository {
 
 
+    override fun getPhoneNumber(): String? = sharedPreferences.getString("phone_number", null)
+
     override fun setPhone(phone: String) {
         // edit {} calls apply(), so the new number can be read at once but reaches disk later.
         sharedPreferences.edit {

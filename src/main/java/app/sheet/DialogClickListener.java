@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import app.areas.AreaSelectDialog;
-import app.logo.LogoEvent;
-import app.logo.LogoFragment;
+import app.dialog.SheetDialog;
+import event.LogoEvent;
 import app.repository.UpdateStatus;
 import app.terminals.TerminalAreaListener;
 import ir.dorvoria.owner.ui.main.terminalslist.TerminalsListFragment;
@@ -46,9 +46,9 @@ public final class DialogClickListener implements View.OnClickListener
             return;
 
         default:
-            LogoFragment logofragment = (LogoFragment)target;
+            SheetDialog logofragment = (SheetDialog)target;
             Intrinsics.checkNotNullParameter(logofragment, "this$0");
-            // Both update statuses call proceed(false, false) and differ only in the event sent,
+            // Both update statuses dismiss the sheet and differ only in the event sent,
             // CONTINUE or EXIT. Any other status does nothing.
             if (logofragment.updateStatus == UpdateStatus.OPTIONAL_UPDATE_EXISTS)
             {
@@ -57,7 +57,7 @@ public final class DialogClickListener implements View.OnClickListener
                 {
                     function1.invoke(LogoEvent.CONTINUE);
                 }
-                logofragment.proceed(false, false);
+                logofragment.dismiss();
             }
             if (logofragment.updateStatus == UpdateStatus.FORCE_UPDATE_EXISTS)
             {
@@ -66,7 +66,7 @@ public final class DialogClickListener implements View.OnClickListener
                 {
                     function1_1.invoke(LogoEvent.EXIT);
                 }
-                logofragment.proceed(false, false);
+                logofragment.dismiss();
             }
             return;
         }
@@ -90,7 +90,7 @@ public final class DialogClickListener implements View.OnClickListener
         target = terminalslistfragment;
     }
 
-    public DialogClickListener(LogoFragment logofragment) {
+    public DialogClickListener(SheetDialog logofragment) {
         type = 3;
         target = logofragment;
     }

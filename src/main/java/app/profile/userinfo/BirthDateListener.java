@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for the birth date picker. It hands the picked string to the view model's birthDate.
  */
-public final class BirthDateListener extends Lambda implements Function1<String, Unit> {
+public final class BirthDateListener extends Lambda<Unit> implements Function1<String, Unit> {
     public final UserInfoFragment fragment;
 
     public BirthDateListener(UserInfoFragment fragment) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback for the area picker. Only the area is kept; the second string argument is dropped.
  */
-public final class LocationSelectListener extends Lambda implements Function2<AreaSearchRes, String, Unit> {
+public final class LocationSelectListener extends Lambda<Unit> implements Function2<AreaSearchRes, String, Unit> {
     public final UserInfoFragment fragment;
 
     public LocationSelectListener(UserInfoFragment fragment) {

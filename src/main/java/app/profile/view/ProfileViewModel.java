@@ -48,7 +48,7 @@ public final class ProfileViewModel extends BaseViewModel {
         loading.postValue(Boolean.TRUE);
         // The job runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadJob(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileLoadJob(this, null));
     }
 
     public final void setSubmitting(boolean value) {

@@ -99,7 +99,7 @@ import app.binding.SocialNetworkBinding;
 import app.binding.ProfileFormBinding2;
 import app.binding.TerminalDetailBinding3;
 import app.binding.MainTabsBinding;
-import app.app.binding.DordeNexDetailBinding;
+import app.binding.DordeNexDetailBinding;
 import app.binding.BranchOfficeBinding;
 import app.binding.AreaSearchBinding3;
 import app.binding.TimePickerBinding;

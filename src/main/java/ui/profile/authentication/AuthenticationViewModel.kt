@@ -42,6 +42,15 @@ class AuthenticationViewModel(
         nationalPhotoRequest.postValue(Event(true))
     }
 
+    /** Sends the typed code (SubmitProfileContinuation); the layout's submit button. */
+    fun submitCode() {
+        loading.postValue(true)
+        viewModelScope.launch {
+            SubmitProfileContinuation(this@AuthenticationViewModel).execute()
+            loading.postValue(false)
+        }
+    }
+
     fun uploadImage(uri: Uri, type: ProfileType) {
         loading.postValue(true)
         viewModelScope.launch {

@@ -33,14 +33,14 @@ class ProfileFragment : BaseFragment<ProfileViewModel, OptionsBaseBinding>() {
     override fun observeData() {
 
         // Each event opens a new bottom sheet on the parent fragment manager.
-        viewModel.messageEvent.observe(this, EventObserver {
+        viewModel.messageEvent.observe(this, EventObserver<Boolean> {
             val bottomSheet = ProfileBottomSheet()
             bottomSheet.show(
                 parentFragmentManager,
                 bottomSheet.tag
             )
         })
-        viewModel.dialogEvent.observe(this, EventObserver {
+        viewModel.dialogEvent.observe(this, EventObserver<Boolean> {
             val builder =
                 MaterialAlertDialogBuilder(
                     requireContext(),
@@ -63,7 +63,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, OptionsBaseBinding>() {
             dialog.show()
         })
 
-        viewModel.helperVisible.observe(this, EventObserver {
+        viewModel.helperVisible.observe(this, EventObserver<Boolean> {
             if (it) {
                 // The !! lookups throw if the fragment's view is gone when the event arrives.
                 TapTargetSequence(requireActivity()).apply {

@@ -59,7 +59,7 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
 
     @Override
     public void observeData() {
-        getViewModel().debouncedSearch.observe(this, DriverObserver.TERMINALS_OBSERVER);
+        getViewModel().getDebouncedSearch().observe(this, DriverObserver.TERMINALS_OBSERVER);
         // Filters changed: start paging again from the first page
         final class FiltersObserver extends Lambda implements Function1 {
             @Override
@@ -82,7 +82,7 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
                 super(1);
             }
         }
-        getViewModel().filters.observe(this, new EventObserver<>(new FiltersObserver()));
+        getViewModel().getFilters().observe(this, new EventObserver<>(new FiltersObserver()));
         final class ErrorObserver extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -99,7 +99,7 @@ public final class TerminalsListFragment extends BaseFragment<TerminalsListViewM
                 super(1);
             }
         }
-        getViewModel().errorRes.observe(this, new EventObserver<>(new ErrorObserver()));
+        getViewModel().getErrorRes().observe(this, new EventObserver<>(new ErrorObserver()));
     }
 
     @Override

@@ -2,7 +2,7 @@ package ir.dorvoria.owner.ui.main.home.dordenex;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import di.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import dialog.DialogViewModel;
 
@@ -26,7 +26,7 @@ public final class CargoRegisterFragment$ViewModelFactory extends Lambda impleme
 
     @Override
     public Object invoke() {
-        return KoinResolver.get(this.$this_viewModel,
+        return ViewModelStoreOwnerExtKt.getViewModel(this.$this_viewModel,
                 Reflection.getOrCreateKotlinClass(DialogViewModel.class), null, null);
     }
 }

@@ -22,7 +22,7 @@ public final class MagazinesFragment$AdapterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MagazinesAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MagazinesAdapter.class), null, null);
     }
 
     public MagazinesFragment$AdapterFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

@@ -26,6 +26,6 @@ public final class SocialAdapterProvider extends Lambda implements Function0 {
     // Resolves the adapter from the root scope
     @Override
     public final Object invoke() {
-        return ComponentCallbackExtKt.getKoin(this.$this_adapterOf).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(this.$this_adapterOf).get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SocialAdapter.class), null, null);
     }
 }

@@ -7,7 +7,7 @@ import app.areas.CallbackDispatcher
 import app.sheet.BaseFragment
 import app.sheet.BaseViewModel
 import base.sharedGraphViewModel
-import binding.AppPrefsDefinition
+import app.binding.AppPrefsDefinition
 import app.ui.cargo.FragmentSwitchObserver
 import pelmeza.DordeNexFirstViewModel
 import date.DateAdapter
@@ -48,7 +48,7 @@ class DordeNexOverViewFragment : BaseFragment<DordeNexFirstViewModel, AppPrefsDe
             // Needs a lifecycle owner so LiveData bound in the layout updates the views;
             // executePendingBindings then applies the bindings at once.
             setLifecycleOwner(this@DordeNexOverViewFragment)
-            dordeNexViewModel = overviewViewModel
+            setViewModel(overviewViewModel)
             executePendingBindings()
         }
     }
@@ -90,10 +90,9 @@ class DordeNexOverViewFragment : BaseFragment<DordeNexFirstViewModel, AppPrefsDe
             selectedListAdapter
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_register_cargo_over_view
+    override fun getLayoutId(): Int = R.layout.fragment_register_cargo_over_view
 
     companion object {
-        val default = 0
+        const val defaultFlag = 0
     }
 }

@@ -22,7 +22,7 @@ public final class NewsFragment$AdapterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ComponentCallbackExtKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, null);
+        return ComponentCallbackExtKt.getKoin(callbacks).get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NewsListAdapter.class), null, null);
     }
 
     public NewsFragment$AdapterFactory(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

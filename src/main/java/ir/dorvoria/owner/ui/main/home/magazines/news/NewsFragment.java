@@ -80,7 +80,7 @@ public final class NewsFragment extends BaseFragment<NewsViewModel, ListScreenBi
                 // The loading flag is posted before the block is launched, so it is already
                 // pending when the request starts.
                 newsViewModel.loading.postValue(Boolean.TRUE);
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), null, null, new LoadNewsBlock(newsViewModel, magazineId, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(newsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadNewsBlock(newsViewModel, magazineId, null));
             }
         }
         View root = getView();

@@ -51,13 +51,13 @@ class AuthenticationFragment : BaseFragment<AuthenticationViewModel, AppBarFormB
 
     override fun observeData() {
         // Request codes: 200 for the national card photo, 300 for the smart card photo
-        getViewModel().nationalPhotoRequest.observe(this, EventObserver {
+        getViewModel().nationalPhotoRequest.observe(this, EventObserver<Boolean> {
             ProfilePhotoPicker.requestProfilePhoto(this, 200, false, false, null)
         })
-        getViewModel().smartCodePhotoRequest.observe(this, EventObserver {
+        getViewModel().smartCodePhotoRequest.observe(this, EventObserver<Boolean> {
             ProfilePhotoPicker.requestProfilePhoto(this, 300, false, false, null)
         })
-        getViewModel().message.observe(this, EventObserver {
+        getViewModel().message.observe(this, EventObserver<Int> {
             view?.showMessage(it)
         })
         getViewModel().navigationEvent.observe(this, FragmentSwitchObserver.AUTH_BACK)

@@ -69,7 +69,7 @@ class UserInfoFragment : BaseFragment<UserInfoViewModel, ProfileFormBinding>() {
     override fun observeData() {
         // Each loading event opens the photo picker with request code 100, whose result comes back
         // to onActivityResult.
-        viewModel.loadingEvent.observe(this, EventObserver {
+        viewModel.loadingEvent.observe(this, EventObserver<Boolean> {
             // The picker is told whether a customer profile photo already exists.
             ProfilePhotoPicker.requestProfilePhoto(
                     this, 100,
@@ -81,7 +81,7 @@ class UserInfoFragment : BaseFragment<UserInfoViewModel, ProfileFormBinding>() {
         // Errors and messages share one observer type, told apart by the second argument, 0 or 1.
         viewModel.errorEvent.observe(this, UserInfoPickerObserver(this, 0))
         viewModel.messageEvent.observe(this, UserInfoPickerObserver(this, 1))
-        viewModel.genderEvent.observe(this, EventObserver { res ->
+        viewModel.genderEvent.observe(this, EventObserver<Int> { res ->
             view?.showMessage(res)
         })
     }

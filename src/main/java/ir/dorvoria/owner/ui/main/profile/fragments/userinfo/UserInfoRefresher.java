@@ -17,7 +17,7 @@ public final class UserInfoRefresher implements PhotoPickerCallback {
         UserInfoViewModel viewModel = this.fragment.getViewModel();
         // Runs in the view model's scope, so the refresh is cancelled if that view model is
         // cleared first.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UserInfoRefreshAction(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UserInfoRefreshAction(viewModel, null));
     }
 
     public UserInfoRefresher(UserInfoFragment userInfoFragment) {
