@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
-import textview.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import views.ViewBindingAdapters;
 
 /**
@@ -95,7 +95,7 @@ public class AreaItemBinding3 extends LayoutBinding {
             ViewBindingAdapters.setVisible((AppCompatImageView) this.listView, _varIndexInDB, null);
         }
         if ((dirtyFlags & 3) != 0) {
-            TextViewAdapters.setText((TextView) this.titleView, _e);
+            TextViewBindingAdapter.setText((TextView) this.titleView, _e);
         }
     }
 

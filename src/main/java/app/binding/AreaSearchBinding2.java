@@ -58,7 +58,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 			if (viewModelJavaLangObjectNull) {
 
 
-				viewModelSearchText = viewModel.searchText;
+				viewModelSearchText = viewModel.getSearchText();
 
 				viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
 				if (viewModelSearchTextJavaLangObjectNull) {
@@ -230,7 +230,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 
 
 					if (viewModelJavaLangObjectNull) {
-						viewModelFilteredAreas = viewModel.filteredAreas;
+						viewModelFilteredAreas = viewModel.getFilteredAreas();
 					}
 
 					updateLiveDataRegistration(0, viewModelFilteredAreas);
@@ -244,7 +244,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 
 
 					if (viewModelJavaLangObjectNull) {
-						viewModelSearchText = viewModel.searchText;
+						viewModelSearchText = viewModel.getSearchText();
 					}
 
 					updateLiveDataRegistration(1, viewModelSearchText);
@@ -260,7 +260,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 
 					if (viewModelJavaLangObjectNull) {
 
-						viewModelLoading = viewModel.loading;
+						viewModelLoading = viewModel.getLoading();
 					}
 
 					updateLiveDataRegistration(2, viewModelLoading);
@@ -310,13 +310,13 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 
 
 			// Does nothing when no view model is set.
-			viewModel.doneEvent.postValue(new Event<>(true));
+			viewModel.getDoneEvent().postValue(new Event<>(true));
 		}
 	}
 	/* flag mapping
-		flag 0 (0x1L): viewModel.filteredAreas
-		flag 1 (0x2L): viewModel.searchText
-		flag 2 (0x4L): viewModel.loading
+		flag 0 (0x1L): viewModel.getFilteredAreas()
+		flag 1 (0x2L): viewModel.getSearchText()
+		flag 2 (0x4L): viewModel.getLoading()
 		flag 3 (0x8L): viewModel
 		flag 4 (0x10L): null
 	flag mapping end*/

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
@@ -91,7 +91,7 @@ public class AreaSearchItemBinding extends AreaSearchItemBaseBinding {
             areaProvinceName = getRoot().getContext().getString(R.string.location_separated_comma, areaProvinceName, areaName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextAdapters.setText(this.text, areaProvinceName);
+            TextViewBindingAdapter.setText(this.text, areaProvinceName);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.BindingAdapters;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title, icon resource and tint of a Car.
@@ -115,7 +115,7 @@ public class CarItemBinding extends CarBaseBinding {
                     this.iconImageView.setImageTintList(ColorStateList.valueOf(androidxDatabindingViewDataBindingSafeUnboxCarGetTint));
             }
             BindingAdapters.setIcon(this.iconImageView, carGetIcon, null);
-            TextBindingAdapter.setText(this.titleTextView, carGetTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, carGetTitle);
         }
     }
     // dirty flags: 0x1 car, 0x2 initial bind

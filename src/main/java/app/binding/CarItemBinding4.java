@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BindingAdapters;
-import app.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
 
@@ -90,7 +90,7 @@ public class CarItemBinding4 extends CarBaseBinding {
                 this.iconImageView.setImageTintList(ColorStateList.valueOf(iconColor));
             }
             BindingAdapters.setIcon(this.iconImageView, carIconId, null);
-            TextAdapters.setText(this.titleView, carTitle);
+            TextViewBindingAdapter.setText(this.titleView, carTitle);
         }
     }
 

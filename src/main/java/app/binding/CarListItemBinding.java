@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.BindingAdapters;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
-import textview.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import vehicle.list.CarItemViewModel;
 
 import java.util.List;
@@ -109,7 +109,7 @@ public class CarListItemBinding extends LayoutBinding {
             BindingAdapters.setItems((RecyclerView) this.listView, _carColor);
         }
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewAdapters.setText((TextView) this.titleView, titleCar);
+            TextViewBindingAdapter.setText((TextView) this.titleView, titleCar);
         }
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.CarOption;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a CarOption's title in the card label. Bit 0x1 marks a new option and 0x2 the first bind;
@@ -95,7 +95,7 @@ public class CarOptionCardBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText((AppCompatTextView) this.label, dataTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.label, dataTitle);
         }
     }
 

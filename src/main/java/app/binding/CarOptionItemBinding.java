@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import app.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.CarOption;
 
@@ -82,7 +82,7 @@ public class CarOptionItemBinding extends BaseBinding2 {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextAdapters.setText((AppCompatCheckBox) this.secondaryView, carOptionTitle);
+            TextViewBindingAdapter.setText((AppCompatCheckBox) this.secondaryView, carOptionTitle);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingAdapters;
 import app.packing.TypePackingLocation;
-import app.text.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 
 import ir.dorvoria.customer.R;
@@ -347,22 +347,22 @@ public class CargoDetailBinding extends RadioListBinding {
             packingText = null;
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            TextBindingAdapters.setText(this.originNameView, result);
+            TextViewBindingAdapter.setText(this.originNameView, result);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             // The destination name goes to originView; the origin name went to originNameView.
-            TextBindingAdapters.setText(this.originView, locationDestinationNameString);
+            TextViewBindingAdapter.setText(this.originView, locationDestinationNameString);
         }
         if (typeFlags != 0L) {
             // The icon is visible only when the type is null; with a type present the labeled text
             // stands alone.
             ViewBindingAdapters.setVisible(this.cargoTypeIcon, locationTypeBoolean, null);
-            TextBindingAdapters.setText(this.cargoTypeView, cargoText);
+            TextViewBindingAdapter.setText(this.cargoTypeView, cargoText);
         }
         if (packingFlags != 0L) {
             // Same rule for packing: its icon shows only when packing is null.
             ViewBindingAdapters.setVisible(this.packingIcon, locationPackingGetValueBoolean, null);
-            TextBindingAdapters.setText(this.packingTypeView, packingText);
+            TextViewBindingAdapter.setText(this.packingTypeView, packingText);
         }
     }
 

@@ -19,7 +19,7 @@ import callback.BindingClickListener;
 import cargotype.CargoTypeViewModel;
 import cargotype.TypePackingKind;
 import extensions.BindingAdapters;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import visibility.ViewBindingAdapters;
 
 import java.util.List;
@@ -265,7 +265,7 @@ public class CargoListBinding
             ViewBindingAdapters.setVisible(this.mboundView4, viewModelLoadingValue, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapters.setText((AppCompatTextView) this.titleView,
+            TextViewBindingAdapter.setText((AppCompatTextView) this.titleView,
                                         packingKindTitle
             );
         }

@@ -206,12 +206,12 @@ public class CargoRequestItemBinding extends FloatingFormBaseBinding {
             app.binding.image.BindingAdapters.loadImage(this.iconImageView, viewModelGetThumbnail, 40, true, AppCompatResources.getDrawable(this.iconImageView.getContext(), R.drawable.ic_profile_24dp));
             // The int is used as a string resource id, so locationTitleType must return one.
             this.titleTextView.setText(viewModelLocationTitleType);
-            app.binding.text.BindingAdapters.setText(this.addressText, addressTextJavaLangObjectNullStringLocationSeparatedCommaProvinceNameCityNameStringLocationSeparatedCommaProvinceNameLocationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, addressTextJavaLangObjectNullStringLocationSeparatedCommaProvinceNameCityNameStringLocationSeparatedCommaProvinceNameLocationName);
             // The subtitle and the value text share the same visibility flag.
             ViewBindingAdapters.setVisible(this.subtitleTextView, viewModelVehicleVisibility, (android.view.View)null);
-            app.binding.text.BindingAdapters.setText(this.valueTextView, viewModelGetVehicle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTextView, viewModelGetVehicle);
             ViewBindingAdapters.setVisible(this.valueTextView, viewModelVehicleVisibility, (android.view.View)null);
-            app.binding.text.BindingAdapters.setText((AppCompatTextView) this.descriptionTextView, viewModelShowName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.descriptionTextView, viewModelShowName);
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.CarOption;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a CarOption's title in secondaryView. Bits: 0x1 a new option, 0x2 the first bind; the
@@ -122,7 +122,7 @@ public class CleanCardBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText((AppCompatTextView) this.secondaryView, dataTitle);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.secondaryView, dataTitle);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title of a DateItem to titleTextView.
@@ -106,7 +106,7 @@ public class DateItemBinding extends OptionItemBinding {
                     extraTitle = extra.getTitle();
                 }
 
-            TextBindingAdapter.setText(this.titleTextView, extraTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, extraTitle);
         }
     }
     // dirty flags: 0x1 extra, 0x2 initial bind

@@ -236,17 +236,17 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
                 }
                 if (z) {
                     // Toggles the expanded section and rotates its arrow
-                    if (Intrinsics.areEqual(viewModel.loading.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(viewModel.getLoading().getValue(), Boolean.TRUE)) {
                         // loading doubles as the expanded state here. TRUE collapses the section
                         // and turns the arrow back to 0 degrees.
-                        viewModel.ratio.postValue(Float.valueOf(0.0f));
-                        viewModel.loading.postValue(Boolean.valueOf(false));
+                        viewModel.getRatio().postValue(Float.valueOf(0.0f));
+                        viewModel.getLoading().postValue(Boolean.valueOf(false));
                         return;
                     }
                     // Any other value expands the section and turns the arrow to 180 degrees. d()
                     // applies ratio through bit 6 (0x40).
-                    viewModel.loading.postValue(Boolean.valueOf(true));
-                    viewModel.ratio.postValue(Float.valueOf(180.0f));
+                    viewModel.getLoading().postValue(Boolean.valueOf(true));
+                    viewModel.getRatio().postValue(Float.valueOf(180.0f));
                     return;
                 }
                 return;
@@ -326,7 +326,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             // finishedFlag is what d() passes to setLoading on the submit button, so this marks
             // the button as loading for the submission launched next. A null view model skips both
             // steps.
-            viewModel.finishedFlag.postValue(Boolean.valueOf(true));
+            viewModel.getFinishedFlag().postValue(Boolean.valueOf(true));
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
         }
     }
@@ -366,7 +366,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             if ((dirtyFlags & 0xa001L) != 0L) {
                 LiveData<List<DateItem>> dateItemsData;
                 if (viewModel != null) {
-                    dateItemsData = viewModel.dateValidity;
+                    dateItemsData = viewModel.getDateValidity();
                 } else {
                     dateItemsData = null;
                 }
@@ -458,7 +458,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             if ((dirtyFlags & 0xa010L) != 0L) {
                 LiveData tonnageData;
                 if (viewModel != null) {
-                    tonnageData = viewModel.tonnageDisplay;
+                    tonnageData = viewModel.getTonnageDisplay();
                 } else {
                     tonnageData = null;
                 }
@@ -502,7 +502,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             if ((0xa040L & dirtyFlags) != 0L) {
                 LiveData ratioData;
                 if (viewModel != null) {
-                    ratioData = viewModel.ratio;
+                    ratioData = viewModel.getRatio();
                 } else {
                     ratioData = null;
                 }
@@ -564,7 +564,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             if ((dirtyFlags & 0xa200L) != 0L) {
                 LiveData<Freights> freightsData;
                 if (viewModel != null) {
-                    freightsData = viewModel.freightsMapped;
+                    freightsData = viewModel.getFreightsMapped();
                 } else {
                     freightsData = null;
                 }
@@ -620,7 +620,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             if ((dirtyFlags & 0xb000L) != 0L) {
                 LiveData finishedFlagData;
                 if (viewModel != null) {
-                    finishedFlagData = viewModel.finishedFlag;
+                    finishedFlagData = viewModel.getFinishedFlag();
                 } else {
                     finishedFlagData = null;
                 }

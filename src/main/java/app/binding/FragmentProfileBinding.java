@@ -19,7 +19,7 @@ import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import profile.ProfileViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile screen. In dirtyFlags, 1 marks the profile LiveData, 2 the total score
@@ -321,11 +321,11 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
             BindingAdapters.loadImage(this.badgeImage, profilePicture, 40, true, AppCompatResources.getDrawable(
                     this.badgeImage.getContext(), R.drawable.ic_profile_24dp
             ));
-            TextBindingAdapters.setText(this.titleText, phoneNumber);
+            TextViewBindingAdapter.setText(this.titleText, phoneNumber);
         }
 
         if ((_flagsLocal & 0xEL) != 0) {
-            TextBindingAdapters.setText(this.creditTextView, creditText2);
+            TextViewBindingAdapter.setText(this.creditTextView, creditText2);
         }
     }
 

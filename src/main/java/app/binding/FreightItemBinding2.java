@@ -11,7 +11,7 @@ import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
 import ir.dorvoria.owner.data.pojo.req.FreightItem;
 
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import visibility.ViewBindingAdapters;
 
 /**
@@ -143,7 +143,7 @@ public class FreightItemBinding2
             viewModelFreightItemCarTitleNotNull = (viewModelFreightItemCarTitle) != (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.titleView3, viewModelFreightItemCarTitle);
+            TextViewBindingAdapter.setText(this.titleView3, viewModelFreightItemCarTitle);
             // Visibility follows only the null check, so an empty title string still passes true.
             ViewBindingAdapters.setVisible(this.titleView3,
                                            viewModelFreightItemCarTitleNotNull,

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.binding.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.coin.CoinPair;
 import invite.InviteViewModel;
 import app.sheet.BaseViewModel;
@@ -220,7 +220,7 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
             detailsText = referralCodeNotNull ? viewModelGetProfileGetValueGetReferralCode : "000000";
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.detailsTextView, detailsText);
+            TextViewBindingAdapter.setText(this.detailsTextView, detailsText);
         }
         // The listeners are final, so they are attached only on the first pass.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -228,8 +228,8 @@ public class InviteBinding extends ProfileBaseBinding implements BindingClickLis
             this.actionButton.setOnClickListener(this.inviteClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setText(this.titleTextView, coinsText);
-            BindingAdapters.setText(this.creditTextView, invitesText);
+            TextViewBindingAdapter.setText(this.titleTextView, coinsText);
+            TextViewBindingAdapter.setText(this.creditTextView, invitesText);
         }
     }
 

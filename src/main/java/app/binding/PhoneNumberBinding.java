@@ -25,8 +25,8 @@ import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
 import listeners.AreaListHandler;
 import listeners.BindingClickListener;
-import widgetadapters.CheckBindingAdapter;
-import widgetadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Phone number form. Dirty bits: 0x1 loading, 0x2 phoneNumber, 0x4 check, 0x8 enableButton, 0x10
@@ -88,7 +88,7 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
         @Override
         public void onChange() {
             // editText text
-            final String text = TextBindingAdapter.getTextString(editText);
+            final String text = TextViewBindingAdapter.getTextString(editText);
             // viewModel
             final FormViewModel viewModel = PhoneNumberBinding.this.viewModel;
             // viewModel != null
@@ -228,15 +228,15 @@ public class PhoneNumberBinding extends FormBindingBase implements BindingClickL
         // swap needs no reinstall.
         if ((dirtyFlags & 0x20L) != 0) {
             this.titleText.setOnClickListener(clickCallback);
-            CheckBindingAdapter.setListeners(this.checkBox, null, checkBoxListener);
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, textListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkBoxListener);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, textListener);
             ButtonBindingAdapter.setClickListener(this.submitButton, switchCallback);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            CheckBindingAdapter.setChecked(this.checkBox, viewModelCheckValue);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, viewModelCheckValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.editText, viewModelPhoneNumberValue);
+            TextViewBindingAdapter.setText(this.editText, viewModelPhoneNumberValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The Boolean may be null when there is no viewModel or LiveData.

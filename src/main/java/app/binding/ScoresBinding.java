@@ -23,7 +23,7 @@ import callback.BindingClickListener;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 import app.profile.view.ProfileViewModel;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ui.ViewBindingAdapters;
 
 import java.util.List;
@@ -331,10 +331,10 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
             ViewBindingAdapters.setVisible(this.scoresCardView, viewModelSubmittingGetValue, null);
             ViewBindingAdapters.setVisible(this.scoresTextView, ViewModelSubmittingGetValueInverse, null);
             ViewBindingAdapters.setVisible(this.detailsCardView, ViewModelSubmittingGetValueInverse, null);
-            TextBindingAdapter.setText(this.titleView, titleViewText);
+            TextViewBindingAdapter.setText(this.titleView, titleViewText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.creditTextView, creditTextViewText);
+            TextViewBindingAdapter.setText(this.creditTextView, creditTextViewText);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             BindingAdapters.setItems(this.firstList, viewModelRulesGetValue);

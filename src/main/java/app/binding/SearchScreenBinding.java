@@ -132,7 +132,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
                 if (viewModel != null) {
                     // read viewModel.searchQuery
-                    viewModelSearchQuery1 = viewModel.searchQuery;
+                    viewModelSearchQuery1 = viewModel.getSearchQuery();
                 }
                 // Slot 0 must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, viewModelSearchQuery1);
@@ -148,7 +148,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
                 if (viewModel != null) {
                     // read viewModel.cityFilterLabel
-                    viewModelCityFilterLabel1 = viewModel.cityFilterLabel;
+                    viewModelCityFilterLabel1 = viewModel.getCityFilterLabel();
                 }
                 updateLiveDataRegistration(1, viewModelCityFilterLabel1);
 
@@ -181,7 +181,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
                 if (viewModel != null) {
                     // read viewModel.empty
-                    viewModelEmpty1 = viewModel.empty;
+                    viewModelEmpty1 = viewModel.getEmpty();
                 }
                 updateLiveDataRegistration(2, viewModelEmpty1);
 
@@ -196,7 +196,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
                 if (viewModel != null) {
                     // read viewModel.terminals
-                    viewModelTerminals1 = viewModel.terminals;
+                    viewModelTerminals1 = viewModel.getTerminals();
                 }
                 updateLiveDataRegistration(3, viewModelTerminals1);
 
@@ -211,7 +211,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading1 = viewModel.loading;
+                    viewModelLoading1 = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(4, viewModelLoading1);
 
@@ -384,7 +384,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelSearchQuery = viewModel.searchQuery;
+                viewModelSearchQuery = viewModel.getSearchQuery();
 
 
                 viewModelSearchQueryJavaLangObjectNull = (viewModelSearchQuery) != (null);

@@ -28,7 +28,7 @@ import callback.BindingClickListener;
 import extensions.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import terminal.TerminalViewModel;
-import textbinding.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TerminalViewModel's terminal to the detail texts and the social network list. Bits: 0x1
@@ -305,12 +305,12 @@ public class TerminalDetailBinding
             this.sendImageView.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapters.setText(this.establishedDateView, viewModelTerminalEstablishedDate);
-            TextBindingAdapters.setText(this.branchOfficeView, branchOfficeText);
-            TextBindingAdapters.setText(this.phoneNumberView, viewModelTerminalOfficePhoneNumber);
-            TextBindingAdapters.setText(this.areaExpertiseView, viewModelTerminalAreaExpertise);
-            TextBindingAdapters.setText(this.companyNameView, viewModelTerminalCompanyName);
-            TextBindingAdapters.setText(this.addressView, addressText);
+            TextViewBindingAdapter.setText(this.establishedDateView, viewModelTerminalEstablishedDate);
+            TextViewBindingAdapter.setText(this.branchOfficeView, branchOfficeText);
+            TextViewBindingAdapter.setText(this.phoneNumberView, viewModelTerminalOfficePhoneNumber);
+            TextViewBindingAdapter.setText(this.areaExpertiseView, viewModelTerminalAreaExpertise);
+            TextViewBindingAdapter.setText(this.companyNameView, viewModelTerminalCompanyName);
+            TextViewBindingAdapter.setText(this.addressView, addressText);
         }
         // With a null view model or terminal, the list gets null.
         if (terminalDirtyFlags != 0) {

@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import app.listener.BindingClickListener;
 import app.sheet.BaseViewModel;
 import detail.ScreenViewModel;
-import app.text.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.Location;
@@ -276,17 +276,17 @@ public class TerminalDetailBinding2 extends ProfileLayoutBinding implements Bind
         // mInstagramView the description, mTelegramView the established date, mTwitterView the
         // phone number, mAddressView the area expertise and mLocationIcon the thumbnail.
         if ((dirtyFlags & 14L) != 0) {
-            TextAdapters.setText(this.mEmailView, shortLocationName);
-            TextAdapters.setText(this.mInstagramView, descriptionText);
-            TextAdapters.setText(this.mTelegramView, establishYearText);
-            TextAdapters.setText(this.internationalLicenseText, internationalLicenseText1);
-            TextAdapters.setText(this.terminalTypeText, terminalTypeText1);
-            TextAdapters.setText(this.cargoPickupLicenseText, cargoPickupLicenseText1);
-            TextAdapters.setText(this.mTwitterView, phoneNumber1);
-            TextAdapters.setText(this.mAddressView, issuranceInformation);
+            TextViewBindingAdapter.setText(this.mEmailView, shortLocationName);
+            TextViewBindingAdapter.setText(this.mInstagramView, descriptionText);
+            TextViewBindingAdapter.setText(this.mTelegramView, establishYearText);
+            TextViewBindingAdapter.setText(this.internationalLicenseText, internationalLicenseText1);
+            TextViewBindingAdapter.setText(this.terminalTypeText, terminalTypeText1);
+            TextViewBindingAdapter.setText(this.cargoPickupLicenseText, cargoPickupLicenseText1);
+            TextViewBindingAdapter.setText(this.mTwitterView, phoneNumber1);
+            TextViewBindingAdapter.setText(this.mAddressView, issuranceInformation);
             BindingAdapters.loadImage(this.mLocationIcon, thumbnailUrl, 60
                     , Boolean.TRUE, AppCompatResources.getDrawable(mLocationIcon.getContext(), R.drawable.ic_terminal));
-            TextAdapters.setText(this.mTitleView, companyNameText);
+            TextViewBindingAdapter.setText(this.mTitleView, companyNameText);
         }
         // Recycler items update on any change, even bit 1 alone. The list passed here may be null.
         if ((dirtyFlags & 15L) != 0) {

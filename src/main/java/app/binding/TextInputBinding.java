@@ -22,7 +22,7 @@ import kotlinx.coroutines.BuildersKt;
 import referral.FormViewModel;
 import referral.ReferralSubmitCoroutine;
 import androidx.lifecycle.ViewModelKt;
-import textview.TextViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds FormViewModel.inputText both ways to inputEditText and binds loading to the submit button.
@@ -126,12 +126,12 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
             }
         }
         if ((dirtyFlags & 13L) != 0L) {
-            TextViewAdapters.setText(this.inputEditText, viewModelInputTextGet);
+            TextViewBindingAdapter.setText(this.inputEditText, viewModelInputTextGet);
         }
         // The text watcher, the click listener and the enabled state are set once, on the first
         // bind only.
         if ((dirtyFlags & 8L) != 0L) {
-            TextViewAdapters.setTextWatcher(this.inputEditText, null, null, null, this.inputTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, this.inputTextWatcher);
             ButtonBindingAdapter.setClickListener(this.submitButton, this.submitClickListener);
             this.submitButton.setButtonEnabled(true);
         }
@@ -145,7 +145,7 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
     = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String viewModelInputTextGet = TextViewAdapters.getText(inputEditText);
+            String viewModelInputTextGet = TextViewBindingAdapter.getTextString(inputEditText);
             FormViewModel _viewModel = null;
             _viewModel = viewModel;
             boolean viewModelJavaLangObjectNull = false;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.ViewBindingAdapters;
-import app.text.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.TonnageItem;
@@ -178,12 +178,12 @@ public class TonnageItemBinding extends LayoutBinding {
             carTitle = null;
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapters.setText(this.titleView2, carTitle);
+            TextViewBindingAdapter.setText(this.titleView2, carTitle);
             ViewBindingAdapters.setVisible(this.titleView2, viewModelDestinationBoolean, null);
-            TextBindingAdapters.setText((AppCompatTextView) this.listView, destinationText);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.listView, destinationText);
         }
         if (amountDirty != 0L) {
-            TextBindingAdapters.setText((AppCompatTextView) this.footerView, amountText);
+            TextViewBindingAdapter.setText((AppCompatTextView) this.footerView, amountText);
         }
     }
 

@@ -510,7 +510,7 @@ import java.util.Objects;
                     if (viewModel != null) {
                         // postValue delivers the event on the main thread later, so posting from a
                         // click is allowed. The same holds for the other posted events below.
-                        viewModel.backEvent.postValue(new Event<>(Boolean.TRUE));
+                        viewModel.getBackEvent().postValue(new Event<>(Boolean.TRUE));
                     }
                     break;
                 }
@@ -524,14 +524,14 @@ import java.util.Objects;
                 case 9: {
                     DordeNexDetailViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.reviewEvent.postValue(new Event<>(Boolean.TRUE));
+                        viewModel.getReviewEvent().postValue(new Event<>(Boolean.TRUE));
                     }
                     break;
                 }
                 case 10: {
                     DordeNexDetailViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.saveEvent.postValue(new Event<>(Boolean.TRUE));
+                        viewModel.getSaveEvent().postValue(new Event<>(Boolean.TRUE));
                     }
                     break;
                 }
@@ -570,7 +570,7 @@ import java.util.Objects;
                 case 15: {
                     DordeNexDetailViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
-                        viewModel.cancelEvent.postValue(new Event<>(Boolean.TRUE));
+                        viewModel.getCancelEvent().postValue(new Event<>(Boolean.TRUE));
                     }
                     break;
                 }
@@ -654,7 +654,7 @@ import java.util.Objects;
                 if ((dirtyFlags & 0xc001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.filteredDates
-                        viewModelFilteredDates = viewModel.filteredDates;
+                        viewModelFilteredDates = viewModel.getFilteredDates();
                     }
                     // The first argument is the local field id. It must equal the matching
                     // onFieldChange case and the bit's exponent: id 0 ↔ 0x1, id 8 ↔ 0x100, id 13 ↔
@@ -743,7 +743,7 @@ import java.util.Objects;
                 if ((dirtyFlags & 0xc010L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.tonnageOptions
-                        viewModelTonnageOptions = viewModel.tonnageOptions;
+                        viewModelTonnageOptions = viewModel.getTonnageOptions();
                     }
                     updateLiveDataRegistration(4, viewModelTonnageOptions);
 
@@ -785,7 +785,7 @@ import java.util.Objects;
                 if ((dirtyFlags & 0xc080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.price
-                        viewModelPrice = viewModel.price;
+                        viewModelPrice = viewModel.getPrice();
                     }
                     updateLiveDataRegistration(7, viewModelPrice);
 
@@ -868,7 +868,7 @@ import java.util.Objects;
                 if ((dirtyFlags & 0xc400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.canSubmit
-                        viewModelCanSubmit = viewModel.canSubmit;
+                        viewModelCanSubmit = viewModel.getCanSubmit();
                     }
                     updateLiveDataRegistration(10, viewModelCanSubmit);
 
@@ -878,7 +878,7 @@ import java.util.Objects;
                 }
                 if ((dirtyFlags & 0xc800L) != 0) {
                     if (viewModel != null) {
-                        viewModelCleanedFreights = viewModel.cleanedFreights;
+                        viewModelCleanedFreights = viewModel.getCleanedFreights();
                     }
                     updateLiveDataRegistration(11, viewModelCleanedFreights);
                     if (viewModelCleanedFreights != null) {
