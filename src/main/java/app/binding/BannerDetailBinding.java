@@ -22,7 +22,7 @@ import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.BannerRes;
 import ir.dorvoria.owner.data.network.res.Magazine;
 import ir.dorvoria.owner.data.network.res.MediaRes;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import app.magazines.BannerViewModel;
 import views.ViewBindingAdapters;
 

@@ -23,8 +23,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import app.adapter.BindingAdaptersKt;
-import app.callback.AreaListHandler;
-import app.callback.BindingClickListener;
+import callback.AreaListHandler;
+import callback.BindingClickListener;
 import app.cargo.detail.CargoActionJob;
 import app.cargo.detail.CargoDetailViewModel;
 import app.helper.HelpsKt;

@@ -17,7 +17,7 @@ import app.ui.common.Event;
 import itemlist.ItemListViewModel;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 
 import java.util.ArrayList;
 import java.util.List;

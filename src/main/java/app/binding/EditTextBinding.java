@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import adapters.TextBindingAdapter;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import profile.ProfileViewModel;
 
 /**

@@ -24,7 +24,7 @@ import java.util.List;
 import adapters.BindingAdapters;
 import app.ui.common.Event;
 import app.freight.FreightViewModel;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import widgets.TextBindingAdapters;
 
 /**

@@ -20,7 +20,7 @@ import app.coin.CoinPair;
 import invite.InviteViewModel;
 import app.sheet.BaseViewModel;
 import app.ui.common.Event;
-import app.ui.listeners.BindingClickListener;
+import callback.BindingClickListener;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.ProfileInfoRes;
 

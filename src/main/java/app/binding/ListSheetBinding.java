@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.common.Event;
 import tonnage.TonnageViewModel;
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 import bindings.RecyclerBindingAdapters;
 
 /**

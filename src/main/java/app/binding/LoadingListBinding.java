@@ -22,7 +22,7 @@ import java.util.List;
 
 import adapters.BindingAdapters;
 import app.sheet.BaseViewModel;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import news.NewsViewModel;
 import views.ViewBindingAdapters;
 

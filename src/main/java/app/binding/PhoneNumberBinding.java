@@ -23,8 +23,8 @@ import buttons.ButtonBindingAdapter;
 import form.FormViewModel;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
-import listeners.AreaListHandler;
-import listeners.BindingClickListener;
+import callback.AreaListHandler;
+import callback.BindingClickListener;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 

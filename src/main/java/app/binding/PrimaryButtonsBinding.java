@@ -18,7 +18,7 @@ import buttons.ButtonBindingAdapter;
 import dialog.DialogViewModel;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
-import listeners.AreaListHandler;
+import callback.AreaListHandler;
 import androidx.appcompat.content.res.AppCompatResources;
 import views.ViewBindingAdapters;
 

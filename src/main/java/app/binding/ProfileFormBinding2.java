@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.ownerinfo.OwnerInfoViewModel;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Only the submit button is bound. The cards and edit texts go to the base constructor, which does

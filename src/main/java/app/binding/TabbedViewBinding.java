@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import adapters.BindingAdapters;
 import app.history.CargoHistoryViewModel;
 import ir.dorvoria.customer.R;
-import listeners.BindingClickListener;
+import callback.BindingClickListener;
 import views.ViewBindingAdapters;
 
 /**

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.adapters.BindingAdapters;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.listener.BindingClickListener;
+import callback.BindingClickListener;
 import app.sheet.BaseViewModel;
 import detail.ScreenViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;

@@ -17,7 +17,7 @@ import app.ui.actions.AreaListCallback;
 import buttons.ButtonBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
-import listeners.AreaListHandler;
+import callback.AreaListHandler;
 import kotlinx.coroutines.BuildersKt;
 import referral.FormViewModel;
 import referral.ReferralSubmitCoroutine;
