@@ -1,6 +1,19 @@
 package testing
 
+import android.content.SharedPreferences
+import app.repository.LoginRepositoryImpl
+import app.repository.TokenRepository
+import app.repository.TokenRepositoryImpl
+import com.google.gson.Gson
+import ir.dorvoria.owner.data.network.ApiInterceptor
 import ir.dorvoria.owner.data.network.BaseUrl
+import ir.dorvoria.owner.data.network.Result
+import ir.dorvoria.owner.data.network.api.LoginApi
+import ir.dorvoria.owner.data.network.api.TokenApi
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubs.ApiServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -23,5 +36,24 @@ object StandIn {
             System.setOut(out)
         }
         return Regex("to $phone: your code is (\\d+)").find(captured.toString())!!.groupValues[1]
+    }
+
+    /** A client of the stand-in as the app's modules build it: the interceptor adds [tokens]' access token. */
+    fun retrofit(tokens: TokenRepository? = null): Retrofit {
+        val client = OkHttpClient.Builder()
+        if (tokens != null) client.addInterceptor(ApiInterceptor(tokens, Gson()))
+        return Retrofit.Builder().baseUrl(server.baseUrl()).client(client.build())
+            .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+
+    /** Signs [phone] in with the code the server sends; the tokens are stored in [prefs]. */
+    fun signIn(prefs: SharedPreferences, phone: String): TokenRepositoryImpl {
+        val tokens = TokenRepositoryImpl(prefs, retrofit().create(TokenApi::class.java))
+        val login = LoginRepositoryImpl(retrofit(tokens).create(LoginApi::class.java), prefs)
+        val code = codeSentTo(phone) { runBlocking { login.sendVerificationCode(phone) } }
+        val verified = runBlocking { login.verifyCode(phone, code) } as Result.Success
+        tokens.saveAccessToken(verified.data.access)
+        tokens.saveRefreshToken(verified.data.refresh)
+        return tokens
     }
 }

@@ -2,13 +2,10 @@ package app.repository
 
 import android.app.Application
 import android.content.Context
-import com.google.gson.Gson
-import ir.dorvoria.owner.data.network.ApiInterceptor
 import ir.dorvoria.owner.data.network.Result
 import ir.dorvoria.owner.data.network.api.LoginApi
 import ir.dorvoria.owner.data.network.api.TokenApi
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import testing.StandIn
 
 /** Sign-in through the app's repositories, interceptor and body decoding, against the stand-in server. */
@@ -27,17 +22,10 @@ class SignInAgainstStandInTest {
 
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
 
-    private fun retrofit(tokens: TokenRepository? = null): Retrofit {
-        val client = OkHttpClient.Builder()
-        if (tokens != null) client.addInterceptor(ApiInterceptor(tokens, Gson()))
-        return Retrofit.Builder().baseUrl(StandIn.server.baseUrl()).client(client.build())
-            .addConverterFactory(GsonConverterFactory.create()).build()
-    }
-
     @Test
     fun codeSentVerifiesAndWrongCodeFails() = runBlocking {
-        val tokens = TokenRepositoryImpl(prefs, retrofit().create(TokenApi::class.java))
-        val login = LoginRepositoryImpl(retrofit(tokens).create(LoginApi::class.java), prefs)
+        val tokens = TokenRepositoryImpl(prefs, StandIn.retrofit().create(TokenApi::class.java))
+        val login = LoginRepositoryImpl(StandIn.retrofit(tokens).create(LoginApi::class.java), prefs)
         val phone = "09120000001"
         val code = StandIn.codeSentTo(phone) { runBlocking { assertTrue(login.sendVerificationCode(phone) is Result.Success) } }
 

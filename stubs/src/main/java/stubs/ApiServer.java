@@ -93,6 +93,14 @@ public final class ApiServer {
         return baseUrl;
     }
 
+    /** What the store's operator does on a release: the versions the app compares against. */
+    public void releaseVersion(int latestVersion, int forceVersion) {
+        synchronized (lock) {
+            catalog.androidVersion().addProperty("latest_version", latestVersion);
+            catalog.androidVersion().addProperty("force_version", forceVersion);
+        }
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

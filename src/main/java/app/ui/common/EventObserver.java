@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the handler at most once per Event, because the handled flag is stored on the event and not
  * on this observer.
  */
-public final class EventObserver<T> implements Observer {
+public final class EventObserver<T> implements Observer<Event<T>> {
     public final Function1<T, Unit> handler;
 
     public EventObserver(Function1<? super T, Unit> handler) {
@@ -18,8 +18,7 @@ public final class EventObserver<T> implements Observer {
     }
 
     @Override
-    public void onChanged(Object o) {
-        Event event = (Event) o;
+    public void onChanged(Event<T> event) {
         if (event == null) {
             return;
         }

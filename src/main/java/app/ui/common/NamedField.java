@@ -11,5 +11,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD})
 public @interface NamedField {
-    String name();
+    String name() default "";
+
+    String value() default "";
 }
