@@ -2,7 +2,7 @@ package dordenex;
 
 import app.packing.TypePackingLocation;
 
-import collections.primitive.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import app.sheet.BindingListAdapter;
 public final class PackingLocationAdapter extends BindingListAdapter<TypePackingLocation> {
     public static final DiffUtil.ItemCallback<TypePackingLocation> diffCallback = new DiffUtil.ItemCallback<TypePackingLocation>() {
         @Override
-        public boolean a(TypePackingLocation oldItem, TypePackingLocation newItem) {
+        public boolean areItemsTheSame(TypePackingLocation oldItem, TypePackingLocation newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // a matches items by id alone.
@@ -24,7 +24,7 @@ public final class PackingLocationAdapter extends BindingListAdapter<TypePacking
         }
 
         @Override
-        public boolean b(TypePackingLocation oldItem, TypePackingLocation newItem) {
+        public boolean areContentsTheSame(TypePackingLocation oldItem, TypePackingLocation newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // b needs full equality.
@@ -33,7 +33,7 @@ public final class PackingLocationAdapter extends BindingListAdapter<TypePacking
     };
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getItemViewType(int viewType) {
         return R.layout.item_type_packing_location_register;
     }
 
@@ -42,9 +42,9 @@ public final class PackingLocationAdapter extends BindingListAdapter<TypePacking
     }
 
     @Override
-    public void bindViewHolder(BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        super.bindViewHolder(holder, position);
+        super.onBindViewHolder(holder, position);
         View view = holder.itemView;
         // Tags count from 1, so position 0 shows "1".
         int num = position + 1;

@@ -61,10 +61,10 @@ public final class SetActionCoroutine extends SuspendLambda implements Function2
             // DATE, TIME and OWNER_INFORMATION post a TRUE event instead of calling a view model
             // method.
             case DATE:
-                this.viewModel.backEvent.postValue(new Event<>(Boolean.TRUE));
+                this.viewModel.getBackEvent().postValue(new Event<>(Boolean.TRUE));
                 break;
             case TIME:
-                this.viewModel.reviewEvent.postValue(new Event<>(Boolean.TRUE));
+                this.viewModel.getSaveEvent().postValue(new Event<>(Boolean.TRUE));
                 break;
             case TYPE_PACKING:
                 // TYPE_PACKING, PRICE and TONNAGE each call a different validation step.
@@ -80,11 +80,11 @@ public final class SetActionCoroutine extends SuspendLambda implements Function2
                 this.viewModel.validateSecondStep();
                 break;
             case OWNER_INFORMATION:
-                this.viewModel.saveEvent.postValue(new Event<>(Boolean.TRUE));
+                this.viewModel.getReviewEvent().postValue(new Event<>(Boolean.TRUE));
                 break;
             case DESCRIPTION:
-                this.viewModel.confirmEvent.postValue(new Event<>(Boolean.TRUE));
-                this.viewModel.cancelEvent.postValue(new Event<>(Boolean.TRUE));
+                this.viewModel.getConfirmEvent().postValue(new Event<>(Boolean.TRUE));
+                this.viewModel.getCancelEvent().postValue(new Event<>(Boolean.TRUE));
                 break;
             // Any step not listed above does nothing.
             default:

@@ -1,6 +1,6 @@
 package dordenex;
 
-import collections.primitive.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import ir.dorvoria.owner.data.network.res.TonnageItem;
 import ir.dorvoria.owner.data.pojo.Car;

@@ -15,7 +15,7 @@ import vehicle.list.CarItemViewModel;
 public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewModel> {
     public static final DiffUtil.ItemCallback<CarItemViewModel> diffCallback = new DiffUtil.ItemCallback<CarItemViewModel>() {
         @Override
-        public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areItemsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // a matches items by equality.
@@ -23,7 +23,7 @@ public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewMod
         }
 
         @Override
-        public boolean b(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areContentsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItem, "newItem");
             // b never reports a match, so matched rows are rebound on each update and the close
@@ -33,7 +33,7 @@ public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewMod
     };
 
     @Override
-    public int getLayoutId(int viewType) {
+    public int getItemViewType(int viewType) {
         return R.layout.item_vehicle_close;
     }
 
@@ -42,9 +42,9 @@ public final class VehicleCloseAdapter extends BindingListAdapter<CarItemViewMod
     }
 
     @Override
-    public void bindViewHolder(BindingListAdapter<CarItemViewModel>.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<CarItemViewModel>.BindingViewHolder holder, int position) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
-        super.bindViewHolder(holder, position);
+        super.onBindViewHolder(holder, position);
         ((AppCompatImageView) holder.itemView.findViewById(R.id.cleanImg)).setOnClickListener(new VehicleCloseListener(this, position, holder));
     }
 }

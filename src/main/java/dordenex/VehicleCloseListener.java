@@ -24,7 +24,7 @@ public final class VehicleCloseListener implements View.OnClickListener {
         BindingListAdapter.BindingViewHolder holder = this.holder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
-        // The adapter and holder are both checked for null before c() runs on the adapter.
-        adapter.c();
+        // The adapter and holder are both checked for null before notifyDataSetChanged() runs on the adapter.
+        adapter.notifyDataSetChanged();
     }
 }

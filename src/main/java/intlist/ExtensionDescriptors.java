@@ -2,59 +2,84 @@ package intlist;
 
 import java.util.List;
 
-import qc.c_2;
-import qc.f_2;
-import qc.i_2;
-import qc.l_2;
-import qc.n_2;
-import qc.q_2;
-import qc.s_2;
-import qc.u_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Package;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type;
 
-import xc.h_2;
-import xc.y_2;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat.FieldType;
 
 public final class ExtensionDescriptors {
 
   /**
-   * Built by its initializer, which runs before the static block below; h_2.c with INT32 and
-   * default 0.
+   * Built by its initializer, which runs before the static block below; a singular INT32
+   * extension with default 0.
    */
-  public static final h_2.f_2<l_2, Integer> countExtension = h_2.c(l_2.x, 0, null, null, 151, y_2.INT32, Integer.class);
-  public static final h_2.f_2<qc.b_2, List<qc.a_2>> classAnnotation;
-  public static final h_2.f_2<c_2, List<qc.a_2>> constructorAnnotation;
-  public static final h_2.f_2<i_2, List<qc.a_2>> functionAnnotation;
-  public static final h_2.f_2<n_2, List<qc.a_2>> propertyAnnotation;
-  public static final h_2.f_2<n_2, List<qc.a_2>> propertyGetterAnnotation;
-  public static final h_2.f_2<n_2, List<qc.a_2>> propertySetterAnnotation;
-  public static final h_2.f_2<n_2, qc.a_2.b_2.c_2> propertyCompileTimeValue;
-  public static final h_2.f_2<f_2, List<qc.a_2>> enumEntryAnnotation;
-  public static final h_2.f_2<u_2, List<qc.a_2>> typeAnnotation;
-  public static final h_2.f_2<q_2, List<qc.a_2>> typeParameterAnnotation;
-  public static final h_2.f_2<s_2, List<qc.a_2>> valueParameterAnnotation;
+  public static final GeneratedExtension<Package, Integer> countExtension =
+      GeneratedMessageLite.newSingularGeneratedExtension(
+          Package.getDefaultInstance(), 0, null, null, 151, FieldType.INT32, Integer.class);
+  public static final GeneratedExtension<ProtoBuf.Class, List<Annotation>> classAnnotation;
+  public static final GeneratedExtension<Constructor, List<Annotation>> constructorAnnotation;
+  public static final GeneratedExtension<Function, List<Annotation>> functionAnnotation;
+  public static final GeneratedExtension<Property, List<Annotation>> propertyAnnotation;
+  public static final GeneratedExtension<Property, List<Annotation>> propertyGetterAnnotation;
+  public static final GeneratedExtension<Property, List<Annotation>> propertySetterAnnotation;
+  public static final GeneratedExtension<Property, Annotation.Argument.Value>
+      propertyCompileTimeValue;
+  public static final GeneratedExtension<EnumEntry, List<Annotation>> enumEntryAnnotation;
+  public static final GeneratedExtension<Type, List<Annotation>> typeAnnotation;
+  public static final GeneratedExtension<TypeParameter, List<Annotation>> typeParameterAnnotation;
+  public static final GeneratedExtension<ValueParameter, List<Annotation>> valueParameterAnnotation;
 
   static {
     // The same default objects are passed to every call below.
-    qc.b_2 classDefault = qc.b_2.L;
-    qc.a_2 annotationDefault = qc.a_2.t;
-    y_2 messageType = y_2.MESSAGE;
-    // Annotation lists all use h_2.b with MESSAGE and false; single values use h_2.c instead.
-    classAnnotation = h_2.b(classDefault, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    constructorAnnotation = h_2.b(c_2.v, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    functionAnnotation = h_2.b(i_2.E, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    n_2 propertyDefault = n_2.E;
-    propertyAnnotation = h_2.b(propertyDefault, annotationDefault, null, 150, messageType, false, qc.a_2.class);
+    ProtoBuf.Class classDefault = ProtoBuf.Class.getDefaultInstance();
+    Annotation annotationDefault = Annotation.getDefaultInstance();
+    FieldType messageType = FieldType.MESSAGE;
+    // Annotation lists all use repeated extensions with MESSAGE and false; single values use
+    // singular ones instead.
+    classAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        classDefault, annotationDefault, null, 150, messageType, false, Annotation.class);
+    constructorAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        Constructor.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
+    functionAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        Function.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
+    Property propertyDefault = Property.getDefaultInstance();
+    propertyAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        propertyDefault, annotationDefault, null, 150, messageType, false, Annotation.class);
     // Property, getter and setter lists share propertyDefault and differ only in the number
     // passed: 150, 152 and 153.
-    propertyGetterAnnotation = h_2.b(propertyDefault, annotationDefault, null, 152, messageType, false, qc.a_2.class);
-    propertySetterAnnotation = h_2.b(propertyDefault, annotationDefault, null, 153, messageType, false, qc.a_2.class);
-    qc.a_2.b_2.c_2 valueDefault = qc.a_2.b_2.c_2.C;
-    // Unlike the list descriptors, valueDefault is passed twice, with qc.a_2.b_2.c_2.class as the
-    // element type.
-    propertyCompileTimeValue = h_2.c(propertyDefault, valueDefault, valueDefault, null, 151, messageType, qc.a_2.b_2.c_2.class);
-    enumEntryAnnotation = h_2.b(f_2.t, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    typeAnnotation = h_2.b(u_2.y, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    typeParameterAnnotation = h_2.b(q_2.G, annotationDefault, null, 150, messageType, false, qc.a_2.class);
-    valueParameterAnnotation = h_2.b(s_2.z, annotationDefault, null, 150, messageType, false, qc.a_2.class);
+    propertyGetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        propertyDefault, annotationDefault, null, 152, messageType, false, Annotation.class);
+    propertySetterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        propertyDefault, annotationDefault, null, 153, messageType, false, Annotation.class);
+    Annotation.Argument.Value valueDefault = Annotation.Argument.Value.getDefaultInstance();
+    // Unlike the list descriptors, valueDefault is passed twice, with
+    // Annotation.Argument.Value.class as the element type.
+    propertyCompileTimeValue = GeneratedMessageLite.newSingularGeneratedExtension(
+        propertyDefault, valueDefault, valueDefault, null, 151, messageType,
+        Annotation.Argument.Value.class);
+    enumEntryAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        EnumEntry.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
+    typeAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        Type.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
+    typeParameterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        TypeParameter.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
+    valueParameterAnnotation = GeneratedMessageLite.newRepeatedGeneratedExtension(
+        ValueParameter.getDefaultInstance(), annotationDefault, null, 150, messageType, false,
+        Annotation.class);
   }
 }

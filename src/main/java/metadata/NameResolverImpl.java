@@ -4,9 +4,10 @@ import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 
-import qc.o_2;
-import qc.p_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable;
 
 /**
  * Builds names from a string table and from qualified-name entries, each pointing to its parent
@@ -14,14 +15,14 @@ import qc.p_2;
  */
 public final class NameResolverImpl implements NameResolver {
 
-    public final o_2 qualifiedNames;
-    public final p_2 strings;
+    public final QualifiedNameTable qualifiedNames;
+    public final StringTable strings;
 
     @Override
     public final String getString(int index) {
 
         // index must lie within the string table.
-        Object value = strings.o.get(index);
+        Object value = strings.getString(index);
         String string = (String) value;
 
         return string;
@@ -41,12 +42,12 @@ public final class NameResolverImpl implements NameResolver {
         Triple<List<String>, List<String>, Boolean> parts = splitQualifiedName(index);
         List<String> packageParts = parts.getFirst();
         List<String> classParts = parts.getSecond();
-        String className = bb.l_2.m0(classParts, ".", null, null, 0, null, null, 62);
+        String className = CollectionsKt.joinToString(classParts, ".", "", "", -1, "...", null);
         // Package parts are joined with '/' and class parts with '.'. Packages [kotlin,
         // collections] with classes [Map, Entry] give "kotlin/collections/Map.Entry". With no
         // packages, the result is the class part alone.
         if (!packageParts.isEmpty())
-            qualifiedName = bb.l_2.m0(packageParts, "/", null, null, 0, null, null, 62) + '/' + className;
+            qualifiedName = CollectionsKt.joinToString(packageParts, "/", "", "", -1, "...", null) + '/' + className;
         else
             qualifiedName = className;
 
@@ -62,12 +63,12 @@ public final class NameResolverImpl implements NameResolver {
 
         // walk from the name up through its parents, building the parts front to back
         while (current != -1) {
-            o_2.c_2 proto = qualifiedNames.o.get(current);
-            p_2 table = strings;
-            int shortNameId = proto.q;
-            String string = (String) table.o.get(shortNameId);
+            QualifiedNameTable.QualifiedName proto = qualifiedNames.getQualifiedName(current);
+            StringTable table = strings;
+            int shortNameId = proto.getShortName();
+            String string = (String) table.getString(shortNameId);
 
-            o_2.c_2.c_3 kind = proto.r;
+            QualifiedNameTable.QualifiedName.Kind kind = proto.getKind();
             // LOCAL entries join the class parts, and one of them anywhere in the chain marks the
             // whole name local. Other kinds add nothing.
             switch (kind) {
@@ -86,7 +87,7 @@ public final class NameResolverImpl implements NameResolver {
             }
 
             // A parent of -1 marks the root. Every chain must reach it for the loop to end.
-            current = proto.p;
+            current = proto.getParentQualifiedName();
         }
 
         return new Triple<>(packages, classes, local);
@@ -95,7 +96,7 @@ public final class NameResolverImpl implements NameResolver {
     /**
      * The strings table comes first, ahead of the qualified names.
      */
-    public NameResolverImpl(p_2 strings, o_2 qualifiedNames) {
+    public NameResolverImpl(StringTable strings, QualifiedNameTable qualifiedNames) {
 
         this.strings = strings;
         this.qualifiedNames = qualifiedNames;

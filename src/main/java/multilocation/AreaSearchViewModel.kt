@@ -1,5 +1,6 @@
 package multilocation
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.sheet.BaseViewModel
@@ -7,11 +8,13 @@ import app.ui.common.Event
 import app.util.debounce
 import ir.dorvoria.owner.data.network.Result
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes
+import ir.dorvoria.owner.data.pojo.res.DeletableItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The destinations picker (fragment_multi_location_dialog): a search over the server's areas
- * (GET core/area/search, paged) and the list of areas picked so far.
+ * The destinations picker (MultiLocationDialog, fragment_multi_location_dialog): a search over the
+ * server's areas (GET core/area/search, paged) and the list of areas picked so far.
  */
 class AreaSearchViewModel(@JvmField val model: AreaViewModel) : BaseViewModel(model) {
 
@@ -27,6 +30,10 @@ class AreaSearchViewModel(@JvmField val model: AreaViewModel) : BaseViewModel(mo
     @JvmField
     val searchResults = MutableLiveData<List<AreaSearchRes>>()
 
+    /** The search results as the layout's result list reads them. */
+    @JvmField
+    val locations: LiveData<List<AreaSearchRes>> = searchResults
+
     /** The areas picked so far. */
     @JvmField
     val areas = MutableLiveData<List<AreaSearchRes>>()
@@ -36,6 +43,14 @@ class AreaSearchViewModel(@JvmField val model: AreaViewModel) : BaseViewModel(mo
 
     @JvmField
     val errorMessage = MutableLiveData<Event<Int>>()
+
+    /** The close button was pressed. */
+    @JvmField
+    val closeEvent = MutableLiveData<Event<Boolean>>()
+
+    /** The submit button was pressed; carries the picked areas. */
+    @JvmField
+    val submitEvent = MutableLiveData<Event<List<AreaSearchRes>>>()
 
     /** Loads one page of results for the current search text; page 1 starts a new list. */
     fun load(page: Int) {
@@ -50,6 +65,28 @@ class AreaSearchViewModel(@JvmField val model: AreaViewModel) : BaseViewModel(mo
                 is Result.Error -> errorMessage.postValue(Event(res.stringRes))
             }
             loading.postValue(false)
+        }
+    }
+
+    /** Adds a search result to the picked areas; an area already picked (same idTypeKey) is kept once. */
+    fun addArea(area: AreaSearchRes) {
+        val current = areas.value.orEmpty()
+        if (current.none { it.idTypeKey == area.idTypeKey }) {
+            areas.postValue(current + area)
+        }
+    }
+
+    /** Drops a picked area and every other entry with its idTypeKey (RemoveSelectedAreaContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun removeSelectedArea(item: DeletableItem) {
+        viewModelScope.launch(block = RemoveSelectedAreaContinuation(this, item, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Stores the picked areas, so they are offered among the saved areas next time. */
+    fun onSubmit() {
+        val picked = areas.value.orEmpty()
+        viewModelScope.launch {
+            picked.forEach { model.areaRepository.saveArea(it) }
         }
     }
 }

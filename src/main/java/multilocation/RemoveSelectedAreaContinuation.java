@@ -1,7 +1,6 @@
 package multilocation;
 
-import collections.primitive.j_2;
-import collections.primitive.l_2;
+import kotlin.collections.CollectionsKt;
 
 import ir.dorvoria.owner.data.pojo.res.DeletableItem;
 
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: MultiLocationDialogViewModel.kt */
 @DebugMetadata(c = "ir.dorvoria.owner.ui.login.location.multilocationdialog.MultiLocationDialogViewModel$removeSelectedArea$1", f = "MultiLocationDialogViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RemoveSelectedAreaContinuation extends SuspendLambda implements Function2 {
+public final class RemoveSelectedAreaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeletableItem item;
     public final AreaSearchViewModel viewModel;
 
@@ -52,14 +51,14 @@ public final class RemoveSelectedAreaContinuation extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         // A missing list value counts as empty, so a removal on an unset list posts an empty list.
         List value = this.viewModel.areas.getValue();
-        Set set = value == null ? null : l_2.B0(value);
+        Set set = value == null ? null : CollectionsKt.toMutableSet(value);
         if (set == null) {
             set = new LinkedHashSet();
         }
         List arrayList = new ArrayList();
         // Entries are matched by id-type key, not by identity, so every entry that shares the
         // item's key is matched.
-        j_2.Y(set, new RemoveSelectedAreaPredicate(this.item));
+        CollectionsKt.removeAll(set, new RemoveSelectedAreaPredicate(this.item));
         arrayList.addAll(set);
         // postValue applies on the main thread later, so getValue right after this may still
         // return the old list.

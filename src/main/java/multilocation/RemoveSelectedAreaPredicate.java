@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemoveSelectedAreaPredicate extends Lambda implements Function1<AreaSearchRes, Boolean> {
+public final class RemoveSelectedAreaPredicate extends Lambda<Boolean> implements Function1<AreaSearchRes, Boolean> {
     public final DeletableItem item;
 
     public RemoveSelectedAreaPredicate(DeletableItem deletableItem) {

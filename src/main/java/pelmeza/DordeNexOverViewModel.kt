@@ -53,15 +53,15 @@ class DordeNexOverViewModel(
         // registration returns.
         val recreate = DordeNexRecreate(
             origin = origin,
-            destinations = destination,
+            destination = destination,
             time = time,
             typePacking = typePacking?.map {
                 TypePackingLocationParcelable(
-                    origin = it.origin.value,
-                    destination = it.destination.value,
-                    packing = it.packing.value,
-                    type = it.type.value,
-                    id = it.id
+                    it.id,
+                    it.origin.value,
+                    it.destination.value,
+                    it.type.value,
+                    it.packing.value
                 )
             },
             freights = freights?.let { items ->
@@ -88,14 +88,14 @@ class DordeNexOverViewModel(
                     amount = it.amount.value!!
                 )
             },
-            cars = cars.map {
+            selectedCars = cars.map {
                 CarSelectionInput(
                     car = it.car,
                     options = it.options.value ?: emptyList()
                 )
             },
             phoneNumber = phoneNumber,
-            details = description
+            description = description
         )
         cargoRepository.saveRecreate(
             recreate
@@ -109,16 +109,16 @@ class DordeNexOverViewModel(
 
                 val des = dest.normalLocation?.let {
                     // The normal location id is used when present, otherwise the custom id. With
-                    // neither, the Location carries only a null customId.
+                    // neither, the Location carries only a null customLocationId.
                     Location(
-                        id = it.id
+                        cityId = it.id
                     )
                 } ?: Location(
-                    customId = dest.customLocation?.id
+                    customLocationId = dest.customLocation?.id
                 )
                 val ori = origin?.normalLocation?.let {
-                    Location(id = it.id)
-                } ?: Location(customId = origin?.customLocation?.id)
+                    Location(cityId = it.id)
+                } ?: Location(customLocationId = origin?.customLocation?.id)
 
                 // The freight is matched by destination id and car id, and the first match wins.
                 // With no match the type is AGREEMENT and the offer is 0.
@@ -143,18 +143,18 @@ class DordeNexOverViewModel(
                     return@map it.id
                 }
                 var re = RequirementsItem(
-                    insurance = options,
-                    offer = amount.toDouble(),
+                    carOptionsId = options,
+                    price = amount.toDouble(),
                     origin = ori,
                     destination = des,
-                    loadType = freightType.ordinal,
-                    pureLoad = defaultFreightPure.value,
-                    carType = car.car.id,
+                    priceType = freightType.ordinal,
+                    impurityType = defaultFreightPure.value,
+                    carId = car.car.id,
                     extraInformation = ExtraInformation(
-                        mobileNumber = phoneNumber,
-                        additionalInformation = ownerInformation
+                        phoneNumber = phoneNumber,
+                        ownerInformation = ownerInformation
                     ),
-                    tonnage = tonnageAmount.toDouble()
+                    weight = tonnageAmount.toDouble()
                 )
 
                 // An entry whose destination id is 0 takes precedence over a per-destination entry
@@ -170,8 +170,8 @@ class DordeNexOverViewModel(
                 // still be null.
                 tp?.type?.value?.let {
                     re = re.copy(
-                        typeTitle = it.title,
-                        packingTitle = tp.packing.value?.title
+                        type = it.title,
+                        packing = tp.packing.value?.title
                     )
                 }
 
@@ -180,12 +180,12 @@ class DordeNexOverViewModel(
         }
         val dates = date?.map { it.date }
 
-        // The first part of time is sent as origin and the second part as endDate.
+        // The first part of time is sent as startTime and the second part as endTime.
         val request = DordeNexReq(
-            origin = time?.first,
+            startTime = time?.first,
             requirements = freightCombine,
-            endDate = time?.second,
-            detailsString = description,
+            endTime = time?.second,
+            description = description,
             dates = dates
         )
 

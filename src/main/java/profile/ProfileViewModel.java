@@ -29,6 +29,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final MutableLiveData<Event<Boolean>> dialogEvent;
 
+    /** The text typed in the edit-text dialog (dialog_cargo_type_packing) and its submit; EditTextBinding binds both. */
+    public final MutableLiveData<String> inputText = new MutableLiveData<>();
+    public final MutableLiveData<Event<String>> submitEvent = new MutableLiveData<>();
+
     public final LiveData<String> totalScore;
 
     /**

@@ -1,7 +1,5 @@
 package stacktrace;
 
-import r0.StackTraceTruncator;
-
 public class StackTraceFilter implements StackTraceTrimmer {
 
     public final StackTraceTrimmer[] filters;
@@ -9,7 +7,7 @@ public class StackTraceFilter implements StackTraceTrimmer {
 
     public StackTraceFilter(int maxLength, StackTraceTrimmer... filters) {
         this.filters = filters;
-        this.fallback = new StackTraceTruncator(maxLength, 1);
+        this.fallback = new StackTraceTruncator(maxLength);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
      * Handles each loading-state event whatever its Boolean value. If onTonnagesChanged is set, it
      * passes the current items, or an empty list when none were posted, and then calls n0.
      */
-    static final class UnitHandler extends Lambda implements Function1<Boolean, Unit> {
+    static final class UnitHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         final TonnageDialog dialog;
 
         UnitHandler(TonnageDialog tonnageDialog) {
@@ -68,7 +68,7 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
                 }
                 function1.invoke(value);
             }
-            this.dialog.n0();
+            this.dialog.dismiss();
             return Unit.INSTANCE;
         }
     }
@@ -92,7 +92,7 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
 
     @Override
     public void setupListeners() {
-        s0(false);
+        setCancelable(false);
         // Items are built only when origin is set. Without it, tonnageItems keeps its earlier
         // value.
         AreaSearchRes areaSearchRes = this.origin;
@@ -110,8 +110,8 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
                         continue;
                     }
                     for (AreaSearchRes destination : areaList) {
-                        // default-arguments constructor; the fourth argument takes its default
-                        list.add(new TonnageItem(areaSearchRes, destination, car, null, 8, null));
+                        // the fourth argument is given its default value
+                        list.add(new TonnageItem(areaSearchRes, destination, car, new androidx.lifecycle.MutableLiveData<>("")));
                     }
                 }
             }
@@ -119,7 +119,7 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
             tonnageViewModel.tonnageItems.postValue(list);
         }
         // If S is null or has no recyclerView, no adapter or layout manager is attached.
-        View view = this.S;
+        View view = getView();
         MaxHeightRecyclerView maxHeightRecyclerView = null;
         if (view != null) {
             maxHeightRecyclerView = (MaxHeightRecyclerView) view.findViewById(R.id.recyclerView);
@@ -141,7 +141,7 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
     }
 
     @Override
-    public int getTitleRes() {
+    public int getTitle() {
         return this.titleRes;
     }
 }

@@ -39,7 +39,7 @@ public final class TonnageSummaryAdapter extends BindingListAdapter<TonnageItem>
     }
 
     @Override
-    public void onBindViewHolder(BindingListAdapter<TonnageItem>.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(BindingListAdapter<TonnageItem>.BindingViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // The tag shows the 1-based position, set after the base bind: position 0 shows "1".
         super.onBindViewHolder(viewHolder, i);

@@ -2,11 +2,11 @@ package app.areas;
 
 import android.content.ComponentCallbacks;
 
-import context.KoinContext;
+import org.koin.core.Koin;
 
 import kotlin.jvm.functions.Function0;
 
-import koin.KoinResolver;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -31,7 +31,7 @@ public final class AdapterProvider extends Lambda implements Function0 {
 
     ComponentCallbacks component = this.callbacks;
 
-    KoinContext koinContext = (KoinContext) KoinResolver.resolve(component).instance;
-    return koinContext.getKoin().get(Reflection.getOrCreateKotlinClass(AreaAdapter.class), null, null);
+    Koin koin = ComponentCallbackExtKt.getKoin(component);
+    return koin.get(Reflection.getOrCreateKotlinClass(AreaAdapter.class), null, null);
   }
 }

@@ -8,19 +8,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sheet.BottomSheetSimple;
-import base.ShowListener;
+import app.sheet.SheetShowListener;
 
 import app.ui.common.EndlessScrollListener;
 import app.ui.common.EventObserver;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.binding.SearchBaseBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.BindingAdapters;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,13 +37,13 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import viewmodel.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet for searching and picking areas. A picked area goes to onAreaSelectedListener and
  * is saved through the view model before the sheet closes.
  */
-public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogViewModel, SearchBaseBinding> {
+public class AreaSelectDialog extends BottomSheetSimple<LocationDialogViewModel, SearchBaseBinding> {
 
     public static final int DEFAULT_POSITION;
 
@@ -65,8 +67,8 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
         this.cityName = cityName;
         // Both lazies use NONE mode without locking, so they must only be read from one thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        viewModel = BindingAdapters.lazy(mode, new ViewModelLazy(this, null, null));
-        adapter = BindingAdapters.lazy(mode, new AdapterProvider(this, null, null));
+        viewModel = LazyKt.lazy(mode, new ViewModelLazy(this, null, null));
+        adapter = LazyKt.lazy(mode, new AdapterProvider(this, null, null));
     }
 
     // Always delegates with a null city name.
@@ -92,9 +94,9 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
         SearchBaseBinding searchBaseBinding = (SearchBaseBinding) binding;
         // When the binding is null, nothing is bound.
         if (searchBaseBinding != null) {
-            searchBaseBinding.q(this);
+            searchBaseBinding.setLifecycleOwner(this);
             searchBaseBinding.setViewModel(getViewModel());
-            searchBaseBinding.e();
+            searchBaseBinding.executePendingBindings();
         }
     }
 
@@ -108,7 +110,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
             @Override
             public Object invoke(Object o) {
                 ((Boolean) o).booleanValue();
-                AreaSelectDialog.this.n0();
+                AreaSelectDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
 
@@ -117,7 +119,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
             }
         }
 
-        getViewModel().doneEvent.observe(this, new EventObserver(new DismissHandler()));
+        getViewModel().getDoneEvent().observe(this, new EventObserver(new DismissHandler()));
 
     }
 
@@ -126,21 +128,21 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
 
     @Override
     public void setupListeners() {
-        s0(false);
+        setCancelable(false);
 
-        final Dialog dialog = this.s0;
+        final Dialog dialog = getDialog();
         if (dialog != null) {
-            dialog.setOnShowListener(new ShowListener(this, 0));
+            dialog.setOnShowListener(new SheetShowListener(this, 0));
         }
 
         String str = this.cityName;
         // When a city name is given, it replaces the hint of the city field.
         if (str != null) {
-            View view = this.S;
+            View view = getView();
             ((AppCompatEditText) (view == null ? null : view.findViewById(R.id.cityEditText))).setHint(this.cityName);
         }
 
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(j());
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
 
         final class AreaSelectedHandler extends Lambda implements Function2 {
             AreaSelectedHandler() {
@@ -157,7 +159,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
                 // The listener is optional. Saving the area and closing the sheet still happen
                 // without it.
                 if (function2 != null) {
-                    function2.invoke(areaResponse, String.valueOf(AreaSelectDialog.this.K));
+                    function2.invoke(areaResponse, String.valueOf(AreaSelectDialog.this.getTag()));
                 }
 
                 LocationDialogViewModel viewModel = AreaSelectDialog.this.getViewModel();
@@ -165,8 +167,8 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
                 Intrinsics.checkNotNullParameter(areaResponse, "area");
 
                 // The save is started before the sheet is closed on the next line.
-                BuildersKt.E(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new AddSelectedAreaCoroutine(viewModel, areaResponse, null), 3, null);
-                AreaSelectDialog.this.n0();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new AddSelectedAreaCoroutine(viewModel, areaResponse).invoke(continuation));
+                AreaSelectDialog.this.dismiss();
                 return Unit.INSTANCE;
 
             }
@@ -186,7 +188,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
             public Object invoke(Object o) {
                 int id = ((Number) o).intValue();
                 LocationDialogViewModel viewModel = AreaSelectDialog.this.getViewModel();
-                BuildersKt.E(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new RemoveAreaCoroutine(viewModel, id, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RemoveAreaCoroutine(viewModel, id).invoke(continuation));
                 return Unit.INSTANCE;
             }
 
@@ -199,7 +201,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
         // Delete clicks in the list remove the area by id through the view model.
         adapter.onDeleteClickListener = removeHandler;
 
-        View view = this.S;
+        View view = getView();
 
         RecyclerView recyclerView = (RecyclerView) (view == null ? null : view.findViewById(R.id.recyclerView));
 
@@ -221,7 +223,7 @@ public final class AreaSelectDialog extends BottomSheetSimple<LocationDialogView
 
                 };
 
-                recyclerView.h(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
 
             }
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dialog.SheetDialog
 import app.freight.FreightDialogFragment
 import app.repository.UpdateStatus
-import app.tour.TourBuilder
+import com.getkeepsafe.taptargetview.TapTargetSequence
 import app.ui.helpers.toTourStep
 import com.google.android.material.card.MaterialCardView
 import ir.dorvoria.customer.R
@@ -54,12 +54,12 @@ class CallbackDispatcher private constructor(
             0 -> {
                 val dialog = this.target as AreaSelectDialog
                 val text = value as String?
-                dialog.viewModel.areas.value = emptyList()
+                dialog.getViewModel().areas.value = emptyList()
                 // The list is emptied before the reset so a new query starts from no results. Only
                 // an empty text skips the request; null text still loads page 1.
-                dialog.scrollListener?.resetState()
+                dialog.scrollListener?.reset()
                 if (text != "") {
-                    dialog.viewModel.loadAreas(1)
+                    dialog.getViewModel().loadAreas(1)
                 }
             }
 
@@ -76,7 +76,7 @@ class CallbackDispatcher private constructor(
                 val fragment = this.target as SelectVehicleFragment
                 // Any emission refreshes both adapters, whatever the value.
                 fragment.vehicleAdapter.notifyDataSetChanged()
-                fragment.vehicleTypeAdapter.notifyDataSetChanged()
+                fragment.selectedVehicleAdapter.notifyDataSetChanged()
             }
 
             3 -> {
@@ -85,7 +85,7 @@ class CallbackDispatcher private constructor(
                 // Only a true first element starts the tour; the second is the adapter position.
                 if (pair.first as Boolean) {
                     val position = (pair.second as Number).toInt()
-                    val recyclerView = fragment.listFragment.view?.findViewById<View>(R.id.recyclerView) as RecyclerView
+                    val recyclerView = fragment.currentCargoesFragment.view?.findViewById<View>(R.id.recyclerView) as RecyclerView
                     // This is null when the row at that position is not laid out, and then nothing
                     // is shown.
                     val itemView = recyclerView.layoutManager?.findViewByPosition(position)
@@ -109,7 +109,7 @@ class CallbackDispatcher private constructor(
                         }
                         // Walks the user through both help buttons of the item
                         if (driverButton != null && shippedButton != null) {
-                            val tour = TourBuilder(fragment.requireActivity())
+                            val tour = TapTargetSequence(fragment.requireActivity())
                             // Step order is the shipped button first, then the driver button.
                             val targets = arrayOf(
                                 shippedButton.toTourStep(
@@ -123,8 +123,8 @@ class CallbackDispatcher private constructor(
                                     fragment.getString(R.string.helper_dec_5)
                                 )
                             )
-                            Collections.addAll(tour.steps, *targets)
-                            tour.continueOnCancel = true
+                            tour.targets(*targets)
+                            tour.continueOnCancel(true)
                             tour.start()
                         }
                     }
@@ -157,7 +157,7 @@ class CallbackDispatcher private constructor(
                             filled.add(item)
                         }
                     }
-                    viewModel.tonnageItems.postValue(filled)
+                    viewModel.tonnageDisplay.postValue(filled)
                 }
             }
 
@@ -165,12 +165,12 @@ class CallbackDispatcher private constructor(
                 val dialog = this.target as FreightDialogFragment
                 val freightItems = value as List<FreightItem>?
                 // Copies type and amount from the previously entered freights once
-                if (!dialog.freightsApplied && dialog.freights != null) {
+                if (!dialog.handled && dialog.savedFreights != null) {
                     // The flag is set before copying, so later emissions never overwrite edits. If
                     // the list has no value yet, the copy is skipped for good.
-                    dialog.freightsApplied = true
-                    val viewModel = dialog.viewModel
-                    val savedItems = dialog.freights?.freightItems!!
+                    dialog.handled = true
+                    val viewModel = dialog.getViewModel()
+                    val savedItems = dialog.savedFreights?.freightItems!!
                     // Items are changed in place; the inner map result is discarded. A match needs
                     // both destination id and car id.
                     val updated = viewModel.freightItems.value?.map { item ->
@@ -196,9 +196,9 @@ class CallbackDispatcher private constructor(
             6 -> {
                 val dialog = this.target as TonnageDialog
                 // Copies amounts from the previously entered items once
-                if (!dialog.tonnageApplied && dialog.tonnageItems != null) {
-                    dialog.tonnageApplied = true
-                    val viewModel = dialog.viewModel
+                if (!dialog.hasChanged && dialog.tonnageItems != null) {
+                    dialog.hasChanged = true
+                    val viewModel = dialog.getViewModel()
                     val savedItems = dialog.tonnageItems!!
                     viewModel.tonnageItems.value?.forEach { item ->
                         savedItems.forEach { saved ->

@@ -11,7 +11,7 @@ public final class FragmentStrings {
    */
   public static String getFragmentString(final String query, final String text, final CargoHistoryFragment cargoHistoryFragment, final int stringRes, final String text2) {
     Intrinsics.checkNotNullExpressionValue(query, text);
-    final String string = cargoHistoryFragment.q().getString(stringRes);
+    final String string = cargoHistoryFragment.requireContext().getString(stringRes);
 
     Intrinsics.checkNotNullExpressionValue(string, text2);
     return string;

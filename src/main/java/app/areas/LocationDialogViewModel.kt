@@ -27,6 +27,7 @@ class LocationDialogViewModel(val model: AreaRepository) : BaseViewModel(model) 
      * loadAreas reads this debounced value, not searchText, so the query lags typing by the
      * debounce of 700.
      */
+    @JvmField
     val debouncedSearch = searchText.debounce(700)
 
     /**
@@ -37,7 +38,7 @@ class LocationDialogViewModel(val model: AreaRepository) : BaseViewModel(model) 
 
     // Searched areas win; without a search, stored areas fill in and page 1 is reloaded when both are empty
     val filteredAreas: LiveData<List<AreaSearchRes>> = MediatorLiveData<List<AreaSearchRes>>().apply {
-        val dbAreas = model.dorvoriaDao.getAreas().map(MarkAreasInDb())
+        val dbAreas = model.dorvoriaDao.getAreas().map { MarkAreasInDb<Any, Any>().apply(it) as List<AreaSearchRes> }
         var list1: List<AreaSearchRes>? = null
         var list2: List<AreaSearchRes>? = null
         addSource(dbAreas) {

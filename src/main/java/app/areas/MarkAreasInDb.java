@@ -4,7 +4,7 @@ import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
 import kotlin.Unit;
 
-import collections.primitive.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,7 +20,7 @@ public final class MarkAreasInDb<I, O> implements Function {
     List<AreaSearchRes> areas = (List<AreaSearchRes>) input;
     Iterable iterable = areas;
     // Capacity is the list size, or 10 when the size is not known.
-    Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (Object element : iterable) {
       AreaSearchRes it = (AreaSearchRes) element;
       // The flag is set on the input items in place, so holders of the list see it too.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
-import koin.KoinResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -27,7 +27,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
 
     ViewModelStoreOwner owner = this.component;
 
-    return KoinResolver.getViewModel(owner, Reflection.getOrCreateKotlinClass(LocationDialogViewModel.class), null, null);
+    return ViewModelStoreOwnerExtKt.getViewModel(owner, Reflection.getOrCreateKotlinClass(LocationDialogViewModel.class), null, null);
 
   }
 }

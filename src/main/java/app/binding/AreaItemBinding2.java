@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.AreaSearchRes;
 
-import widgets.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Option row that shows an AreaSearchRes name in tagView.
@@ -91,7 +91,7 @@ public class AreaItemBinding2 extends OptionItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tagView, extraName);
+            TextViewBindingAdapter.setText(this.tagView, extraName);
         }
     }
 

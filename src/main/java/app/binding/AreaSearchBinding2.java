@@ -41,7 +41,7 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 		public void onChange() {
 			// Inverse of viewModel.searchText.getValue()
 			//         is viewModel.searchText.setValue((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(searchEditText);
+			java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEditText);
 			// localize variables for thread safety
 			// viewModel
 			LocationDialogViewModel viewModel = AreaSearchBinding2.this.viewModel;
@@ -275,13 +275,13 @@ public class AreaSearchBinding2 extends SearchBaseBinding implements BindingClic
 		// loading updates leave typed text untouched.
 		if ((dirtyFlags & 0x1aL) != 0) {
 
-			adapters.BindingAdapters.setText(this.searchEditText, viewModelSearchTextGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEditText, viewModelSearchTextGetValue);
 		}
 		// Listeners are attached on the first pass only. The handlers in this class read
 		// this.viewModel when they fire, so a new view model needs no reattachment.
 		if ((dirtyFlags & 0x10L) != 0) {
 
-			adapters.BindingAdapters.setTextAttrChanged(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextandroidTextAttrChanged);
 			this.clearButton.setOnClickListener(mCallback6);
 		}
 		if ((dirtyFlags & 0x1cL) != 0) {

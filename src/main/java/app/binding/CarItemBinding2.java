@@ -76,7 +76,7 @@ public class CarItemBinding2 extends BaseBinding2 {
       }
 
       if (changedFlags != 0L) {
-         BindingAdapters.setText((AppCompatTextView) this.primaryView, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.primaryView, title);
       }
 
    }

@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindings.BindingAdapters;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
@@ -100,8 +100,8 @@ public class CarItemBinding3 extends CarBaseBinding {
         }
         if (carJavaLangObjectNull != 0) {
 
-            CheckBindingAdapter.setChecked(this.radioButton, carSelected);
-            TextBindingAdapter.setText(this.radioButton, carTitle);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, carSelected);
+            TextViewBindingAdapter.setText(this.radioButton, carTitle);
             BindingAdapters.setIconResource(this.iconImageView, carDrawableInt, null);
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // A tint of 0, as with no car, gives a fully transparent tint list.
@@ -112,7 +112,7 @@ public class CarItemBinding3 extends CarBaseBinding {
         // once.
         if ((dirtyFlags & 2) != 0) {
 
-            CheckBindingAdapter.setCheckedListener(this.radioButton, null, this.checkedCallback);
+            CompoundButtonBindingAdapter.setListeners(this.radioButton, null, this.checkedCallback);
         }
     }
 

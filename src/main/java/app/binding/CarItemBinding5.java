@@ -14,8 +14,8 @@ import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
 
 import adapters.BindingAdapters;
-import widgets.CheckBindingAdapter;
-import widgets.TextBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Option row for a Car. The image view shows a tinted icon, and the radio button shows the title
@@ -96,8 +96,8 @@ public class CarItemBinding5 extends OptionItemBinding {
                 ((AppCompatImageView) this.container).setImageTintList(ColorStateList.valueOf(extraTint));
             }
             BindingAdapters.setIcon((AppCompatImageView) this.container, extraIcon, null);
-            CheckBindingAdapter.setChecked((RadioButton) this.label, extraSelected);
-            TextBindingAdapters.setText((RadioButton) this.label, extraTitle);
+            CompoundButtonBindingAdapter.setChecked((RadioButton) this.label, extraSelected);
+            TextViewBindingAdapter.setText((RadioButton) this.label, extraTitle);
         }
     }
 

@@ -152,7 +152,7 @@ public class CarItemBinding6 extends LayoutBaseBinding  {
 				}
 			}
 			if (viewModel != null) {
-				viewModelCars = viewModel.cars;
+				viewModelCars = viewModel.options;
 			}
 			// Registration id 0 must match case 0 in onFieldChange. It runs on every dirty bit, so
 			// a replaced view model re-targets the observed list.
@@ -165,7 +165,7 @@ public class CarItemBinding6 extends LayoutBaseBinding  {
 			extensions.BindingAdapters.setItems((RecyclerView) this.actionView, viewModelCarsGetValue);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			adapters.BindingAdapters.setText((TextView) this.secondaryView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.secondaryView, title);
 		}
 	}
 	/* flag mapping

@@ -128,7 +128,7 @@ public class CarListBinding extends FormBaseBinding implements BindingClickListe
 
                         if (viewModel != null) {
                             // read viewModel.items()
-                            viewModelItems = viewModel.items();
+                            viewModelItems = (LiveData) viewModel.items;
                         }
                     updateLiveDataRegistration(0, viewModelItems);
 

@@ -92,7 +92,7 @@ public class CarListItemBinding extends LayoutBinding {
                 }
             }
 
-            _carsCar = _viewModel != null ? _viewModel.cars : null;
+            _carsCar = _viewModel != null ? _viewModel.options : null;
 
             // Slot 0 is re-registered on every pass that reads cars, so a replaced viewModel's
             // LiveData is observed from then on. The slot number must match case 0 in

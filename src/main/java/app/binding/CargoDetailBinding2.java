@@ -412,7 +412,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if (lastCargoFlags != 0L) {
                 LiveData<CargoListRes> lastCargoData;
                 if (viewModel != null) {
-                    lastCargoData = viewModel.lastCargo;
+                    lastCargoData = viewModel.cargo;
                 } else {
                     lastCargoData = null;
                 }
@@ -561,7 +561,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if ((dirtyFlags & 0x182L) != 0L) {
                 LiveData<Integer> hasCargoData;
                 if (viewModel != null) {
-                    hasCargoData = viewModel.hasCargo;
+                    hasCargoData = viewModel.statusIcon;
                 } else {
                     hasCargoData = null;
                 }
@@ -577,7 +577,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if ((dirtyFlags & 0x184L) != 0L) {
                 LiveData<String> cargoAgreedTextData;
                 if (viewModel != null) {
-                    cargoAgreedTextData = viewModel.cargoAgreedText;
+                    cargoAgreedTextData = viewModel.statusText;
                 } else {
                     cargoAgreedTextData = null;
                 }
@@ -593,7 +593,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if ((dirtyFlags & 0x188L) != 0L) {
                 LiveData<Boolean> isInternetLiveData;
                 if (viewModel != null) {
-                    isInternetLiveData = viewModel.isInternetLive;
+                    isInternetLiveData = viewModel.canRecreate;
                 } else {
                     isInternetLiveData = null;
                 }
@@ -609,7 +609,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if ((dirtyFlags & 0x190L) != 0L) {
                 LiveData<Boolean> statusData;
                 if (viewModel != null) {
-                    statusData = viewModel.status;
+                    statusData = viewModel.isNormal;
                 } else {
                     statusData = null;
                 }
@@ -641,7 +641,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if ((dirtyFlags & 0x1c0L) != 0L) {
                 LiveData<Boolean> cancelCargoIsVisibleData;
                 if (viewModel != null) {
-                    cancelCargoIsVisibleData = viewModel.cancelCargoIsVisible;
+                    cancelCargoIsVisibleData = viewModel.isNormalState;
                 } else {
                     cancelCargoIsVisibleData = null;
                 }
@@ -791,7 +791,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             BindingUtils.setLoading(this.recreateCargoButton, loading, null);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            // The recreate button's visibility follows isInternetLive.
+            // The recreate button's visibility follows canRecreate (the cargo has a car).
             HelpsKt.setButtonVisible(this.recreateCargoButton, isInternetLive);
         }
         if ((dirtyFlags & 0x1c0L) != 0L) {
@@ -807,11 +807,11 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
             if (hasCargo != null) {
                 int intValue = hasCargo.intValue();
                 Context context = button.getContext();
-                HelpsKt.setButtonIcon(button, ExtensionsKt.getDrawableCompat(context, intValue));
+                HelpsKt.setButtonIcon(button, AppCompatResources.getDrawable(context, intValue));
             }
         }
         if ((dirtyFlags & 0x190L) != 0L) {
-            // The share icon's loading state follows status, not loading.
+            // The share icon's loading state follows isNormal, not loading.
             BindingUtils.setLoading(this.shareIcon, status, null);
         }
     }
@@ -843,8 +843,8 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                 final CargoDetailViewModel viewModel = this.viewModel;
                 final boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    final CargoStatus viewModelCargoStatusGetValue = viewModel.cargoStatus.getValue();
-                    final CargoListRes viewModelLastCargo = viewModel.lastCargo.getValue();
+                    final CargoStatus viewModelCargoStatusGetValue = viewModel.status.getValue();
+                    final CargoListRes viewModelLastCargo = viewModel.cargo.getValue();
 
                     final List<String> cargoDateSlashList;
                     final String viewModelLastCargoCurrentStateDate;
@@ -859,8 +859,8 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                     // true once the loading date (at midnight) is not in the future
                     boolean maybeUpdateApp = false;
                     if (cargoDateSlashList != null && cargoDateSlashList.size() == 3) {
-                        final PersianCalendarDate currentPersianCalendar = new PersianCalendarDate(null, null, 3);
-                        final PersianCalendarDate loadingPersianCalendar = new PersianCalendarDate(null, null, 3);
+                        final PersianCalendarDate currentPersianCalendar = new PersianCalendarDate();
+                        final PersianCalendarDate loadingPersianCalendar = new PersianCalendarDate();
                         // The month is passed minus one; the day and year are passed as parsed. A
                         // non-numeric part makes parseInt throw NumberFormatException.
                         loadingPersianCalendar.setPersianDate(Integer.parseInt(cargoDateSlashList.get(0)),
@@ -881,7 +881,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                     // status launches CargoActionJob in the view model scope. Any other status,
                     // including null, recreates the cargo.
                     if (!maybeUpdateApp) {
-                        viewModel.messageEvent.postValue(new Event<>(R.string.is_not_loading_date));
+                        viewModel.messageRes.postValue(new Event<>(R.string.is_not_loading_date));
                     } else if (viewModelCargoStatusGetValue == CargoStatus.NORMAL) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, new CargoActionJob(viewModel, null));
@@ -903,7 +903,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                 final CargoDetailViewModel viewModel = this.viewModel;
                 final boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    final CargoListRes cargoList = viewModel.lastCargo.getValue();
+                    final CargoListRes cargoList = viewModel.cargo.getValue();
                     String destinationCityName = null;
                     String date;
                     if (cargoList == null) {
@@ -1033,7 +1033,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
 
                     // Share text order: the date line, then the route, cargo and contact lines,
                     // then R.string.share_links.
-                    viewModel.shareText(dateCargo1 + " \n" + remarkCargo + "\n" + viewModel.getString(R.string.share_links));
+                    viewModel.showDialogText(dateCargo1 + " \n" + remarkCargo + "\n" + viewModel.getString(R.string.share_links));
                 }
                 break;
             }
@@ -1041,7 +1041,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                 // The back icon only dismisses, through the BaseViewModel type.
                 final BaseViewModel baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
-                    baseViewModel.dismiss();
+                    baseViewModel.navigateBack();
                 }
                 break;
             }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
-import adapters.BindingAdapters;
-import adapters.CheckBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Date row drawn as a check box. Its text is the date's title and its checked state follows
@@ -91,8 +91,8 @@ public class CheckableDateBinding extends OptionItemBinding {
         }
 
         if (changedFlags != 0L) {
-            BindingAdapters.setText((AppCompatCheckBox) label, title);
-            CheckBindingAdapter.setChecked((AppCompatCheckBox) label, selected);
+            TextViewBindingAdapter.setText((AppCompatCheckBox) label, title);
+            CompoundButtonBindingAdapter.setChecked((AppCompatCheckBox) label, selected);
         }
 
     }

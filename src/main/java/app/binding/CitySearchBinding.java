@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.sheet.BaseViewModel;
 import app.ui.actions.AreaListCallback;
 import app.ui.common.Event;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
-import city.CitySearchViewModel;
+import citysearch.CitySearchViewModel;
 import ir.dorvoria.owner.data.pojo.CityType;
 import extensions.ViewExtensions;
 import ir.dorvoria.customer.R;
@@ -284,7 +284,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
          ((MaterialCardView) this.searchContainer).setOnClickListener(this.searchClickListener);
          this.clearButton.setOnClickListener(this.clearClickListener);
          // The label is the from_city string followed by " : ".
-         BindingAdapters.setText(this.fromCityLabel, getRoot().getContext().getString(R.string.from_city) + " : ");
+         TextViewBindingAdapter.setText(this.fromCityLabel, getRoot().getContext().getString(R.string.from_city) + " : ");
          this.carClearButton.setOnClickListener(this.carClearClickListener);
          PrimaryButtonAdapters.setOnSubmit((PrimaryButton) this.submitButton, this.submitListener);
          ((MaterialCardView) this.toCityContainer).setOnClickListener(this.destinationClickListener);
@@ -293,7 +293,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
       // Each guard reuses the mask that computed its value, so a view is never written with the
       // null or 0 defaults of a section that was skipped.
       if ((dirtyFlags & 0x61L) != 0L) {
-         BindingAdapters.setText(this.originCityText, originCityName);
+         TextViewBindingAdapter.setText(this.originCityText, originCityName);
       }
 
       if ((dirtyFlags & 0x64L) != 0L) {
@@ -301,7 +301,7 @@ public class CitySearchBinding extends ListItemBaseBinding implements BindingCli
       }
 
       if ((0x68L & dirtyFlags) != 0L) {
-         BindingAdapters.setText(this.selectedCarText, selectedCarTitle);
+         TextViewBindingAdapter.setText(this.selectedCarText, selectedCarTitle);
          ViewExtensions.setImage(this.carClearButton, carIcon, null);
       }
 

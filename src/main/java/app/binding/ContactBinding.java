@@ -254,7 +254,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
           getRoot().getContext().getString(R.string.dorvoria_twitter);
           viewModelTxtTwitter = getRoot().getContext().getString(R.string.dorvoria_twitter);
 
-          viewModel_1.openSocialPage("TWWITTER", viewModelTxtTwitter);
+          viewModel_1.openSocialLink("TWWITTER", viewModelTxtTwitter);
         }
         break;
       }
@@ -272,7 +272,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
           getRoot().getContext().getString(R.string.support_number);
           viewModelSupportNumber = getRoot().getContext().getString(R.string.support_number);
 
-          viewModel_2.callNumber(viewModelSupportNumber);
+          viewModel_2.showSnackbar(viewModelSupportNumber);
         }
         break;
       }
@@ -290,7 +290,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
           getRoot().getContext().getString(R.string.dorvoria_instagram);
           viewModelTxtInstagram = getRoot().getContext().getString(R.string.dorvoria_instagram);
 
-          viewModel_3.openSocialPage("INSTAGRAM", viewModelTxtInstagram);
+          viewModel_3.openSocialLink("INSTAGRAM", viewModelTxtInstagram);
         }
         break;
       }
@@ -353,7 +353,7 @@ public class ContactBinding extends AbstractDetailBinding implements BindingClic
           getRoot().getContext().getString(R.string.dorvoria_telegram);
           viewModelTxtTelegram = getRoot().getContext().getString(R.string.dorvoria_telegram);
 
-          viewModel_6.openSocialPage("TELEGRAM", viewModelTxtTelegram);
+          viewModel_6.openSocialLink("TELEGRAM", viewModelTxtTelegram);
         }
         break;
       }

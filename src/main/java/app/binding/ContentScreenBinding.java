@@ -93,7 +93,7 @@ public class ContentScreenBinding extends ContentListBindingBase implements Bind
 
         if ((dirtyFlags & 7L) != 0L) {
             if (contentViewModel != null) {
-                itemsLiveData = contentViewModel.items;
+                itemsLiveData = contentViewModel.locations;
             } else {
                 itemsLiveData = null;
             }

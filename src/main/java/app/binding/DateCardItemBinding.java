@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.DateItem;
 
@@ -124,7 +124,7 @@ public class DateCardItemBinding extends OptionItemBinding {
         // Background, text and color are only applied when bit 1 or bit 2 changed.
         if (changedFlags != 0L) {
             label.setBackground(background);
-            BindingAdapters.setText((AppCompatTextView) label, text);
+            TextViewBindingAdapter.setText((AppCompatTextView) label, text);
             ((AppCompatTextView) label).setTextColor(textColor);
         }
 

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.DeletableItem;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card row showing the name of a DeletableItem.
@@ -77,7 +77,7 @@ public class DeletableItemBinding extends OptionItemBinding {
         }
 
         if (changedFlags != 0L) {
-            BindingAdapters.setText((AppCompatTextView) label, name);
+            TextViewBindingAdapter.setText((AppCompatTextView) label, name);
         }
 
     }

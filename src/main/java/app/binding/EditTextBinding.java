@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.common.Event;
 import ir.dorvoria.customer.R;
 import callback.BindingClickListener;
@@ -38,7 +38,7 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
     public androidx.databinding.InverseBindingListener inputCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String old = TextBindingAdapter.getText(editText);
+            String old = TextViewBindingAdapter.getTextString(editText);
             ProfileViewModel viewModel = EditTextBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = false;
 
@@ -135,13 +135,13 @@ public class EditTextBinding extends SearchFieldBinding  implements BindingClick
         }
         if (viewModelJavaLangObjectNull != 0) {
 
-            TextBindingAdapter.setText(this.editText, viewModelInputTextValue);
+            TextViewBindingAdapter.setText(this.editText, viewModelInputTextValue);
         }
         // Only the constructor sets bit 4, so the text watcher and the click listener are attached
         // once.
         if ((dirtyFlags & 4) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, null, inputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, inputCallback);
             this.submitButton.setOnClickListener(this.clickListener);
         }
     }

@@ -299,7 +299,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     String linkText = (String) ((Map.Entry) iterator3.next()).getValue();
                     sb2 = sb2 + linkText + "\n";
                 }
-                viewModel.showDialogText(kotlin.jvm.internal.Intrinsics.stringPlus(sb2, viewModel.getString2(R.string.share_links)));
+                viewModel.showDialogText(kotlin.jvm.internal.Intrinsics.stringPlus(sb2, viewModel.getString(R.string.share_links)));
             }
         }
     }

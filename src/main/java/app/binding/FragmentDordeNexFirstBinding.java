@@ -19,11 +19,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.actions.AreaListCallback;
 import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.sheet.BaseViewModel;
 import button.ButtonBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import fragment.RegisterCargoFirstFragment;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import ir.dorvoria.owner.ui.main.home.dordenex.overview.DordeNexOverViewFragment;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.cv.PrimaryButton;
 import ir.dorvoria.owner.data.pojo.DateItem;
@@ -327,7 +330,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             // the button as loading for the submission launched next. A null view model skips both
             // steps.
             viewModel.getFinishedFlag().postValue(Boolean.valueOf(true));
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(viewModel, null));
         }
     }
 
@@ -714,17 +717,17 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             dateButton.setOnClickListener(dateClickListener);
         }
         if ((dirtyFlags & 0xa100L) != 0L) {
-            BindingAdapters.setText(ownerInformationTextView, ownerInformation);
+            TextViewBindingAdapter.setText(ownerInformationTextView, ownerInformation);
         }
         if ((dirtyFlags & 0xa800L) != 0L) {
-            BindingAdapters.setText(phoneNumberTextView, phoneNumber);
+            TextViewBindingAdapter.setText(phoneNumberTextView, phoneNumber);
         }
         // ratio is in degrees: 0 when collapsed and 180 when expanded, as set by click id 5.
         if ((0xa040L & dirtyFlags) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
             expandArrowImageView.setRotation(ratioValue);
         }
         if (timeFlags != 0L) {
-            BindingAdapters.setText(timeTextView, clockText);
+            TextViewBindingAdapter.setText(timeTextView, clockText);
             // Text and visibility change together under the time mask, so a time that arrives
             // after a null both fills in and shows the view.
             VisibilityAdapters.setVisible(timeTextView, timeVisible, null);
@@ -735,14 +738,14 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
             RecyclerViewAdapters.setItems(typePackingRecyclerView, typePacking);
         }
         if (descriptionFlags != 0L) {
-            BindingAdapters.setText(descriptionTextView, description);
+            TextViewBindingAdapter.setText(descriptionTextView, description);
         }
         if ((dirtyFlags & 0xb000L) != 0L) {
             // Receives null when finishedFlag has no value yet or no view model is set.
             ButtonBindingAdapter.setLoading(submitButton, finishedFlagValue);
         }
         if ((dirtyFlags & 0xa080L) != 0L) {
-            BindingAdapters.setText(originTextView, originName);
+            TextViewBindingAdapter.setText(originTextView, originName);
         }
         if ((dirtyFlags & 0xa001L) != 0L) {
             RecyclerViewAdapters.setItems(dateItemsRecyclerView, dateItems);
@@ -786,7 +789,7 @@ public class FragmentDordeNexFirstBinding extends AppPrefsDefinition implements 
         if (3 == variableId) {
             setViewModel((DordeNexFirstViewModel) variable);
         } else if (2 == variableId) {
-            RegisterCargoFirstFragment fragment = (RegisterCargoFirstFragment) variable;
+            DordeNexOverViewFragment fragment = (DordeNexOverViewFragment) variable;
         } else {
             z = false;
         }

@@ -6,14 +6,18 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.driver.DriverViewModel;
 import ir.dorvoria.customer.R;
+import ir.dorvoria.owner.data.network.res.CargoRequestRes;
+
+import java.util.List;
 
 /**
  * Binding of fragment_driver_tab: the driver list of one tab. DriverTabFragment sets the view
- * model and fills the list itself (adapter, paging), so no view reads an expression.
+ * model, the adapter and the paging; the list shows viewModel.drivers (LiveData slot 0).
  */
 public class FragmentDriverTabBinding extends ViewDataBinding {
 
@@ -32,7 +36,7 @@ public class FragmentDriverTabBinding extends ViewDataBinding {
     }
 
     private FragmentDriverTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
         root.setTag(R.id.dataBinding, this);
@@ -70,6 +74,11 @@ public class FragmentDriverTabBinding extends ViewDataBinding {
 
     public void setViewModel(DriverViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     public DriverViewModel getViewModel() {
@@ -78,13 +87,26 @@ public class FragmentDriverTabBinding extends ViewDataBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            LiveData<List<CargoRequestRes>> drivers = mViewModel != null ? mViewModel.drivers : null;
+            updateLiveDataRegistration(0, drivers);
+            adapters.BindingAdapters.setItems(this.recyclerView, drivers != null ? drivers.getValue() : null);
         }
     }
 }

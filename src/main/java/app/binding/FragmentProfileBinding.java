@@ -132,7 +132,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
                 if (viewModel2 != null) {
                     // postValue may be called from any thread; the value is delivered on the main
                     // thread.
-                    viewModel2.showDialogLiveData.postValue(new Event<>(true));
+                    viewModel2.messageEvent.postValue(new Event<>(true));
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public class FragmentProfileBinding extends OptionsBaseBinding implements callba
             case 9: {
                 ProfileViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.logoutLiveData.postValue(new Event<>(true));
+                    viewModel2.dialogEvent.postValue(new Event<>(true));
                 }
 
             }

@@ -25,7 +25,7 @@ import adapters.BindingAdapters;
 import app.ui.common.Event;
 import app.freight.FreightViewModel;
 import callback.BindingClickListener;
-import widgets.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Freight choice sheet. The list follows data.freightItems, the title text is chosen by
@@ -163,7 +163,7 @@ public class FreightChoiceBinding extends RadioListBinding implements BindingCli
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapters.setText(this.title, titleAndroidStringImpureRentIsTitleAndroidStringPureRentIs);
+            TextViewBindingAdapter.setText(this.title, titleAndroidStringImpureRentIsTitleAndroidStringPureRentIs);
         }
     }
 

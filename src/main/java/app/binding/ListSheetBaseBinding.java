@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 
 import ir.dorvoria.owner.cv.MaxHeightRecyclerView;
 import tonnage.TonnageViewModel;
+import app.sheet.BottomSheetWithDialog;
 
 /**
  * Base for a sheet with a list and one action button. viewModel is filled by the subclass setter
@@ -28,5 +29,14 @@ public abstract class ListSheetBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(TonnageViewModel viewmodel);
+
+    public BottomSheetWithDialog<?, ?> dialog;
+
+    /**
+     * Keeps the dialog that owns this binding.
+     */
+    public void setDialog(BottomSheetWithDialog<?, ?> dialog) {
+        this.dialog = dialog;
+    }
 
 }

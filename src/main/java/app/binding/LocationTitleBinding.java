@@ -15,7 +15,7 @@ import ir.dorvoria.owner.data.pojo.res.NormalLocation;
 import app.packing.TypePackingLocation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row whose subtitle combines the destination, load type and packing of a TypePackingLocation.
@@ -115,7 +115,7 @@ public class LocationTitleBinding extends OptionItemBinding {
         }
 
         if (changedFlags != 0x0L) {
-            BindingAdapters.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
 
     }

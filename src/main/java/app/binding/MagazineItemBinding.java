@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.network.res.Magazine;
 
-import widgets.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card row for a Magazine that shows its caption. The image view is passed to the superclass and
@@ -91,7 +91,7 @@ public class MagazineItemBinding extends RadioItemBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.captionView, dataCaption);
+            TextViewBindingAdapter.setText(this.captionView, dataCaption);
         }
     }
 

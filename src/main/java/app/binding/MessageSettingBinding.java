@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.CheckedChangeListener;
+import androidx.databinding.adapters.RadioGroupBindingAdapter;
 import app.ui.actions.AreaListCallback;
 import app.ui.common.Event;
 import buttons.ButtonBindingAdapter;
@@ -122,7 +122,7 @@ public class MessageSettingBinding extends MessageSettingBindingBase implements 
             if (checkedListener == null) {
                 radioGroup.setOnCheckedChangeListener(null);
             } else {
-                radioGroup.setOnCheckedChangeListener(new CheckedChangeListener(null, checkedListener));
+                RadioGroupBindingAdapter.setListeners(radioGroup, null, checkedListener);
             }
         }
         if ((dirtyFlags & 7L) != 0L) {

@@ -342,8 +342,8 @@ public class NationalCardBinding extends AppBarFormBinding
         AuthenticationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.loading.postValue(true);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new SubmitProfileContinuation(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new SubmitProfileContinuation(viewModel).execute(continuation));
             viewModel.loading.postValue(false);
         }
     }

@@ -119,8 +119,8 @@ public class NewsDetailBinding extends ToolbarBaseBinding implements BindingClic
         if ((dirtyFlags & 7L) != 0L) {
             common.BindingAdapters.loadImage(this.imageView, imageUrl, 10, null, AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.place_holder_rectangle));
             TextBindings.setDate(this.titleView, date);
-            adapters.BindingAdapters.setText(this.subtitleView, description);
-            adapters.BindingAdapters.setText(this.captionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, caption);
         }
         if ((dirtyFlags & 4L) != 0L) {
             this.iconView.setOnClickListener(this.mCallback2);

@@ -102,8 +102,8 @@ public class NewsItemBinding extends LayoutBaseBinding  {
         if ((dirtyFlags & 3L) != 0L) {
             common.BindingAdapters.loadImage((AppCompatImageView) this.iconView, imageUrl, 10, null,
                     AppCompatResources.getDrawable(((AppCompatImageView) this.iconView).getContext(), R.drawable.place_holder_rectangle));
-            adapters.BindingAdapters.setText((AppCompatTextView) this.titleView, title);
-            adapters.BindingAdapters.setText((AppCompatTextView) this.actionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.actionView, caption);
         }
     }
 

@@ -388,8 +388,8 @@ public class PinVerificationBinding2 extends PinVerificationBinding
         OtpViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.canResend.postValue(true);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new ResendContinuation(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ResendContinuation(viewModel, null));
         }
     }
 
@@ -410,8 +410,8 @@ public class PinVerificationBinding2 extends PinVerificationBinding
                 if (viewModel != null) {
                     viewModel.canResend.postValue(true);
                     viewModel.timerFinished.postValue(false);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ResumeContinuation(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ResumeContinuation(viewModel, null));
                 }
                 break;
             }

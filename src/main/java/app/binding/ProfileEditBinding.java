@@ -43,7 +43,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		public void onChange() {
 			// Inverse of viewModel.lastName.getValue()
 			//         is viewModel.lastName.setValue((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(phoneEditText);
+			java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -81,7 +81,7 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		public void onChange() {
 			// Inverse of viewModel.firstName.getValue()
 			//         is viewModel.firstName.setValue((java.lang.String) callbackArg_0)
-			java.lang.String callbackArg_0 = adapters.BindingAdapters.getTextString(nameEditText);
+			java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
 			// localize variables for thread safety
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
@@ -504,37 +504,37 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		if ((dirtyFlags & 0x100L) != 0) {
 
 			this.imageView.setOnClickListener(mCallback24);
-			adapters.BindingAdapters.setTextAttrChanged(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
 			this.cardView.setOnClickListener(mCallback27);
 			this.locationCardView.setOnClickListener(mCallback26);
-			adapters.BindingAdapters.setTextAttrChanged(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
 			ButtonBindingAdapter.setButtonText(this.saveButton, this.saveButton.getResources().getString(R.string.set_changes));
 			ButtonBindingAdapter.setButtonClickListener(this.saveButton, submitListener);
 			this.avatarImageView.setOnClickListener(mCallback28);
 		}
 		if ((dirtyFlags & 0x1a0L) != 0) {
 
-			adapters.BindingAdapters.setText(this.titleTextView, viewModelBirthDateGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelBirthDateGetValue);
 		}
 		if ((dirtyFlags & 0x190L) != 0) {
 
 			// phoneEditText shows lastName, and its inverse listener writes back to lastName, so
 			// both directions use the same field.
-			adapters.BindingAdapters.setText(this.phoneEditText, viewModelLastNameGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, viewModelLastNameGetValue);
 		}
 		if ((dirtyFlags & 0x184L) != 0) {
 
-			adapters.BindingAdapters.setText(this.subtitleTextView, viewModelLocationTextGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleTextView, viewModelLocationTextGetValue);
 		}
 		if ((dirtyFlags & 0x1c0L) != 0) {
 
 			// mobileNumber is display-only here; no inverse listener writes it back, and the
 			// submit does not read it.
-			adapters.BindingAdapters.setText(this.locationTextView, viewModelMobileNumberGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationTextView, viewModelMobileNumberGetValue);
 		}
 		if ((dirtyFlags & 0x188L) != 0) {
 
-			adapters.BindingAdapters.setText(this.nameEditText, viewModelFirstNameGetValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, viewModelFirstNameGetValue);
 		}
 		if ((dirtyFlags & 0x181L) != 0) {
 
@@ -563,21 +563,21 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			case 2: {
 				UserInfoViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.avatarClickEvent.postValue(new Event<>(true));
+					viewModel.loadingEvent.postValue(new Event<>(true));
 				}
 				break;
 			}
 			case 3: {
 				UserInfoViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.locationClickEvent.postValue(new Event<>(true));
+					viewModel.errorEvent.postValue(new Event<>(true));
 				}
 				break;
 			}
 			case 4: {
 				UserInfoViewModel viewModel = this.viewModel;
 				if (viewModel != null) {
-					viewModel.birthDateClickEvent.postValue(new Event<>(true));
+					viewModel.messageEvent.postValue(new Event<>(true));
 				}
 				break;
 			}
@@ -591,18 +591,18 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 		UserInfoViewModel viewModel = this.viewModel;
 		// Without a view model the submit is ignored.
 		if (viewModel != null) {
-			viewModel.loading.postValue(java.lang.Boolean.TRUE);
+			viewModel.isSaving.postValue(java.lang.Boolean.TRUE);
 			// The values are read once, at submit time; later edits do not reach this coroutine. A
 			// null selectedArea sends a null location.
-			AreaSearchRes selectedArea = viewModel.selectedArea.getValue();
+			AreaSearchRes selectedArea = viewModel.location.getValue();
 			// Only the area id is set; the other fields keep their null defaults
 			Location location = selectedArea == null ? null : new Location(null, null, selectedArea.getId(), null);
 			java.lang.String firstName = viewModel.firstName.getValue();
 			java.lang.String lastName = viewModel.lastName.getValue();
 			java.lang.String birthDate = viewModel.birthDate.getValue();
 			// launch with default context and start (mask 3)
-			BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitProfileCoroutine(viewModel, location, firstName, lastName, birthDate, null), 3, null);
-			viewModel.loading.postValue(java.lang.Boolean.FALSE);
+			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitProfileCoroutine(viewModel, location, firstName, lastName, birthDate, null));
+			viewModel.isSaving.postValue(java.lang.Boolean.FALSE);
 		}
 	}
 	/* flag mapping

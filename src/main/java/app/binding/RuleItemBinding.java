@@ -98,9 +98,9 @@ public class RuleItemBinding extends LayoutBinding  {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            adapters.BindingAdapters.setText((AppCompatTextView) this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((AppCompatTextView) this.descriptionText, description);
             ViewBindingAdapters.setExpanded((AppCompatTextView) this.descriptionText, expanded, null);
-            adapters.BindingAdapters.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

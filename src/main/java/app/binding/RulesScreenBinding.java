@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.Listener;
-import app.rules.RulesViewModel;
+import rules.RulesViewModel;
 import app.sheet.BaseViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;

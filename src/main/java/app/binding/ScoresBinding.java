@@ -369,7 +369,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
                 }
                 break;
             }
-            // The back button leaves submitting mode when it is on; otherwise it calls submit().
+            // The back button leaves submitting mode when it is on; otherwise it navigates back.
             case 1: {
 
                 // viewModel != null
@@ -393,7 +393,7 @@ public class ScoresBinding extends ScrollableListBaseBinding implements BindingC
                         if(viewModelSubmittingGetValue) {
                             viewModel.setSubmitting(false);
                         } else {
-                            viewModel.submit();
+                            viewModel.navigateBack();
                         }
                     }
                 }

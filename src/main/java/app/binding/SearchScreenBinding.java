@@ -30,7 +30,7 @@ import java.util.List;
 import adapters.BindingAdapters;
 import app.terminals.TerminalsListViewModel;
 import views.ViewBindingAdapters;
-import widgets.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Terminal search screen. The list follows terminals, the title shows the city filter label, the
@@ -234,7 +234,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapters.setText(this.titleView, viewModelCityFilterLabelAndroidStringFilter);
+            TextViewBindingAdapter.setText(this.titleView, viewModelCityFilterLabelAndroidStringFilter);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -245,13 +245,13 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
             // Runs whenever searchQuery changes, including changes made by the inverse listener
             // below.
-            TextBindingAdapters.setText(this.searchInput, viewModelSearchQuery);
+            TextViewBindingAdapter.setText(this.searchInput, viewModelSearchQuery);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Attached only on the first pass (0x40), so the watcher is never added twice. The
             // first three arguments are null.
-            TextBindingAdapters.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, searchInputandroidTextAttrTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -377,7 +377,7 @@ public class SearchScreenBinding extends SearchFragmentBinding {
 
             // The text is read first. It is dropped when the view model or its searchQuery is
             // null.
-            textViewProcessTextViewGetText = TextBindingAdapters.getText(SearchScreenBinding.this.searchInput);
+            textViewProcessTextViewGetText = TextViewBindingAdapter.getTextString(SearchScreenBinding.this.searchInput);
 
 
             viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import terminal.TerminalViewModel;
+import detail.ScreenViewModel;
 
 /**
  * Base for the terminal detail layout. The constructor takes every view of the layout but keeps
@@ -31,7 +31,7 @@ public abstract class TerminalBaseBinding extends ViewDataBinding {
      * This field is not final and is not set in this constructor; a subclass assigns it when the
      * view model variable is set.
      */
-    public TerminalViewModel viewModel;
+    public ScreenViewModel viewModel;
 
     public TerminalBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBarLayout, AppCompatImageView sendImageView,

@@ -27,7 +27,7 @@ import app.sheet.BaseViewModel;
 import callback.BindingClickListener;
 import extensions.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import terminal.TerminalViewModel;
+import detail.ScreenViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -136,7 +136,7 @@ public class TerminalDetailBinding
         // and 0xf, so a new model rewrites all texts and the list.
         boolean variableSet = true;
         if (3 == variableId) {
-            this.viewModel = (TerminalViewModel) variable;
+            this.viewModel = (ScreenViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class TerminalDetailBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TerminalViewModel viewModel = this.viewModel;
+        ScreenViewModel viewModel = this.viewModel;
         // 0xf matches any of the four bits, so the social list is re-read and re-set whenever
         // anything changed.
         long terminalDirtyFlags = dirtyFlags & 0xfL;

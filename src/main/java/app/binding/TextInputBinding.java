@@ -20,7 +20,7 @@ import ir.dorvoria.owner.cv.PrimaryButton;
 import callback.AreaListHandler;
 import kotlinx.coroutines.BuildersKt;
 import referral.FormViewModel;
-import referral.ReferralSubmitCoroutine;
+import referral.ReferralSubmitCoroutineKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -72,11 +72,11 @@ public class TextInputBinding extends FormBinding implements AreaListHandler.Are
         boolean callbackArg_0 = _viewModel != null;
         if (callbackArg_0) {
             _viewModel.loading.postValue(true);
-            BuildersKt.launch$default(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(_viewModel),
-                    null,
-                    null, new ReferralSubmitCoroutine(_viewModel, null),
-                    3, null
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ReferralSubmitCoroutineKt.ReferralSubmitCoroutine(_viewModel, continuation)
             );
         }
 

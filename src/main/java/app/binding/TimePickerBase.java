@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import ui.timepicker.TimePickerViewModel;
+import app.sheet.BottomSheetWithDialog;
 
 public abstract class TimePickerBase extends ViewDataBinding {
 
@@ -30,5 +31,14 @@ public abstract class TimePickerBase extends ViewDataBinding {
      * Implementations store vm and schedule a rebind.
      */
     public abstract void setViewModel(TimePickerViewModel vm);
+
+    public BottomSheetWithDialog<?, ?> dialog;
+
+    /**
+     * Keeps the dialog that owns this binding.
+     */
+    public void setDialog(BottomSheetWithDialog<?, ?> dialog) {
+        this.dialog = dialog;
+    }
 
 }

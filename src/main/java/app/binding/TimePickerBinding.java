@@ -73,7 +73,7 @@ public class TimePickerBinding extends TimePickerBase  implements BindingClickLi
         if (viewModel != null) {
             // A click with no view model set does nothing. Otherwise it sends a done event
             // carrying TRUE.
-            viewModel.doneEvent.postValue(new Event<>(Boolean.TRUE));
+            viewModel.events.postValue(new Event<>(Boolean.TRUE));
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.res.IDTitle;
 
@@ -63,7 +63,7 @@ public class TitleItemBinding extends OptionItemBinding {
         }
         if (extraObjectLong != 0) {
 
-            TextBindingAdapter.setText((AppCompatCheckBox) this.label, extraTitle);
+            TextViewBindingAdapter.setText((AppCompatCheckBox) this.label, extraTitle);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import web.WebViewModel;
+import about.AboutUsViewModel;
 
 /**
  * Base for web view layouts. Of the views passed in, only the app bar icon is kept as a field.
@@ -18,7 +18,7 @@ import web.WebViewModel;
 public abstract class WebViewBaseBinding extends ViewDataBinding {
 
     // variables
-    public WebViewModel mWebViewModel;
+    public AboutUsViewModel mWebViewModel;
     // views
     public final AppCompatImageView appBarIconImageView;
 
@@ -36,5 +36,5 @@ public abstract class WebViewBaseBinding extends ViewDataBinding {
     /**
      * Implementations must also mark the model dirty and request a rebind, as WebViewBinding does.
      */
-    public abstract void setViewModel(WebViewModel WebViewModel);
+    public abstract void setViewModel(AboutUsViewModel WebViewModel);
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.sheet.BaseViewModel;
 import callback.BindingClickListener;
 import ir.dorvoria.customer.R;
-import web.WebViewModel;
+import about.AboutUsViewModel;
 
 /**
  * Binds a WebViewModel. Its only behaviour is a click on the app bar icon, which navigates back.
@@ -81,7 +81,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
         boolean variableSet = true;
         // 3 is the webViewModel id, the same one sent by notifyPropertyChanged.
         if (3 == variableId) {
-            setViewModel((WebViewModel) variable);
+            setViewModel((AboutUsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class WebViewBinding extends WebViewBaseBinding implements BindingClickLi
     }
 
     @Override
-    public void setViewModel(WebViewModel WebViewModel) {
+    public void setViewModel(AboutUsViewModel WebViewModel) {
         this.mWebViewModel = WebViewModel;
         synchronized(this) {
             // 0x1 leads to no view update. The click handler reads mWebViewModel when clicked, so

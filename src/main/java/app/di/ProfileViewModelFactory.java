@@ -27,8 +27,8 @@ public final class ProfileViewModelFactory extends Lambda implements Function2 {
         DefinitionParameters parametersHolder = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scopeReceiver, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // androidContext throws unless a context was registered when Koin started. The view model
+        // androidApplication throws unless an Application was registered when Koin started. The view model
         // lookup runs first and can fail on its own.
-        return new DordeNexFirstViewModel((DordeNexOverViewModel) scopeReceiver.get(Reflection.getOrCreateKotlinClass(DordeNexOverViewModel.class), null, null), ModuleExtKt.androidContext(scopeReceiver));
+        return new DordeNexFirstViewModel((DordeNexOverViewModel) scopeReceiver.get(Reflection.getOrCreateKotlinClass(DordeNexOverViewModel.class), null, null), ModuleExtKt.androidApplication(scopeReceiver));
     }
 }

@@ -7,9 +7,11 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
 import app.sheet.BaseViewModel
 import app.ui.common.Event
+import app.util.safeApiCall
 import com.google.firebase.analytics.FirebaseAnalytics
 import ir.dorvoria.owner.data.network.Result
 import ir.dorvoria.owner.data.network.res.CargoRequestRes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
@@ -51,11 +53,14 @@ class DriverViewModel(@JvmField val model: DriverTabViewModelFactory) : BaseView
     }
 
     fun loadPage(page: Int) {
-        viewModelScope.launch {
+        // Dispatched (not run at once) so a tracking code posted together with the tab type is
+        // set before the request reads it.
+        viewModelScope.launch(Dispatchers.Main) {
             loading.postValue(true)
-            val result = model.cargoRepository.getCargoRequests(
-                mapOf("page" to page), type, trackingCode.value
-            )
+            // getCargoRequests lets network exceptions through; they end as an error message.
+            val result = safeApiCall {
+                model.cargoRepository.getCargoRequests(mapOf("page" to page), type, trackingCode.value)
+            }
             when (result) {
                 is Result.Success -> {
                     val previous = if (page == 1) emptyList() else drivers.value.orEmpty()

@@ -49,7 +49,7 @@ public final class FreightAdapter extends RecyclerView.Adapter {
         FreightViewHolder holder = (FreightViewHolder) viewHolder;
         // The row index comes from holder.h(), not from the position argument, and the watcher
         // below uses the same index.
-        FreightItem freightItem = this.items.get(holder.h());
+        FreightItem freightItem = this.items.get(holder.getAdapterPosition());
         holder.carText.setText(freightItem.getCar().getTitle());
         AppCompatTextView originTextView = holder.originText;
         NormalLocation normalLocation = freightItem.getOrigin().getNormalLocation();
@@ -73,7 +73,7 @@ public final class FreightAdapter extends RecyclerView.Adapter {
         holder.rentEdit.addTextChangedListener(holder.amountWatcher);
         // This must be set before applyFreightType below, because its setText fires the watcher
         // and writes the amount into items at this index.
-        holder.amountWatcher.position = holder.h();
+        holder.amountWatcher.position = holder.getAdapterPosition();
         // The listener is detached so that checking the saved type does not fire it.
         holder.radioGroup.setOnCheckedChangeListener(null);
         switch (freightItem.getType()) {

@@ -43,7 +43,7 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
     /**
      * NONE mode does no locking, so the view model should only be read from one thread.
      */
-    public final Lazy viewModel = e8.a_2.x(LazyThreadSafetyMode.NONE, new LazyViewModelInit(this, null, null));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyViewModelInit(this, null, null));
     public final int titleRes;
     public Freights savedFreights;
     public List<AreaSearchRes> originAreas;
@@ -68,7 +68,7 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
     }
 
     @Override
-    public int getTitleRes() {
+    public int getTitle() {
         return titleRes;
     }
 
@@ -76,9 +76,9 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
     public void setupBinding() {
         FreightChoiceBinding binding = this.binding;
         if (binding != null) {
-            binding.q(this);
+            binding.setLifecycleOwner(this);
             binding.setViewModel(getViewModel());
-            binding.e();
+            binding.executePendingBindings();
         }
     }
 
@@ -117,13 +117,13 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
                                 dialog.getViewModel().freightPure.getValue()));
                     }
 
-                    FreightDialogFragment.this.n0();
+                    FreightDialogFragment.this.dismiss();
                 } else {
                     // The toast is skipped when there is no context; the dialog then stays open
                     // without feedback.
-                    Context context = FreightDialogFragment.this.j();
+                    Context context = FreightDialogFragment.this.getContext();
                     if (context != null) {
-                        String message = FreightDialogFragment.this.v(R.string.select_rent);
+                        String message = FreightDialogFragment.this.getString(R.string.select_rent);
                         ViewUtils.showToast(context, message, 0, 2);
                     }
                 }
@@ -143,7 +143,7 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
 
     @Override
     public void setupListeners() {
-        s0(false);
+        setCancelable(false);
         AreaSearchRes origin = this.origin;
         // Items are built only when an origin is set; otherwise freightItems keeps its earlier
         // value.
@@ -160,8 +160,8 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
                         continue;
                     }
                     for (AreaSearchRes area : areas) {
-                        // 24 leaves the two trailing constructor arguments at their defaults.
-                        list.add(new FreightItem(area, origin, car, null, null, 24, null));
+                        // The two trailing constructor arguments are given their default values.
+                        list.add(new FreightItem(area, origin, car, FreightType.AGREEMENT, ""));
                     }
                 }
             }
@@ -170,8 +170,8 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
             viewModel.freightItems.postValue(list);
         }
 
-        this.freightAdapter = new FreightAdapter(this.Z());
-        View rootView = S;
+        this.freightAdapter = new FreightAdapter(this.requireContext());
+        View rootView = getView();
         ((RadioGroup) (rootView == null ? null : rootView.findViewById(R.id.radioGroup)))
                 .setOnCheckedChangeListener(new RadioCheckListener(this));
         Freights freights = savedFreights;
@@ -185,7 +185,7 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
             Freights savedData2 = savedFreights;
             Freights.FreightPure savedPure = savedData2 == null ? null : savedData2.getFreightPure();
             Intrinsics.checkNotNull(savedPure);
-            View buttonRoot = S;
+            View buttonRoot = getView();
             View button;
             if (savedPure == Freights.FreightPure.PURE) {
                 button = buttonRoot != null ? buttonRoot.findViewById(R.id.pureRadioButton) : null;
@@ -196,7 +196,7 @@ public final class FreightDialogFragment extends BottomSheetWithDialog<FreightVi
             ((RadioButton) button).setChecked(true);
         }
 
-        View listRoot = S;
+        View listRoot = getView();
         MaxHeightRecyclerView recyclerView = (MaxHeightRecyclerView) (listRoot == null ? null
                 : listRoot.findViewById(R.id.recyclerView));
         // Without the recycler view, the adapter is created but never shown.

@@ -21,12 +21,12 @@ public final class FreightSummaryAdapter extends BindingListAdapter<FreightItem>
      */
     public static final DiffUtil.ItemCallback<FreightItem> DIFF_CALLBACK = new DiffUtil.ItemCallback<FreightItem>() {
         @Override
-        public boolean a(FreightItem oldItem, FreightItem newItem) {
+        public boolean areItemsTheSame(FreightItem oldItem, FreightItem newItem) {
             return false;
         }
 
         @Override
-        public boolean b(FreightItem oldItem, FreightItem newItem) {
+        public boolean areContentsTheSame(FreightItem oldItem, FreightItem newItem) {
             return Intrinsics.areEqual(oldItem, newItem);
         }
     };
@@ -36,16 +36,16 @@ public final class FreightSummaryAdapter extends BindingListAdapter<FreightItem>
     }
 
     @Override
-    public int getItemLayout(int position) {
+    public int getItemViewType(int position) {
         return R.layout.item_freight_summarize;
     }
 
     @Override
-    public void onBindViewHolder(BindingListAdapter<FreightItem>.Holder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<FreightItem>.BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         View view = holder.itemView;
         ((AppCompatTextView) view.findViewById(R.id.tagTextView)).setText(String.valueOf(position + 1));
-        FreightItem item = (FreightItem) c.f.get(position);
+        FreightItem item = (FreightItem) getCurrentList().get(position);
         if (item.getType() == FreightType.AGREEMENT) {
             ((AppCompatTextView) view.findViewById(R.id.rentTextView)).setText(view.getContext().getString(R.string.agreed));
         } else {
@@ -55,7 +55,7 @@ public final class FreightSummaryAdapter extends BindingListAdapter<FreightItem>
             if (amount != null) {
                 // When Q returns null, the raw amount is shown. Otherwise the (long) cast drops
                 // any fraction, so 12500.7 is shown from 12500, followed by toman.
-                Double number = wd.i_2.Q(amount);
+                Double number = kotlin.text.StringsKt.toDoubleOrNull(amount);
                 if (number != null) {
                     String formatted = ViewUtils.formatNumber((long) number.doubleValue(), ',') + " "
                             + rentTextView.getContext().getString(R.string.toman);
@@ -80,7 +80,7 @@ public final class FreightSummaryAdapter extends BindingListAdapter<FreightItem>
                 break;
             default:
                 // A type not listed above throws instead of showing a title.
-                throw new z1.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         ((AppCompatTextView) view.findViewById(R.id.titleTextView)).setText(view.getContext().getString(R.string.to) + " " + item.getDestination().getName() + " " + typeString + ":");

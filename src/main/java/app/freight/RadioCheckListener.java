@@ -35,12 +35,12 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 TypePackingFragment fragment = (TypePackingFragment) target;
                 switch (checkedId) {
                     case R.id.selectForAllRadioButton:
-                        fragment.getPackingViewModel().selectForAll();
+                        fragment.getPackingViewModel().selectAllDestinations();
                         break;
                     case R.id.selectForOneRadioButton: {
                         ContentViewModel viewModel = fragment.getPackingViewModel();
                         // Choosing one at a time puts back the value held in previousSelection.
-                        viewModel.selection.postValue(viewModel.previousSelection.getValue());
+                        viewModel.locations.postValue(viewModel.initialLocations.getValue());
                         break;
                     }
                     // Other ids leave the packing view model unchanged.

@@ -4,15 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.firebase.messaging.RemoteMessage;
 
-public class BundleCreator implements Parcelable.Creator<BundleHolder> {
+public class BundleCreator implements Parcelable.Creator<RemoteMessage> {
 
     @Override
-    public BundleHolder createFromParcel(Parcel parcel) {
-        // readHeader returns the parcel position where this object's fields end; the loop reads
+    public RemoteMessage createFromParcel(Parcel parcel) {
+        // validateObjectHeader returns where this object's fields end in the parcel; the loop reads
         // field headers until it reaches it.
-        int postInitHeaderPosition = ParcelReader.readHeader(parcel);
+        int postInitHeaderPosition = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
 
         while (parcel.dataPosition() < postInitHeaderPosition) {
@@ -20,19 +21,19 @@ public class BundleCreator implements Parcelable.Creator<BundleHolder> {
             // The low 16 bits are the field id. Only field 2 is read and the rest are skipped, so
             // a parcel without field 2 leaves the bundle null.
             if ((65535 & fieldHeader) != 2) {
-                ParcelReader.skipUnknownField(parcel, fieldHeader);
+                SafeParcelReader.skipUnknownField(parcel, fieldHeader);
             } else {
-                bundle = ParcelReader.readBundle(parcel, fieldHeader);
+                bundle = SafeParcelReader.createBundle(parcel, fieldHeader);
             }
         }
 
-        ParcelReader.finishHeader(parcel, postInitHeaderPosition);
-        return new BundleHolder(bundle);
+        SafeParcelReader.ensureAtEnd(parcel, postInitHeaderPosition);
+        return new RemoteMessage(bundle);
     }
 
     @Override
-    public BundleHolder[] newArray(int arraySize) {
-        return new BundleHolder[arraySize];
+    public RemoteMessage[] newArray(int arraySize) {
+        return new RemoteMessage[arraySize];
     }
 
 }

@@ -48,7 +48,7 @@ public final class OwnerInfoDialog extends BottomSheetWithDialog<OwnerInfoViewMo
     }
 
     @Override // app.sheet.BottomSheetWithDialog
-    public int getTitleRes() {
+    public int getTitle() {
         return this.titleRes;
     }
 
@@ -61,12 +61,12 @@ public final class OwnerInfoDialog extends BottomSheetWithDialog<OwnerInfoViewMo
         // Prefills only when a value was set, so a null leaves the field as inflated. If S is
         // null, the cast yields null and setText throws NullPointerException.
         if (str != null) {
-            View view = this.S;
+            View view = getView();
             ((AppCompatEditText) (view == null ? null : view.findViewById(R.id.nameEditText))).setText(str);
         }
         String str2 = this.phoneNumber;
         if (str2 != null) {
-            View view2 = this.S;
+            View view2 = getView();
             ((AppCompatEditText) (view2 == null ? null : view2.findViewById(R.id.phoneNumberEditText))).setText(str2);
         }
     }
@@ -87,7 +87,7 @@ public final class OwnerInfoDialog extends BottomSheetWithDialog<OwnerInfoViewMo
     @Override // app.sheet.BottomSheetWithDialog
     public void setupViews() {
         // Validates both fields, then hands the trimmed name and phone number to the callback
-        final class ConfirmHandler extends Lambda implements Function1<Boolean, Unit> {
+        final class ConfirmHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
             ConfirmHandler() {
                 super(1);
             }
@@ -96,11 +96,11 @@ public final class OwnerInfoDialog extends BottomSheetWithDialog<OwnerInfoViewMo
             public Unit invoke(Boolean bool) {
                 ((Boolean) bool).booleanValue();
                 // The event's boolean is ignored, so any delivered event runs validation.
-                View view = OwnerInfoDialog.this.S;
+                View view = OwnerInfoDialog.this.getView();
                 // The input is trimmed, so whitespace-only input counts as empty: "  0912 "
                 // becomes "0912".
                 String obj = StringsKt.trim(String.valueOf(((AppCompatEditText) (view == null ? null : view.findViewById(R.id.phoneNumberEditText))).getText())).toString();
-                View view2 = OwnerInfoDialog.this.S;
+                View view2 = OwnerInfoDialog.this.getView();
                 // z ends up true exactly when the trimmed name is empty.
                 boolean z = true;
                 String obj2 = StringsKt.trim(String.valueOf(((AppCompatEditText) (view2 == null ? null : view2.findViewById(R.id.nameEditText))).getText())).toString();
@@ -113,7 +113,7 @@ public final class OwnerInfoDialog extends BottomSheetWithDialog<OwnerInfoViewMo
                     if (context != null) {
                         String string = OwnerInfoDialog.this.getString(R.string.fill_info);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.fill_info)");
-                        ResultKt.showToast$default(context, string, 0, 2);
+                        ResultKt.showToast(context, string, 0, 2);
                     }
                 } else {
                     Function1<? super Pair<String, String>, Unit> function1 = OwnerInfoDialog.this.onConfirm;

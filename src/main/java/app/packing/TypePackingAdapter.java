@@ -51,7 +51,7 @@ public final class TypePackingAdapter extends BindingListAdapter<TypePackingLoca
     }
 
     @Override
-    public void onBindViewHolder(BindingListAdapter<TypePackingLocation>.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
 
         // The base class binds the row first; the listeners are attached afterwards.

@@ -1,6 +1,6 @@
 package app.packing;
 
-import app.picker.PickerType;
+import da.SelectionType;
 
 import ir.dorvoria.owner.data.pojo.res.IDTitle;
 import ir.dorvoria.owner.ui.main.home.dordenex.typepacking.TypePackingFragment;
@@ -35,7 +35,7 @@ public final class UpdateLocationTypeAction extends Lambda implements Function2 
     @Override
     public Object invoke(Object type, Object item) {
         TypePackingFragment fragment = this.fragment;
-        PickerType type2 = (PickerType) type;
+        SelectionType type2 = (SelectionType) type;
         IDTitle item2 = (IDTitle) item;
 
         Intrinsics.checkNotNullParameter(item2, "item");
@@ -86,7 +86,7 @@ public final class UpdateLocationTypeAction extends Lambda implements Function2 
 
         // Mapping 1 sets the type and 2 the packing; a null or other picker type changes nothing,
         // yet the list is still reposted.
-        switch ((type2 == null ? -1 : ContentViewModel.WhenMappings.$EnumSwitchMapping$0[type2.ordinal()])) {
+        switch ((type2 == null ? -1 : type2.ordinal() + 1)) {
             case 1:
                 if (TypePackingLocationNull != null)
                 {

@@ -1,6 +1,6 @@
 package app.source;
 
-import async.ObservableValue;
+import androidx.lifecycle.LiveData;
 
 /**
  * Gives a string value both as a single read through getValue and as an observable stream.
@@ -11,7 +11,7 @@ public interface ResultProvider {
 
     String getValue();
 
-    ObservableValue<String> observeValues();
+    LiveData<String> observeValues();
 
     /**
      * Declares no methods.

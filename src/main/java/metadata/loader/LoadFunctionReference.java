@@ -1,16 +1,17 @@
 package metadata.loader;
 
-import id.w_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-import qc.i_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
- * Reference to loadFunction on w_2 as a two-argument function. The first argument is the receiver.
+ * Reference to loadFunction on MemberDeserializer as a two-argument function. The first argument
+ * is the receiver.
  */
 public final class LoadFunctionReference extends FunctionReference implements Function2 {
 
@@ -22,7 +23,7 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.getOrCreateKotlinClass(w_2.class);
+        return Reflection.getOrCreateKotlinClass(MemberDeserializer.class);
     }
 
     @Override
@@ -38,7 +39,8 @@ public final class LoadFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a w_2 and p2 an i_2, otherwise ClassCastException is thrown.
-        return ((w_2) p1).i((i_2) p2);
+        // p1 must be a MemberDeserializer and p2 a ProtoBuf.Function, otherwise ClassCastException
+        // is thrown.
+        return ((MemberDeserializer) p1).loadFunction((ProtoBuf.Function) p2);
     }
 }

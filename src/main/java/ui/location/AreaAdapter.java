@@ -23,14 +23,14 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getItemViewType(int viewType) {
         return R.layout.item_location_summarize;
     }
 
     @Override
-    public void bindViewHolder(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingListAdapter<AreaSearchRes>.BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.bindViewHolder(holder, position);
+        super.onBindViewHolder(holder, position);
         // The tag shows the 1-based position, so the row at position 0 shows "1".
         holder.itemView.<AppCompatTextView>findViewById(R.id.tagTextView).setText(String.valueOf(position + 1));
     }
@@ -38,9 +38,9 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
     /**
      * Diff callback. One check compares whole items, the other compares only their getId values.
      */
-    static class AreaDiffCallback extends DiffUtil.d_2 {
+    static class AreaDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             AreaSearchRes oldKey = (AreaSearchRes) oldItem;
             AreaSearchRes newKey = (AreaSearchRes) newItem;
             Intrinsics.checkNotNullParameter(oldKey, "oldItem");
@@ -50,7 +50,7 @@ public final class AreaAdapter extends BindingListAdapter<AreaSearchRes> {
 
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             AreaSearchRes oldKey = (AreaSearchRes) oldItem;
             AreaSearchRes newKey = (AreaSearchRes) newItem;
             Intrinsics.checkNotNullParameter(oldKey, "oldItem");

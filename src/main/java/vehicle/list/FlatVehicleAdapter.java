@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import kotlin.Unit;
 import app.sheet.BindingListAdapter;
 import app.vehicle.option.OptionTitleAdapter;
-import collections.primitive.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
 import ir.dorvoria.owner.data.pojo.CarOption;
@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewModel> {
 
-    public static final DiffUtil.d_2<CarItemViewModel> diffCallback = new DiffUtil.d_2<CarItemViewModel>() {
+    public static final DiffUtil.ItemCallback<CarItemViewModel> diffCallback = new DiffUtil.ItemCallback<CarItemViewModel>() {
         // Contents are the same when both items carry the same option ids.
         @Override
-        public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areContentsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             List<CarOption> options = oldItem.options.getValue();
@@ -63,7 +63,7 @@ public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewMode
         }
 
         @Override
-        public boolean b(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areItemsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Returns false for every pair, whatever either row holds.
@@ -80,19 +80,19 @@ public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewMode
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         // Every row uses the flat layout, whatever the position.
         return R.layout.item_selected_vehicle_flat;
     }
 
     @Override
-    public void h(ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.h(holder, position);
+        super.onBindViewHolder(holder, position);
 
 
-        View view = holder.n;
-        CarItemViewModel viewModel = c.f.get(position);
+        View view = holder.itemView;
+        CarItemViewModel viewModel = getCurrentList().get(position);
         TextView counterTextView = view.findViewById(R.id.counterTextView);
         // The counter is 1-based: position 0 shows "1".
         counterTextView.setText(String.valueOf(position + 1));
@@ -103,8 +103,8 @@ public final class FlatVehicleAdapter extends BindingListAdapter<CarItemViewMode
 
         // Option titles carry no click callback here, so onOptionClick is never invoked from this
         // adapter.
-        ListAdapter<CarOption, OptionTitleAdapter.OptionViewHolder> optionAdapter = new OptionTitleAdapter();
-        optionAdapter.o(viewModel.options.getValue());
+        ListAdapter<CarOption, RecyclerView.ViewHolder> optionAdapter = new OptionTitleAdapter();
+        optionAdapter.submitList(viewModel.options.getValue());
 
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setAdapter(optionAdapter);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import kotlin.Unit;
 import app.sheet.BindingListAdapter;
 import app.vehicle.option.CloseOptionAdapter;
-import collections.primitive.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ir.dorvoria.customer.R;
 import ir.dorvoria.owner.data.pojo.Car;
 import ir.dorvoria.owner.data.pojo.CarOption;
@@ -30,10 +30,10 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
     /**
      * Two rows never count as the same item, because b returns false for every pair.
      */
-    public static final DiffUtil.d_2<CarItemViewModel> diffCallback = new DiffUtil.d_2<CarItemViewModel>() {
+    public static final DiffUtil.ItemCallback<CarItemViewModel> diffCallback = new DiffUtil.ItemCallback<CarItemViewModel>() {
         // Contents are the same when both items carry the same option ids.
         @Override
-        public boolean a(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areContentsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             List<CarOption> options = oldItem.options.getValue();
@@ -64,7 +64,7 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
         }
 
         @Override
-        public boolean b(CarItemViewModel oldItem, CarItemViewModel newItem) {
+        public boolean areItemsTheSame(CarItemViewModel oldItem, CarItemViewModel newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Returns false for every pair, whatever either row holds.
@@ -81,18 +81,18 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         return R.layout.item_selected_vehicle;
     }
 
     @Override
-    public void h(ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        super.h(holder, position);
+        super.onBindViewHolder(holder, position);
 
 
-        View view = holder.n;
-        CarItemViewModel viewModel = c.f.get(position);
+        View view = holder.itemView;
+        CarItemViewModel viewModel = getCurrentList().get(position);
         TextView counterTextView = view.findViewById(R.id.counterTextView);
         // The counter is 1-based: position 0 shows "1".
         counterTextView.setText(String.valueOf(position + 1));
@@ -103,7 +103,7 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
 
         // A fresh option adapter is built on every bind and replaces the previous one.
         CloseOptionAdapter optionAdapter = new CloseOptionAdapter();
-        optionAdapter.o(viewModel.options.getValue());
+        optionAdapter.submitList(viewModel.options.getValue());
         optionAdapter.onOptionClick = new Function2<CarOption, View, Unit>() {
             @Override
             public Unit invoke(CarOption carOption, View v) {
@@ -114,8 +114,8 @@ public final class SelectedVehicleAdapter extends BindingListAdapter<CarItemView
                 if (onOptionClick != null) {
                     // The car is looked up again by the bound position when the click happens. It
                     // is not taken from the captured viewModel.
-                    Car car = c.f.get(position).car;
-                    onOptionClick.f(carOption, car, v);
+                    Car car = getCurrentList().get(position).car;
+                    onOptionClick.invoke(carOption, car, v);
                 }
 
                 return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VehicleAdapter extends BindingListAdapter<Car> {
 
-    public static final DiffUtil.d_2<Car> diffCallback = new DiffUtil.d_2<Car>() {
+    public static final DiffUtil.ItemCallback<Car> diffCallback = new DiffUtil.ItemCallback<Car>() {
         @Override
-        public boolean a(Car oldItem, Car newItem) {
+        public boolean areContentsTheSame(Car oldItem, Car newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Contents compare with Car's own equals; areEqual also treats two nulls as equal.
@@ -22,7 +22,7 @@ public final class VehicleAdapter extends BindingListAdapter<Car> {
         }
 
         @Override
-        public boolean b(Car oldItem, Car newItem) {
+        public boolean areItemsTheSame(Car oldItem, Car newItem) {
             Intrinsics.checkNotNullParameter(oldItem, "oldItem");
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two cars are the same item only when their ids match.
@@ -35,7 +35,7 @@ public final class VehicleAdapter extends BindingListAdapter<Car> {
     }
 
     @Override
-    public int e(int position) {
+    public int getItemViewType(int position) {
         return R.layout.vehicle_item;
     }
 }

@@ -14,6 +14,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 
 import app.ui.actions.AreaListCallback;
 import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.sheet.BaseViewModel;
 import button.ButtonBindingAdapter;
 import callback.AreaListHandler;
@@ -1010,7 +1011,7 @@ import java.util.Objects;
                 cardEight.setOnClickListener(onNoteClick);
                 cardNine.setOnClickListener(onDetailClick);
 
-                BindingAdapters.setText(originLabel, originLabel.getResources().getString(R.string.destination_location));
+                TextViewBindingAdapter.setText(originLabel, originLabel.getResources().getString(R.string.destination_location));
                 separatorView.setOnClickListener(onDestinationPick);
                 ButtonBindingAdapter.setText(continueButton, continueButton.getResources().getString(R.string.accept_continue));
                 // onAcceptClick is an AreaListHandler with id 16. It reaches onClick(int), not
@@ -1031,13 +1032,13 @@ import java.util.Objects;
                 CommonBindingAdapters.setItems(listOne, viewModelFilteredDatesValue);
             }
             if ((dirtyFlags & 0xc200L) != 0) {
-                BindingAdapters.setText(destinationLabel, viewModelOwnerInformationValue);
+                TextViewBindingAdapter.setText(destinationLabel, viewModelOwnerInformationValue);
             }
             if ((dirtyFlags & 0xe000L) != 0) {
-                BindingAdapters.setText(phoneLabel, viewModelPhoneNumberValue);
+                TextViewBindingAdapter.setText(phoneLabel, viewModelPhoneNumberValue);
             }
             if (timeChanged) {
-                BindingAdapters.setText(clockLabel, clockLabelText);
+                TextViewBindingAdapter.setText(clockLabel, clockLabelText);
                 clockIcon.setOnClickListener(onClockClick);
                 // The clock icon is clickable only when a time pair is set.
                 clockIcon.setClickable(viewModelTimeNotNull);
@@ -1053,10 +1054,10 @@ import java.util.Objects;
                 CommonBindingAdapters.setItems(listThree, viewModelSelectedCarsValue);
             }
             if (freightsChanged) {
-                BindingAdapters.setText(freightTypeLabel, freightTypeText);
+                TextViewBindingAdapter.setText(freightTypeLabel, freightTypeText);
             }
             if ((dirtyFlags & 0xc040L) != 0) {
-                BindingAdapters.setText(freightDescriptionLabel, viewModelDescriptionValue);
+                TextViewBindingAdapter.setText(freightDescriptionLabel, viewModelDescriptionValue);
             }
             if ((dirtyFlags & 0xc400L) != 0) {
                 // canSubmit may be null before the view model has posted a value, and it is passed
@@ -1064,12 +1065,12 @@ import java.util.Objects;
                 ButtonBindingAdapter.setEnabled(continueButton, viewModelCanSubmitValue);
             }
             if (originChanged) {
-                BindingAdapters.setText(originAreaLabel, viewModelOriginName);
+                TextViewBindingAdapter.setText(originAreaLabel, viewModelOriginName);
                 // The area label is visible only when the origin has a name, so the
                 // origin_location fallback is set on a hidden label.
                 ViewBindingAdapters.setVisible(originAreaLabel, viewModelOriginNameNotNull, null);
                 originLocationLabel.setTextColor(originLocationColor);
-                BindingAdapters.setText(originLocationLabel, originLocationText);
+                TextViewBindingAdapter.setText(originLocationLabel, originLocationText);
                 originClearIcon.setOnClickListener(onOriginClearClick);
                 // The clear icon is clickable only when an origin value exists.
                 originClearIcon.setClickable(viewModelOriginNotNull);

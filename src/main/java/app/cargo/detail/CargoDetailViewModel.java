@@ -86,6 +86,11 @@ public final class CargoDetailViewModel extends ResourceViewModel {
     public final MutableLiveData<Event<Integer>> messageRes;
     /** Posted by the cancel button of the detail binding; the fragment then runs CancelCargoContinuation. */
     public final MutableLiveData<Event<Boolean>> cancelCargoEvent = new MutableLiveData<>();
+    /**
+     * True while the shown cargo has a car, which recreateCargo needs to build a draft; the detail
+     * binding shows the recreate button by it.
+     */
+    public final LiveData<Boolean> canRecreate;
 
     /**
      * Maps the state code to a status: 1 normal, 0 canceled, 2 shipped. A null or any other code
@@ -121,6 +126,7 @@ public final class CargoDetailViewModel extends ResourceViewModel {
         // Transformations.map recomputes only while the result is observed, and every derived
         // value below follows status.
         this.status = Transformations.map(this.cargo, new StatusMapper());
+        this.canRecreate = Transformations.map(this.cargo, cargoListRes -> cargoListRes.getCar() != null);
         // isNormal and isNormalState always hold the same value; showHelper is built on
         // isNormalState.
         this.isNormal = Transformations.map(this.status, cargoStatus -> cargoStatus == CargoStatus.NORMAL);

@@ -2,7 +2,7 @@ package app.reflect.descriptors;
 
 import java.util.Collection;
 
-import names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Nested classes and the findClass result are both typed as ClassLike.

@@ -2,8 +2,8 @@ package app.reflect.descriptors;
 
 import java.util.Collection;
 
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Here getClassId returns an FqName, while ClassLike and NamedClassifier return a ClassId.

@@ -2,7 +2,7 @@ package app.reflect.descriptors;
 
 import java.util.Collection;
 
-import names.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 /**
  * getOuterClass returns a ClassDefinition rather than a ClassLike.

@@ -1,5 +1,7 @@
 package app.reflect.descriptors;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Named;
+
 /**
  * Every classifier declaration leads to its ClassDefinition through getClassifier.
  */

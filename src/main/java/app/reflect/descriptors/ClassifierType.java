@@ -1,10 +1,10 @@
 package app.reflect.descriptors;
 
-import internal.KClass;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 /**
- * Its constructor is given as a KClass through getTypeConstructor.
+ * Its constructor is given as a TypeConstructor through getTypeConstructor.
  */
 public interface ClassifierType extends Type {
-    KClass getTypeConstructor();
+    TypeConstructor getTypeConstructor();
 }

@@ -1,6 +1,6 @@
 package app.reflect.descriptors;
 
-import visibility.Visibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
  * Visibility and the actual, expect and external flags for a declaration.

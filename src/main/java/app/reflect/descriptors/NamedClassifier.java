@@ -1,7 +1,7 @@
 package app.reflect.descriptors;
 
-import names.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Pairs a ClassId with a plain Name for the same element.

@@ -3,8 +3,8 @@ package app.reflect.descriptors;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * findClassifiers filters classifiers by name through the given function.

@@ -1,6 +1,6 @@
 package app.reflect.descriptors;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * A parameter's name, its type and its crossinline flag.

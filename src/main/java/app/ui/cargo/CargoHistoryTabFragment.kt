@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.dorvoria.customer.R
 
 import app.binding.ListBaseBinding
-import app.calendar.DateCalendar
+import app.persian.PersianCalendarDate
 import app.driver.DriverObserver
 import app.history.ActionCargoHistoryToCargoDetail
 import app.history.ActionCargoHistoryToDriver
 import app.history.CargoHistoryAdapter
 import app.history.CargoHistoryViewModel
 import app.sheet.BaseFragment
+import base.sharedGraphViewModel
 import app.ui.common.EndlessScrollListener
 import app.ui.common.Event
 import app.ui.common.EventObserver
@@ -24,23 +25,24 @@ import java.util.Calendar
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseBinding>() {
-    private val tabViewModel: CargoHistoryTabViewModel by viewModel()
-    val hostViewModel: CargoHistoryViewModel by sharedViewModel()
+class CargoHistoryTabFragment : BaseFragment<CargoListViewModel, ListBaseBinding>() {
+    private val tabViewModel: CargoListViewModel by viewModel()
+    // The instance of CargoHistoryFragment (scoped to the history graph), whose share icon toggles shareEnable.
+    val hostViewModel: CargoHistoryViewModel by sharedGraphViewModel(R.id.history_navigation)
     override fun getLayoutId() = R.layout.fragment_cargo_history_tab
 
     val cargoAdapter: CargoHistoryAdapter by inject()
     val dateAdapter: DateAdapter by inject()
     lateinit var endlessRecyclerViewScrollListener: EndlessScrollListener
 
-    override fun getViewModel(): CargoHistoryTabViewModel = tabViewModel
+    override fun getViewModel(): CargoListViewModel = tabViewModel
 
-    // Views of fragment_cargo_history_tab, taken from its binding.
-    private val recyclerView get() = binding!!.recyclerView
-    private val dateRecyclerView get() = binding!!.secondaryRecyclerView
+    // Views of fragment_cargo_history_tab, taken from its binding: the binding fills its
+    // recyclerView with the date strip and its secondaryRecyclerView with the cargoes.
+    private val recyclerView get() = binding!!.secondaryRecyclerView
+    private val dateRecyclerView get() = binding!!.recyclerView
     private val fab get() = binding!!.fab
     private val swipeRefreshLayout get() = binding!!.refreshLayout
 
@@ -87,15 +89,15 @@ class CargoHistoryTabFragment : BaseFragment<CargoHistoryTabViewModel, ListBaseB
                 val isLoadingDate = cargo.date?.split("-")?.takeIf { it.size == 3 }?.let {
                     // A null date, or one that does not split into exactly three parts, counts as
                     // not reached.
-                    val currentCal = DateCalendar()
-                    val loadingDateCal = DateCalendar()
+                    val currentCal = PersianCalendarDate()
+                    val loadingDateCal = PersianCalendarDate()
                     // Calendar months are zero-based, so a month part of 03 is set as index 2.
-                    loadingDateCal.setDate(it[0].toInt(), it[1].toInt() - 1, it[2].toInt())
+                    loadingDateCal.setPersianDate(it[0].toInt(), it[1].toInt() - 1, it[2].toInt())
                     // Hours and minutes are cleared so the check passes on the loading day itself,
                     // not only after its current time of day.
                     loadingDateCal.calendar[Calendar.HOUR_OF_DAY] = 0
                     loadingDateCal.calendar[Calendar.MINUTE] = 0
-                    currentCal.toMillis() >= loadingDateCal.toMillis()
+                    currentCal.timeInMillis >= loadingDateCal.timeInMillis
                 } ?: false
                 if (!isLoadingDate) {
                     viewModel.shareEnableEvent.postValue(Event(R.string.is_not_loading_date))

@@ -9,7 +9,7 @@ import app.ui.common.Event
 
 import kotlinx.coroutines.delay
 
-suspend fun CargoHistoryTabViewModel.dataLoader(dateItem: DateItem?, page: Int, type: String) {
+suspend fun CargoListViewModel.dataLoader(dateItem: DateItem?, page: Int, type: String) {
     val date = dateItem ?: selectedDate.value
     // Page 1 empties the list and waits first, so new results are not appended to the old ones.
     if (page == 1) {

@@ -48,7 +48,7 @@ public final class CarOptionAdapter extends BindingListAdapter<CarOption> {
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getItemViewType(int viewType) {
         return R.layout.vehicle_option_item;
     }
 

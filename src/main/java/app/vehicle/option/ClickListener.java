@@ -2,7 +2,7 @@ package app.vehicle.option;
 
 import android.widget.CompoundButton;
 
-import cargotype.ShopService;
+import app.sheet.BindingListAdapter;
 
 import ir.dorvoria.owner.data.pojo.CarOption;
 import ir.dorvoria.owner.data.pojo.DateItem;
@@ -60,7 +60,7 @@ public final class ClickListener implements CompoundButton.OnCheckedChangeListen
             default:
                 // This branch changes no item state. It passes the item and the button to the
                 // listener.
-                ShopService shopService = (ShopService) this.target;
+                BindingListAdapter shopService = (BindingListAdapter) this.target;
                 int shopPosition = position;
                 Intrinsics.checkNotNullParameter(shopService, "this$0");
                 Function2 shopListener = shopService.onItemClick;
@@ -76,7 +76,7 @@ public final class ClickListener implements CompoundButton.OnCheckedChangeListen
 
     }
 
-    public ClickListener(ShopService target, int position) {
+    public ClickListener(BindingListAdapter target, int position) {
         this.kind = 2;
         this.target = target;
         this.position = position;

@@ -17,8 +17,8 @@ import ir.dorvoria.owner.data.pojo.CarOption;
 
 import java.util.List;
 
-import koincore.KoinContext;
-import koinsupport.KoinResolver;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -29,11 +29,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import metadata.CoroutineScopeUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import util.BindingAdapters;
 
-import viewmodel.ViewModelScopeKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bottom sheet listing the options for selectedCar. When a result arrives, it passes the car and
@@ -48,7 +48,7 @@ public final class VehicleOptionFragment extends BottomSheetWithDialog<CarOption
     public final int titleRes = R.string.select_vehicle_option;
 
     @Override
-    public int getTitleRes() {
+    public int getTitle() {
         return titleRes;
     }
 
@@ -98,8 +98,8 @@ public final class VehicleOptionFragment extends BottomSheetWithDialog<CarOption
         Car car = selectedCar;
         // carId is null when no car was set before setup.
         Integer carId = car == null ? null : Integer.valueOf(car.getId());
-        CoroutineScopeUtilsKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
-                new LoadOptionsBlock(carId, viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new LoadOptionsBlock(carId, viewModel, null));
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
 
@@ -138,15 +138,15 @@ public final class VehicleOptionFragment extends BottomSheetWithDialog<CarOption
         this.viewModelLazy = kotlin.LazyKt.lazy(mode, new Function0<CarOptionsViewModel>() {
             @Override
             public CarOptionsViewModel invoke() {
-                return (CarOptionsViewModel) KoinResolver.getViewModel(VehicleOptionFragment.this,
+                return (CarOptionsViewModel) ViewModelStoreOwnerExtKt.getViewModel(VehicleOptionFragment.this,
                         Reflection.getOrCreateKotlinClass(CarOptionsViewModel.class), null, null);
             }
         });
         this.adapterLazy = kotlin.LazyKt.lazy(mode, new Function0<CarOptionAdapter>() {
             @Override
             public CarOptionAdapter invoke() {
-                KoinContext koinContext = (KoinContext) KoinResolver.getKoinContext(VehicleOptionFragment.this).context;
-                return (CarOptionAdapter) koinContext.getKoin().get(Reflection.getOrCreateKotlinClass(CarOptionAdapter.class), null, null);
+                org.koin.core.Koin koinContext = ComponentCallbackExtKt.getKoin(VehicleOptionFragment.this);
+                return (CarOptionAdapter) koinContext.get(Reflection.getOrCreateKotlinClass(CarOptionAdapter.class), null, null);
             }
         });
     }

@@ -1,5 +1,6 @@
 package ir.dorvoria.owner.ui.login.vehicle
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.sheet.BaseFragment
@@ -9,7 +10,6 @@ import app.ui.common.Event
 import app.ui.common.EventObserver
 import app.areas.CallbackDispatcher
 import ir.dorvoria.customer.R
-import kotlinx.android.synthetic.main.fragment_select_vehicle.*
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import dordenex.DordeNexDetailViewModel
@@ -17,6 +17,8 @@ import vehicle.list.AccountViewModel
 import vehicle.list.SelectedVehicleAdapter
 import vehicle.list.VehicleAdapter
 import app.vehicle.option.VehicleOptionFragment
+import ir.dorvoria.owner.data.pojo.Car
+import ir.dorvoria.owner.data.pojo.CarOption
 
 class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
 
@@ -36,11 +38,14 @@ class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
         viewModel.selectedCar.observe(this, EventObserver { car ->
             VehicleOptionFragment().apply {
                 selectedCar = car
-                onSelectionConfirmed = SelectVehicleOptionListener(this@SelectVehicleFragment)
+                onSelectionConfirmed = SelectVehicleCallback(this@SelectVehicleFragment) as (Car?, List<CarOption>?) -> Unit
             }.let { it.show(childFragmentManager, it.tag) }
         })
 
         viewModel.callbackDispatcher.observe(this, CallbackDispatcher(this))
+
+        // The picked cars are the register form's selected cars.
+        viewModel.items.observe(this, Observer { dordeNexViewModel.selectedCars.value = it })
     }
 
     override fun setupListeners() {
@@ -62,23 +67,25 @@ class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
 
         // The synthetic view is null when no view exists, and then list setup is skipped without
         // error.
-        list?.apply {
+        binding?.cardView?.apply {
             adapter = vehicleAdapter
             layoutManager = gm
         }
 
-        selectedList?.apply {
+        binding?.submitButton?.apply {
             adapter = selectedVehicleAdapter
             layoutManager = LinearLayoutManager(context)
         }
     }
 
-    override val sharedViewModel: DordeNexDetailViewModel?
-        get() = dordeNexViewModel
+    override fun getSharedViewModel(): DordeNexDetailViewModel?
+        = dordeNexViewModel
 
-    override val layoutId: Int = R.layout.fragment_select_vehicle
+    override fun getLayoutId(): Int = R.layout.fragment_select_vehicle
 
     override fun setupViews() {
+        // Starts from the cars already on the register form.
+        dordeNexViewModel.selectedCars.value?.let { viewModel.items.value = it }
         binding?.apply {
             setLifecycleOwner(this@SelectVehicleFragment)
             viewModel = this@SelectVehicleFragment.viewModel
@@ -89,10 +96,10 @@ class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
     /**
      * The same AccountViewModel instance drives both the observers and the data binding.
      */
-    override val viewModel: AccountViewModel
-        get() = vehicleViewModel
+    override fun getViewModel(): AccountViewModel
+        = vehicleViewModel
 
-    private val vehicleAdapter by inject<VehicleAdapter>()
+    val vehicleAdapter by inject<VehicleAdapter>()
 
-    private val selectedVehicleAdapter by inject<SelectedVehicleAdapter>()
+    val selectedVehicleAdapter by inject<SelectedVehicleAdapter>()
 }

@@ -127,7 +127,7 @@ class CargoHistoryFragment : BaseFragment<CargoHistoryViewModel, TabsBindingBase
     // Must equal the number of tabs added in setupListeners.
     private val pageCount = 2
 
-    private val currentCargoesFragment = CargoHistoryTabFragment()
+    val currentCargoesFragment = CargoHistoryTabFragment()
     private val historyFragment = CargoHistoryTabFragment()
     private lateinit var history: TabLayout.Tab
     private lateinit var currentCargoes: TabLayout.Tab

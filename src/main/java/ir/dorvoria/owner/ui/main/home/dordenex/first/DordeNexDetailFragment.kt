@@ -14,14 +14,17 @@ import app.binding.HomeBinding
 import date.DateAdapter
 import date.DateDialog
 import description.DescriptionDialog
-import destination.CityType
+import ir.dorvoria.owner.data.pojo.CityType
+import ir.dorvoria.owner.data.pojo.req.Freights
+import ir.dorvoria.owner.data.network.res.TonnageItem
 import destination.DestinationsAdapter
 import app.ui.common.EventObserver
 import extensions.showMessage
-import freight.FreightDialog
+import app.freight.FreightDialogFragment
 import app.freight.FreightSummaryAdapter
 import ir.dorvoria.customer.R
-import kotlinx.android.synthetic.main.fragment_register_cargo_detail.*
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import location.LocationPickerDialog
 import multilocation.MultiLocationDialog
 import observers.DetailObservers
@@ -45,10 +48,12 @@ import vehicle.list.FlatVehicleAdapter
 class DordeNexDetailFragment :
     BaseFragment<DordeNexDetailViewModel, HomeBinding>() {
 
-    override val layoutId = R.layout.fragment_register_cargo_detail
+    override fun getLayoutId() = R.layout.fragment_register_cargo_detail
 
     // Scoped to the navigation graph's back stack entry, falling back to the activity's store
-    override val viewModel: DordeNexDetailViewModel by lazy {
+    override fun getViewModel(): DordeNexDetailViewModel = graphViewModel
+
+    private val graphViewModel: DordeNexDetailViewModel by lazy {
         // getBackStackEntry throws IllegalArgumentException if this graph is not on the back
         // stack. Every fragment in the graph shares this one ViewModel instance, which lives as
         // long as the graph's entry.
@@ -80,10 +85,10 @@ class DordeNexDetailFragment :
     }
 
     override fun setupListeners() {
-        requireInfoTextView.text = HtmlCompat.fromHtml(
+        requireView().findViewById<TextView>(R.id.requireInfoTextView).text = HtmlCompat.fromHtml(
             getString(R.string.require_info), HtmlCompat.FROM_HTML_MODE_LEGACY
         )
-        optionalInfoTextView.text = HtmlCompat.fromHtml(
+        requireView().findViewById<TextView>(R.id.optionalInfoTextView).text = HtmlCompat.fromHtml(
             getString(R.string.optional_info), HtmlCompat.FROM_HTML_MODE_LEGACY
         )
 
@@ -92,15 +97,15 @@ class DordeNexDetailFragment :
         navArgs.data?.let {
             viewModel.setPreData(it)
         }
-        recyclerviewFreight?.apply {
+        binding?.listTwo?.apply {
             adapter = freightAdapter
             layoutManager = LinearLayoutManager(context)
         }
-        recyclerviewTonnage?.apply {
+        binding?.listFour?.apply {
             adapter = tonnageAdapter
             layoutManager = LinearLayoutManager(context)
         }
-        recyclerviewDate?.apply {
+        binding?.listOne?.apply {
             adapter = dateAdapter
             layoutManager = LinearLayoutManager(context)
         }
@@ -108,7 +113,7 @@ class DordeNexDetailFragment :
         destinationsAdapter.onDeleteItem = { item, _ ->
             viewModel.removeDestination(item)
         }
-        destinationsRecyclerView.adapter = destinationsAdapter
+        binding?.mainList?.adapter = destinationsAdapter
 
         // Any click on a selected car clears the price field; neither the car nor the position is
         // used.
@@ -118,11 +123,11 @@ class DordeNexDetailFragment :
         }
         selectedCarAdapter.onOptionClick = { option, car, view ->
         }
-        recyclerviewSelectedCar?.apply {
+        binding?.listThree?.apply {
             adapter = selectedCarAdapter
             layoutManager = LinearLayoutManager(context)
         }
-        recyclerviewTypePacking.apply {
+        binding?.listFive?.apply {
             adapter = packingAdapter
             layoutManager = LinearLayoutManager(context)
         }
@@ -140,10 +145,10 @@ class DordeNexDetailFragment :
             )
             navigateBackAfterFinished.observe(this@DordeNexDetailFragment, FragmentSwitchObserver.DETAIL_BACK)
             pickLocationEvent.observe(this@DordeNexDetailFragment, EventObserver { pair ->
-                val modal: BottomSheetSimple = if (pair.first == CityType.ORIGIN) {
+                val modal: BottomSheetSimple<*, *> = if (pair.first == CityType.ORIGIN) {
                     LocationPickerDialog(getString(R.string.select_load_location)).apply {
                         onAreaSelectedListener = { area ->
-                            viewModel.setLoadLocation(area)
+                            this@DordeNexDetailFragment.viewModel.setOrigin(area)
                         }
                     }
                 } else {
@@ -152,7 +157,7 @@ class DordeNexDetailFragment :
                         // otherwise the dialog keeps its own default.
                         pair.second?.let { selectedLocations = it }
                         onLocationListChanged = { list ->
-                            viewModel.setDestinationsLocation(list)
+                            this@DordeNexDetailFragment.viewModel.setDestination(list)
                         }
                     }
                 }
@@ -161,25 +166,25 @@ class DordeNexDetailFragment :
                 modal.show(childFragmentManager, pair.toString())
             })
             firstStepEvent.observe(this@DordeNexDetailFragment, EventObserver {
-                val dialog = FreightDialog()
+                val dialog = FreightDialogFragment()
                 // The dialog gets the values current at the moment it opens, and any of them is
                 // null if not yet set. Later changes in the ViewModel do not reach an open dialog.
-                dialog.locations = viewModel.destination.value
+                dialog.originAreas = viewModel.destination.value
                 dialog.origin = viewModel.origin.value
                 dialog.cars = viewModel.selectedCars.value?.map { it.car }
-                dialog.selectedFreight = viewModel.freights.value
+                dialog.savedFreights = viewModel.freights.value
                 // The callback is built with this fragment, so the selection comes back through
                 // the fragment rather than straight to the ViewModel.
-                dialog.onFreightSelected = FreightsCallback(this@DordeNexDetailFragment)
+                dialog.onSubmit = FreightsCallback(this@DordeNexDetailFragment) as (Freights) -> Unit
                 dialog.show(childFragmentManager, dialog.tag)
             })
             secondStepEvent.observe(this@DordeNexDetailFragment, EventObserver {
                 val dialog = TonnageDialog()
-                dialog.locations = viewModel.destination.value
+                dialog.areas = viewModel.destination.value
                 dialog.origin = viewModel.origin.value
                 dialog.cars = viewModel.selectedCars.value?.map { it.car }
-                dialog.selectedTonnage = viewModel.tonnage.value
-                dialog.onTonnageSelected = TonnageCallback(this@DordeNexDetailFragment)
+                dialog.tonnageItems = viewModel.tonnage.value
+                dialog.onTonnagesChanged = TonnageCallback(this@DordeNexDetailFragment) as (List<TonnageItem>) -> Unit
                 dialog.show(childFragmentManager, dialog.tag)
             })
             backEvent.observe(this@DordeNexDetailFragment, EventObserver {
@@ -194,29 +199,28 @@ class DordeNexDetailFragment :
                 val dialog = DescriptionDialog()
                 dialog.description = viewModel.description.value
                 dialog.onConfirm = {
-                    viewModel.descriptionChange(it)
+                    viewModel.setDescription(it)
                 }
                 dialog.show(childFragmentManager, dialog.tag)
             })
             saveEvent.observe(this@DordeNexDetailFragment, EventObserver {
                 val dialog = TimeRangeDialog()
-                dialog.fromTime = viewModel.fromTime.value
-                dialog.toTime = viewModel.toTime.value
+                dialog.initialRange = viewModel.time.value
                 // Both ends of the range are handed back together in a single call.
                 dialog.onTimeSelected =
                     { fromTime, toTime ->
-                        viewModel.setCheckTime(fromTime = fromTime, toTime = toTime)
+                        viewModel.setTime(fromTime, toTime)
                     }
                 dialog.show(childFragmentManager, dialog.tag)
             })
             reviewEvent.observe(this@DordeNexDetailFragment, EventObserver {
                 val dialog = OwnerInfoDialog()
-                dialog.ownerInformation = viewModel.ownerInformation.value
-                dialog.onInfoSubmitted = InfoCallback(this@DordeNexDetailFragment)
+                dialog.name = viewModel.ownerInformation.value
+                dialog.onConfirm = InfoCallback(this@DordeNexDetailFragment) as (Pair<String, String>) -> Unit
                 dialog.show(childFragmentManager, dialog.tag)
             })
             confirmEvent.observe(this@DordeNexDetailFragment, EventObserver {
-                mainNestedScrollView.q(View.FOCUS_DOWN)
+                requireView().findViewById<NestedScrollView>(R.id.mainNestedScrollView).fullScroll(View.FOCUS_DOWN)
             })
             // Step actions raised by the ViewModel are handled once each and passed back into
             // setAction.
@@ -226,9 +230,9 @@ class DordeNexDetailFragment :
             )
             freights.observe(this@DordeNexDetailFragment, DetailObservers.REGISTER_DETAIL_OBSERVER)
             tonnage.observe(this@DordeNexDetailFragment, Observer {
-                // The single value is wrapped as a one-item list, and null becomes an empty list,
+                // The list is shown as it is, and null becomes an empty list,
                 // which clears the rows.
-                freightAdapter.submitList(it?.let { _ -> listOf(it) } ?: emptyList())
+                tonnageAdapter.submitList(it ?: emptyList())
             })
             selectedCars.observe(this@DordeNexDetailFragment, Observer { items ->
                 selectedCarAdapter.submitList(items)
@@ -238,8 +242,8 @@ class DordeNexDetailFragment :
                 destinationsAdapter.submitList(items)
             })
 
-            origin.observe(this@DordeNexDetailFragment, Observer { items ->
-                dateAdapter.submitList(items?.let { _ -> listOf(items) } ?: emptyList())
+            filteredDates.observe(this@DordeNexDetailFragment, Observer { items ->
+                dateAdapter.submitList(items ?: emptyList())
             })
 
 

@@ -14,6 +14,7 @@ import app.freight.RadioCheckListener
 import va.showMessage
 import da.SelectionDialogFragment
 import da.SelectionType
+import dordenex.DordeNexDetailViewModel
 
 /**
  * Screen for picking cargo type and packing for each entry in the adapter's list; selections go
@@ -36,6 +37,7 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
             val dialog = SelectionDialogFragment().apply {
                 this.type = type
                 this.title = title
+                packingId = fragment.packingViewModel.locations.value?.find { l -> l.id == typeLocationId }?.type?.value?.id
                 onAction = UpdateLocationTypeAction(fragment, typeLocationId)
             }
             dialog.show(fragment.parentFragmentManager, dialog.tag)
@@ -45,22 +47,24 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
     /**
      * NONE means no locking, so this must only be read from one thread, normally the main thread.
      */
-    override val viewModel: ContentViewModel by lazy(
+    val packingViewModel: ContentViewModel by lazy(
         LazyThreadSafetyMode.NONE,
         TypePackingViewModelProvider(this)
     )
 
-    override val layoutId: Int
-        get() = R.layout.fragment_type_packing
+    override fun getViewModel() = packingViewModel
+
+    override fun getLayoutId(): Int
+        = R.layout.fragment_type_packing
     private val adapterLazy: TypePackingAdapter by lazy(LazyThreadSafetyMode.NONE, AdapterProvider(this))
 
     override fun observeData() {
-        viewModel.packing.observe(this, TypePackingObserver(this, 0))
-        viewModel.type.observe(this, TypePackingObserver(this, 1))
+        viewModel.selectedLocations.observe(this, TypePackingObserver(this, 0))
+        viewModel.locations.observe(this, TypePackingObserver(this, 1))
     }
 
     override fun setupListeners() {
-        adapter.showTypeDialog = {
+        adapter.onTypeClick = {
             showTypeDialog(
                 this,
                 SelectionType.TYPE,
@@ -70,7 +74,7 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
         }
         // Packing can only be picked once a cargo type is set; without one, the user is asked to
         // insert the cargo type instead.
-        adapter.showPackingDialog = {
+        adapter.onPackingClick = {
             if (it.type.value != null) {
                 showTypeDialog(
                     this,
@@ -85,7 +89,7 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
             }
         }
         // The !! throws if the view is not created yet, so this must run after the view exists.
-        view?.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
+        view?.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = adapter
         view?.findViewById<RadioGroup>(R.id.radioGroup)!!
             .setOnCheckedChangeListener(RadioCheckListener(this))
     }
@@ -94,9 +98,11 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
      * Scoped to the register_cargo_detail_navigation graph, so every fragment in that graph gets
      * the same instance.
      */
-    override val sharedViewModel: BaseViewModel by lazy(
+    private val sharedViewModel: DordeNexDetailViewModel by lazy(
         DetailViewModelProvider(this, navGraphId = R.id.register_cargo_detail_navigation)
     )
+
+    override fun getSharedViewModel(): BaseViewModel = sharedViewModel
 
     override fun setupViews() {
         // If there is no binding, nothing is bound and no error is raised.
@@ -105,12 +111,13 @@ class TypePackingFragment : BaseFragment<ContentViewModel, ContentListBindingBas
             viewModel = this@TypePackingFragment.viewModel
             executePendingBindings()
         }
+        packingViewModel.setData(sharedViewModel.origin.value, sharedViewModel.destination.value, sharedViewModel.typePacking)
     }
 
     /**
      * The first read creates the adapter through Koin.
      */
-    private val adapter: TypePackingAdapter
+    val adapter: TypePackingAdapter
         get() = adapterLazy
 
 }

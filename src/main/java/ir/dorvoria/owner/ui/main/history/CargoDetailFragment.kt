@@ -1,0 +1,71 @@
+package ir.dorvoria.owner.ui.main.history
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.binding.ProfileDetailBinding
+import app.cargo.detail.CancelCargoContinuation
+import app.cargo.detail.CargoDetailViewModel
+import app.sheet.BaseFragment
+import app.ui.common.EventObserver
+import app.util.showSnackbar
+import com.getkeepsafe.taptargetview.TapTargetSequence
+import guide.createHelperTarget
+import ir.dorvoria.customer.R
+import ir.dorvoria.owner.data.network.res.CargoListRes
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Destination cargoDetail of the history graph: one registered cargo (nav argument "data", a
+ * CargoListRes) with its state and the cancel, shipped and register-again actions, all driven by
+ * CargoDetailViewModel through the fragment_cargo_detail binding.
+ */
+class CargoDetailFragment : BaseFragment<CargoDetailViewModel, ProfileDetailBinding>() {
+
+    private val detailViewModel: CargoDetailViewModel by viewModel()
+
+    override fun getViewModel(): CargoDetailViewModel = detailViewModel
+
+    override fun getLayoutId(): Int = R.layout.fragment_cargo_detail
+
+    override fun setupViews() {
+        binding?.let {
+            it.lifecycleOwner = viewLifecycleOwner
+            it.setViewModel(viewModel)
+            it.executePendingBindings()
+        }
+    }
+
+    override fun setupListeners() {
+        // The argument fills the screen once; a re-created view keeps the cargo as it changed.
+        if (viewModel.cargo.value == null) {
+            (arguments?.get("data") as? CargoListRes)?.let { viewModel.cargo.value = it }
+        }
+    }
+
+    override fun observeData() {
+        viewModel.messageRes.observe(viewLifecycleOwner, EventObserver<Int> { view?.showSnackbar(it) })
+        viewModel.cancelCargoEvent.observe(viewLifecycleOwner, EventObserver<Boolean> {
+            viewModel.viewModelScope.launch { CancelCargoContinuation(viewModel).execute() }
+        })
+        // The help tour of the detail actions, once (pref helperDetail) and only for a normal cargo.
+        viewModel.showHelper.observe(viewLifecycleOwner, EventObserver<Boolean> { show ->
+            val target = view?.findViewById<View>(R.id.forHelpToHelper)
+            if (show && target != null) {
+                TapTargetSequence(requireActivity())
+                    .targets(
+                        listOf(
+                            createHelperTarget(
+                                target,
+                                requireContext(),
+                                getString(R.string.helper_title_7),
+                                getString(R.string.helper_dec_7)
+                            )
+                        )
+                    )
+                    .continueOnCancel(true)
+                    .start()
+            }
+        })
+    }
+}
