@@ -8,6 +8,7 @@ import ir.dorvoria.customer.R
 import ir.dorvoria.owner.data.pojo.DateItem
 import itemlist.ItemListViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import review.ReviewFactoryProduct
 
 /**
  * Sheet for the loading dates of a cargo (dialog_select_date): the coming days as check boxes,
@@ -22,7 +23,7 @@ class DateDialog : BottomSheetSimple<ItemListViewModel, DateSelectionBinding>() 
     var onDatesSelected: ((List<DateItem>) -> Any?)? = null
 
     private val itemListViewModel: ItemListViewModel by viewModel()
-    private val dateAdapter = DateSelectorAdapter()
+    private val dateAdapter = ReviewFactoryProduct()
 
     override fun getViewModel(): ItemListViewModel = itemListViewModel
 
