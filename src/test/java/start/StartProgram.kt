@@ -27,9 +27,11 @@ class StartProgram {
     @Test
     fun start() {
         println("[start] API stand-in: " + StandIn.server.baseUrl())
-        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().start().postCreate(null).resume()
+        var activity: Activity = splash.get()
         var shown = screen(activity)
         println(shown)
+        splash.visible()
         repeat(Integer.getInteger("start.seconds", 10) * 2) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             val next = shadowOf(activity.application).nextStartedActivity
@@ -51,10 +53,10 @@ class StartProgram {
     private fun screen(activity: Activity): String {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
             .flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filter { it.isVisible }.joinToString(", ") { it.javaClass.simpleName }
+            .filter { it.isAdded && !it.isHidden }.joinToString(", ") { it.javaClass.simpleName }
         val texts = mutableListOf<String>()
         fun walk(view: View) {
-            if (!view.isShown) return
+            if (view.visibility != View.VISIBLE) return
             if (view is TextView && view.text.isNotBlank()) texts += view.text.toString().trim()
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }

@@ -9,6 +9,7 @@ import ir.dorvoria.customer.R
 import ir.dorvoria.owner.cv.intro.main.IntroFragment
 import ir.dorvoria.owner.ui.login.LoginActivity
 import ir.dorvoria.owner.ui.main.MainActivity
+import ir.dorvoria.owner.ui.splash.logo.LogoFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,11 +36,14 @@ class StartPathTest {
         stopKoin()
     }
 
+    /** Launches as the launcher does: the logo shows first, then the splash moves on by itself. */
     private fun launchSplash(): FragmentActivity {
         StandIn.server
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create().start().postCreate(null).resume()
+        assertTrue(shown(controller.get()).any { it is LogoFragment })
+        controller.visible()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
-        return splash
+        return controller.get()
     }
 
     private fun shown(activity: FragmentActivity): List<Fragment> {
