@@ -119,7 +119,10 @@ public final class ApiServer {
         route("POST", "account/auth/send_otp", true, c -> accounts.sendOtp(Accounts.mobile(c)));
         route("POST", "account/auth/verify_otp", true, c -> accounts.verifyOtp(Accounts.mobile(c), c.required("verify_code"),
                 c.text("role") == null ? "customer" : c.text("role").trim()));
-        route("POST", "account/auth/token/refresh", true, c -> accounts.refresh(c.text("refresh")));
+        // The app reads the refresh reply through its token client, which has no ApiInterceptor to
+        // decode bodies: this reply goes out as plain JSON.
+        route("POST", "account/auth/token/refresh", true, c -> Http.Reply.bytes(
+                gson.toJson(accounts.refresh(c.text("refresh"))).getBytes(StandardCharsets.UTF_8), "application/json"));
         route("DELETE", "account/logout", false, c -> accounts.logout(c.token));
         route("GET", "customer/profile/me", false, c -> accounts.profile(c.user));
         route("PUT", "customer/profile/me", false, c -> accounts.updateProfile(c.user, c));

@@ -1,0 +1,69 @@
+package ir.dorvoria.owner.data.network
+
+import android.content.Context
+import android.os.Looper
+import app.repository.ProfileRepository
+import ir.dorvoria.owner.ui.login.LoginActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.StandIn
+
+/** Job 20: the app's client (ApiInterceptor + RefreshTokenInterceptor, as its modules build it) with an expired access token. */
+@RunWith(RobolectricTestRunner::class)
+class StaySignedInTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Reads the profile through the app's client on a worker thread, as the app's coroutines do, while the main thread runs. */
+    private fun profile(): Result<*> {
+        val call = java.util.concurrent.CompletableFuture.supplyAsync {
+            runBlocking { KoinContextHandler.get().get<ProfileRepository>().getProfile() }
+        }
+        while (!call.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return call.get()
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedUnseen() {
+        StandIn.signIn(prefs, "09125550011")
+        prefs.edit().putString("AccessToken1", "expired").commit()
+        val refresh = prefs.getString("RefreshToken", null)
+
+        assertTrue(profile() is Result.Success)
+        assertNotEquals("expired", prefs.getString("AccessToken1", null))
+        assertNotEquals(refresh, prefs.getString("RefreshToken", null))
+    }
+
+    @Test
+    fun aRefusedRefreshClearsTheSessionAndOpensLogin() {
+        StandIn.signIn(prefs, "09125550012")
+        prefs.edit().putString("AccessToken1", "expired").putString("RefreshToken", "refused").putString("phone_number", "09125550012").commit()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        assertTrue(profile() is Result.Error)
+        assertNull(prefs.getString("AccessToken1", null))
+        assertNull(prefs.getString("phone_number", null))
+        assertTrue(prefs.getBoolean("SHOW_INTRO", false))
+        assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertTrue(screen.isFinishing)
+    }
+}
