@@ -121,6 +121,7 @@ class CargoHistoryTabFragment : BaseFragment<CargoListViewModel, ListBaseBinding
         recyclerView.adapter = cargoAdapter
         endlessRecyclerViewScrollListener = object : EndlessScrollListener(pref, 0, 0, 6) {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
                 // Only the first matching branch runs, so scrolling down while the button is shown
                 // wins over the share check.
                 when {

@@ -5,6 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.binding.ProfileDetailBinding
 import app.cargo.detail.CancelCargoContinuation
 import app.cargo.detail.CargoDetailViewModel
+import app.history.CargoHistoryViewModel
+import app.ui.common.Event
+import base.sharedGraphViewModel
 import app.sheet.BaseFragment
 import app.ui.common.EventObserver
 import app.util.showSnackbar
@@ -23,6 +26,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CargoDetailFragment : BaseFragment<CargoDetailViewModel, ProfileDetailBinding>() {
 
     private val detailViewModel: CargoDetailViewModel by viewModel()
+
+    // The history screen's view model (scoped to the history graph): its sentCargo event reloads the history tab.
+    private val historyViewModel: CargoHistoryViewModel by sharedGraphViewModel(R.id.history_navigation)
 
     override fun getViewModel(): CargoDetailViewModel = detailViewModel
 
@@ -48,6 +54,12 @@ class CargoDetailFragment : BaseFragment<CargoDetailViewModel, ProfileDetailBind
         viewModel.cancelCargoEvent.observe(viewLifecycleOwner, EventObserver<Boolean> {
             viewModel.viewModelScope.launch { CancelCargoContinuation(viewModel).execute() }
         })
+        // Once cancel or shipped has moved the cargo out of the current ones, the history tab lists it.
+        var wasNormal = false
+        viewModel.isNormal.observe(viewLifecycleOwner) { normal ->
+            if (wasNormal && !normal) historyViewModel.sentCargo.postValue(Event(true))
+            wasNormal = normal
+        }
         // The help tour of the detail actions, once (pref helperDetail) and only for a normal cargo.
         viewModel.showHelper.observe(viewLifecycleOwner, EventObserver<Boolean> { show ->
             val target = view?.findViewById<View>(R.id.forHelpToHelper)

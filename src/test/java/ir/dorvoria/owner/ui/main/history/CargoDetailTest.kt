@@ -1,0 +1,83 @@
+package ir.dorvoria.owner.ui.main.history
+
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import app.binding.CargoDetailBinding2
+import app.cargo.detail.CargoDetailViewModel
+import ir.dorvoria.customer.R
+import ir.dorvoria.owner.data.network.res.CargoListRes
+import ir.dorvoria.owner.ui.main.cargo.CargoStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 8: a cargo's detail from a history list item: state, price, cancel, shipped and register again. */
+@RunWith(RobolectricTestRunner::class)
+class CargoDetailTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun HistoryScreen.detail(): CargoDetailBinding2 =
+        until { DataBindingUtil.getBinding<CargoDetailBinding2>(screen<CargoDetailFragment>().requireView()) }
+
+    @Test
+    fun cancellingInTheDetailMovesTheCargoToHistory() {
+        val screen = HistoryScreen()
+        val code = screen.register(priceType = 2)
+        screen.open()
+        screen.row("CURRENT_CARGOES", code).performClick()
+        val detail = screen.detail()
+        assertTrue(detail.priceText.text.endsWith(screen.main.getString(R.string.price_per_ton_toman_extention, "1,500,000")))
+        assertEquals(screen.main.getString(R.string.cargo_took), detail.actionButton.buttonText)
+
+        detail.cancelCargoButton.performClick()
+        screen.until { screen.stateOnServer(code) == 0 && screen.texts().contains(screen.main.getString(R.string.your_request_saved)) }
+        screen.main.onBackPressed()
+        screen.selectTab(0)
+        screen.until { screen.rows("HISTORY") == listOf(code) }
+    }
+
+    @Test
+    fun detailActionShipsTheCargoOnlyFromItsLoadingDay() {
+        val screen = HistoryScreen()
+        val tomorrow = screen.register(date = screen.day(1))
+        val today = screen.register()
+        screen.open()
+        screen.row("CURRENT_CARGOES", today).performClick()
+        screen.detail().actionButton.performClick()
+        screen.until { screen.stateOnServer(today) == 2 && screen.screen<CargoDetailFragment>().viewModel.status.value == CargoStatus.SHIPPED }
+
+        screen.main.onBackPressed()
+        screen.idle()
+        screen.tab("CURRENT_CARGOES").binding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        screen.until { screen.rows("CURRENT_CARGOES") == listOf(tomorrow) }
+        screen.row("CURRENT_CARGOES", tomorrow).performClick()
+        screen.detail().actionButton.performClick()
+        screen.until { screen.texts().contains(screen.main.getString(R.string.is_not_loading_date)) }
+        assertEquals(1, screen.stateOnServer(tomorrow))
+    }
+
+    @Test
+    fun stateCodesMapToNormalCanceledAndShipped() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = KoinContextHandler.get().get<CargoDetailViewModel>()
+        fun <T> LiveData<T>.now(): T? { observeForever {}; return value }
+        val shown = listOf(1, 0, 2, null, 7).map { state ->
+            viewModel.cargo.value = CargoListRes(state = state)
+            viewModel.status.now() to viewModel.statusText.now()
+        }
+        val took = app.getString(R.string.cargo_took)
+        val again = app.getString(R.string.recreate_cargo)
+        assertEquals(listOf(CargoStatus.NORMAL to took, CargoStatus.CANCELED to again, CargoStatus.SHIPPED to again,
+            CargoStatus.NORMAL to took, CargoStatus.NORMAL to took), shown)
+    }
+}
