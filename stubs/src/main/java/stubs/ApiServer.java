@@ -134,6 +134,9 @@ public final class ApiServer {
         });
         route("GET", "files/([A-Za-z0-9.-]+)", true, c -> c.param(0).startsWith("seed-")
                 ? Http.Reply.bytes(PLACEHOLDER_PNG, "image/png") : accounts.file(c.param(0)));
+        route("GET", "core/(condition|about_us)", true, c -> Http.Reply.bytes(("<html><body dir=\"rtl\"><h1>"
+                + ("condition".equals(c.param(0)) ? "شرایط و قوانین دُرواریا" : "درباره دُرواریا")
+                + "</h1></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
         route("POST", "account/media/photos", false, c -> Http.Reply.of(201, accounts.addMedia(c.user, c)));
         route("DELETE", "account/media/photos/(\\d+)", false, c -> {
             if (!accounts.removeMedia(c.user, c.intParam(0))) throw Http.fail(404, "no such photo");

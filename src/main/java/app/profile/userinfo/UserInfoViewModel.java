@@ -224,6 +224,8 @@ public final class UserInfoViewModel extends ResourceViewModel {
         // the value.
         mediator.addSource(lastName, new LastNameObserver<Object>(lastNameRef, mediator, firstNameRef));
         this.canSubmit = mediator;
+        // The form starts from the cached profile (the profile screen has just fetched it).
+        profile.postValue(model.profileRepository.getCachedProfile());
     }
 
     /**

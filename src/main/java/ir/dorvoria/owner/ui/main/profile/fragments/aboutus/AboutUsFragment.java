@@ -37,7 +37,7 @@ public final class AboutUsFragment extends BaseFragment {
         // null and loadUrl throws NullPointerException.
         View view = getView();
         ((WebView) (view == null ? null : view.findViewById(R.id.webView)))
-                .loadUrl("https://test.api.freight.example/api/core/about_us");
+                .loadUrl(ir.dorvoria.owner.data.network.BaseUrl.apiUrl("https://test.api.freight.example/api/") + "core/about_us");
     }
 
     @Override

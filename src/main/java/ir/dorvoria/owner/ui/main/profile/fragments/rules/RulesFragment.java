@@ -37,7 +37,7 @@ public final class RulesFragment extends BaseFragment {
         // null and loadUrl throws NullPointerException.
         View view = getView();
         ((WebView) (view == null ? null : view.findViewById(R.id.rulesWebView)))
-                .loadUrl("https://test.api.freight.example/api/core/condition");
+                .loadUrl(ir.dorvoria.owner.data.network.BaseUrl.apiUrl("https://test.api.freight.example/api/") + "core/condition");
     }
 
     @Override

@@ -1,0 +1,98 @@
+package ir.dorvoria.owner.ui.main.profile
+
+import android.content.Context
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import app.repository.TokenRepositoryImpl
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import android.app.Activity
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.yalantis.ucrop.UCropActivity
+import ir.dorvoria.owner.cv.imagepicker.ImagePickerActivity
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import ir.dorvoria.customer.R
+import ir.dorvoria.owner.ui.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import testing.StandIn
+import java.util.concurrent.TimeUnit
+
+/** A signed-in owner on the profile tab of MainActivity, as the splash hands a completed profile to main. */
+class ProfileTab(val phone: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)!!
+    val tokens: TokenRepositoryImpl = StandIn.signIn(prefs, phone)
+    lateinit var main: FragmentActivity
+
+    init {
+        // The device's google-services configuration (FirebaseInitProvider) stands in here.
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+            .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("dorvoria-test")
+            .setApiKey("AIzaSyA-test-key-000000000000000000000").setGcmSenderId("100000000000").build())
+        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        prefs.edit().putString("phone_number", phone).putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
+    }
+
+    fun open(): ProfileTab {
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView)!!.selectedItemId = R.id.profile_navigation
+        settle()
+        return this
+    }
+
+    /** Lets the app's calls to the stand-in and its posted values arrive. */
+    fun settle(seconds: Long = 1) {
+        repeat(10) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    fun shown(): List<Fragment> {
+        fun below(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { below(it.childFragmentManager.fragments) }
+        return below(main.supportFragmentManager.fragments).filter { it.isVisible }
+    }
+
+    /**
+     * Chooses item [choice] (0 camera, 1 gallery, 2 remove) of the photo source dialog, after the storage permission
+     * is granted as the user would grant it.
+     */
+    fun choosePhotoSource(choice: Int) {
+        settle()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.listView.performItemClick(null, choice, choice.toLong())
+        settle()
+    }
+
+    /**
+     * Runs the started ImagePickerActivity as the device would: the gallery returns [image] (a stand-in photo in
+     * the app's cache, served by the app's FileProvider), uCrop crops it, and the picker's result returns to main.
+     */
+    fun pickFromGallery(image: ByteArray) {
+        val forPicker = shadowOf(main).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, forPicker.intent).setup().get()
+        settle()
+        val gallery = shadowOf(picker).nextStartedActivityForResult
+        val file = File(app.cacheDir, "gallery/photo.jpg").apply { parentFile!!.mkdirs(); writeBytes(image) }
+        // FileProvider keeps the roots it read in a static cache; each Robolectric test has its own data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val uri = FileProvider.getUriForFile(app, app.packageName + ".provider", file)
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(uri))
+        val forCrop = shadowOf(picker).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(UCropActivity::class.java, forCrop.intent).create().get()
+        shadowOf(picker).receiveResult(forCrop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        shadowOf(main).receiveResult(forPicker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        repeat(3) { settle() }
+    }
+
+    inline fun <reified F : Fragment> screen(): F = shown().filterIsInstance<F>().single()
+}
