@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -14,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Switches tabs: attaches the selected tab's NavHostFragment and detaches the others. A tab other
- * than the first is put on the back stack above the first, so back returns to the first tab.
+ * Switches tabs: attaches the selected tab's NavHostFragment in place of the first tab's. A tab
+ * other than the first is put on the back stack above the first, so back returns to the first tab.
  */
 public final class BottomNavItemSelectedListener implements BottomNavigationView.OnNavigationItemSelectedListener {
 
@@ -52,18 +51,15 @@ public final class BottomNavItemSelectedListener implements BottomNavigationView
         // Pops everything above the first tab.
         fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         NavHostFragment selectedFragment = (NavHostFragment) fragmentManager.findFragmentByTag(newlySelectedItemTag);
-        // The first tab is always in the back stack, so it is not added again.
+        // The first tab is always in the back stack, so it is not added again. The pop above runs
+        // first and leaves only the first tab attached, so only the first tab is detached here:
+        // popping this entry (back) then re-attaches the first tab alone.
         if (!Intrinsics.areEqual(firstFragmentTag, newlySelectedItemTag)) {
-            FragmentTransaction transaction = fragmentManager.beginTransaction()
+            fragmentManager.beginTransaction()
                     .attach(selectedFragment)
-                    .setPrimaryNavigationFragment(selectedFragment);
-            for (int i = 0; i < graphIdToTagMap.size(); i++) {
-                String tag = graphIdToTagMap.valueAt(i);
-                if (!Intrinsics.areEqual(tag, newlySelectedItemTag)) {
-                    transaction.detach(fragmentManager.findFragmentByTag(tag));
-                }
-            }
-            transaction.addToBackStack(firstFragmentTag)
+                    .setPrimaryNavigationFragment(selectedFragment)
+                    .detach(fragmentManager.findFragmentByTag(firstFragmentTag))
+                    .addToBackStack(firstFragmentTag)
                     .setReorderingAllowed(true)
                     .commit();
         }
