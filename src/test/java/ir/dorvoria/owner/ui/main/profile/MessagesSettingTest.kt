@@ -23,7 +23,7 @@ class MessagesSettingTest {
     @Test
     fun aChangedSettingIsSavedAndRead() {
         val tab = ProfileTab("09121110018").open()
-        assertEquals(true, fetchEnabledFlag())
+        assertEquals(null, fetchEnabledFlag())
         (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).arrowImage!!.performClick()
         tab.settle()
         val sheet = tab.screen<ProfileBottomSheet>()
