@@ -79,6 +79,8 @@ public final class TonnageDialog extends BottomSheetWithDialog<TonnageViewModel,
         ListSheetBaseBinding listSheetBaseBinding = (ListSheetBaseBinding) this.binding;
         if (listSheetBaseBinding != null) {
             listSheetBaseBinding.setDialog(this);
+            // Without an owner the binding never sees the rows posted in setupListeners.
+            listSheetBaseBinding.setLifecycleOwner(this);
             listSheetBaseBinding.setViewModel(getViewModel());
             listSheetBaseBinding.executePendingBindings();
         }

@@ -62,6 +62,8 @@ public final class VehicleOptionFragment extends BottomSheetWithDialog<CarOption
         VehicleOptionBinding binding = this.binding;
         if (binding != null) {
             binding.setFragment(this);
+            // Without an owner the binding never sees the options loaded after it is built.
+            binding.setLifecycleOwner(this);
             binding.setViewModel(getViewModel());
             binding.executePendingBindings();
         }

@@ -70,8 +70,9 @@ class DordeNexOverViewFragment : BaseFragment<DordeNexFirstViewModel, AppPrefsDe
                 .createPendingIntent()
                 .send()
         })
-        overviewViewModel.freightsMapped.observe(this, FragmentSwitchObserver.OVERVIEW_BACK_ALT)
-        overviewViewModel.loading.observe(this, DriverObserver.REGISTER_OVERVIEW_OBSERVER)
+        // Each merged observer casts to the type of the value it was written for: Int, Freights.
+        overviewViewModel.navigateBackAfterFinished.observe(this, FragmentSwitchObserver.OVERVIEW_BACK_ALT)
+        overviewViewModel.freightsMapped.observe(this, DriverObserver.REGISTER_OVERVIEW_OBSERVER)
         overviewViewModel.tonnage.observe(this, CallbackDispatcher(this))
     }
 
