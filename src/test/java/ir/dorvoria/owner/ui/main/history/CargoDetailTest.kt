@@ -6,6 +6,8 @@ import app.binding.CargoDetailBinding2
 import app.cargo.detail.CargoDetailViewModel
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.data.network.res.CargoListRes
+import ir.dorvoria.owner.data.pojo.DordeNexRecreate
+import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment
 import ir.dorvoria.owner.ui.main.cargo.CargoStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +81,20 @@ class CargoDetailTest {
         val again = app.getString(R.string.recreate_cargo)
         assertEquals(listOf(CargoStatus.NORMAL to took, CargoStatus.CANCELED to again, CargoStatus.SHIPPED to again,
             CargoStatus.NORMAL to took, CargoStatus.NORMAL to took), shown)
+    }
+
+    @Test
+    fun registerAgainOpensTheRegisterStepsPrefilledWithTheCargo() {
+        val screen = HistoryScreen()
+        val code = screen.register(state = 0)
+        screen.open()
+        screen.selectTab(0)
+        screen.rowAction("HISTORY", code, R.id.detailButton)
+        screen.detail().recreateCargoButton.performClick()
+        val register = screen.until { screen.screen<DordeNexDetailFragment>() }
+        val draft = register.requireArguments().get("data") as DordeNexRecreate
+        assertEquals("تهران", draft.origin?.name)
+        assertEquals(listOf("اصفهان"), draft.destination?.map { it.name })
+        assertEquals(1, draft.selectedCars?.single()?.car?.id)
     }
 }
