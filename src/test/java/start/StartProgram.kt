@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
+import testing.allFragments
 import java.util.concurrent.TimeUnit
 
 /**
@@ -51,8 +52,7 @@ class StartProgram {
 
     /** The activity, its shown fragments and the texts visible on screen. */
     private fun screen(activity: Activity): String {
-        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
-            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+        val fragments = (activity as? FragmentActivity)?.allFragments().orEmpty()
             .filter { it.isAdded && !it.isHidden }.joinToString(", ") { it.javaClass.simpleName }
         val texts = mutableListOf<String>()
         fun walk(view: View) {

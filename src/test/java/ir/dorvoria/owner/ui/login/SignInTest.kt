@@ -31,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
+import testing.allFragments
 
 /** Jobs 3 and 4: sign in by phone number and code, a first sign-in through the inviter code, then main. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,10 +52,8 @@ class SignInTest {
         }
     }
 
-    private fun below(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { below(it.childFragmentManager.fragments) }
-
     private inline fun <reified F : Fragment> FragmentActivity.screen(): F? =
-        below(supportFragmentManager.fragments).filterIsInstance<F>().firstOrNull { it.isResumed }
+        allFragments().filterIsInstance<F>().firstOrNull { it.isResumed }
 
     private fun <B : androidx.databinding.ViewDataBinding> Fragment.binding(): B = DataBindingUtil.getBinding(requireView())!!
 

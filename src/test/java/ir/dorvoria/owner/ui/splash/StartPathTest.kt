@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
+import testing.allFragments
 
 /** Job 1 and 2: from the launcher's SplashActivity, through the logo, to the intro, login or main. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +47,7 @@ class StartPathTest {
         return controller.get()
     }
 
-    private fun shown(activity: FragmentActivity): List<Fragment> {
-        fun below(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { below(it.childFragmentManager.fragments) }
-        return below(activity.supportFragmentManager.fragments)
-    }
+    private fun shown(activity: FragmentActivity): List<Fragment> = activity.allFragments()
 
     @Test
     fun firstRunShowsTheIntroAndFinishingItOpensLogin() {

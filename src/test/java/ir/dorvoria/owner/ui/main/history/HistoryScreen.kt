@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
+import testing.allFragments
 
 /**
  * A signed-in cargo owner with cargoes on the stand-in, and the history tab of MainActivity as the
@@ -79,8 +80,7 @@ class HistoryScreen {
     }
 
     fun shown(): List<Fragment> {
-        fun below(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { below(it.childFragmentManager.fragments) }
-        return below(main.supportFragmentManager.fragments).filter { it.isVisible }
+        return main.allFragments().filter { it.isVisible }
     }
 
     inline fun <reified F : Fragment> screen(): F = shown().filterIsInstance<F>().single()

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.repository.TokenRepositoryImpl
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
+import com.google.firebase.provider.FirebaseInitProvider
 import android.app.Activity
 import android.content.Intent
 import androidx.core.content.FileProvider
@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
+import testing.allFragments
 
 /** A signed-in owner on the profile tab of MainActivity, as the splash hands a completed profile to main. */
 class ProfileTab(val phone: String) {
@@ -32,10 +33,8 @@ class ProfileTab(val phone: String) {
     lateinit var main: FragmentActivity
 
     init {
-        // The device's google-services configuration (FirebaseInitProvider) stands in here.
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-            .setApplicationId("1:100000000000:android:0000000000000000").setProjectId("dorvoria-test")
-            .setApiKey("AIzaSyA-test-key-000000000000000000000").setGcmSenderId("100000000000").build())
+        // The manifest's FirebaseInitProvider (with the app's google-services values), which Robolectric doesn't create.
+        if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         prefs.edit().putString("phone_number", phone).putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
     }
@@ -58,8 +57,7 @@ class ProfileTab(val phone: String) {
     }
 
     fun shown(): List<Fragment> {
-        fun below(fs: List<Fragment>): List<Fragment> = fs + fs.flatMap { below(it.childFragmentManager.fragments) }
-        return below(main.supportFragmentManager.fragments).filter { it.isVisible }
+        return main.allFragments().filter { it.isVisible }
     }
 
     /**

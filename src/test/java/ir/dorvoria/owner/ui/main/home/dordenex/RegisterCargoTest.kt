@@ -46,6 +46,7 @@ import testing.StandIn
 import tonnage.TonnageDialog
 import ui.timepicker.TimeRangeDialog
 import java.util.concurrent.TimeUnit
+import testing.allFragments
 
 /** Job 6: register a cargo request from main's first tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,9 +76,7 @@ class RegisterCargoTest {
 
     private inline fun <reified T : View> View.first(): T = all(this).filterIsInstance<T>().first()
 
-    private fun below(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { below(it.childFragmentManager.fragments) }
-
-    private inline fun <reified T : Fragment> shown(): T = below(main.supportFragmentManager.fragments).filterIsInstance<T>().single()
+    private inline fun <reified T : Fragment> shown(): T = main.allFragments().filterIsInstance<T>().single()
 
     /** Waits until the list's first row shows [name], then taps that row. */
     private fun pick(list: RecyclerView, name: String) {

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
+import testing.allFragments
 
 /**
  * A signed-in user's MainActivity on the magazines tab, as the bottom bar opens it (shared by jobs 10 and 11).
@@ -39,10 +40,8 @@ class MagazinesTab(phone: String, profile: String? = null) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    fun below(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { below(it.childFragmentManager.fragments) }
-
     inline fun <reified T : Fragment> shown(): T =
-        below(main.supportFragmentManager.fragments).filterIsInstance<T>().single { it.isResumed }
+        main.allFragments().filterIsInstance<T>().single { it.isResumed }
 
     companion object {
         fun texts(view: View): List<String> = when (view) {
