@@ -148,6 +148,7 @@ public final class RefreshTokenInterceptor implements Interceptor {
                                     .header(RefreshTokenInterceptorKt.AUTHORIZATION_HEADER, "Bearer " + accesToken)
                                     .build();
                             // retry the initial call with the new accessToken
+                            response.close();
                             return chain.proceed(retryRequest);
                         }
                     }

@@ -30,16 +30,15 @@ class StaySignedInTest {
     @After
     fun stop() = stopKoin()
 
-    /** Reads the profile through the app's client on a worker thread, as the app's coroutines do, while the main thread runs. */
-    private fun profile(): Result<*> {
-        val call = java.util.concurrent.CompletableFuture.supplyAsync {
-            runBlocking { KoinContextHandler.get().get<ProfileRepository>().getProfile() }
-        }
-        while (!call.isDone) {
+    /** Reads the profile [times] at once through the app's client on worker threads, as the app's coroutines do, while the main thread runs. */
+    private fun profile(times: Int = 1): Result<*> {
+        val repository = KoinContextHandler.get().get<ProfileRepository>()
+        val calls = List(times) { java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { repository.getProfile() } } }
+        while (!calls.all { it.isDone }) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return call.get()
+        return calls.map { it.get() }.firstOrNull { it !is Result.Success } ?: calls.first().get()
     }
 
     @Test
@@ -51,6 +50,19 @@ class StaySignedInTest {
         assertTrue(profile() is Result.Success)
         assertNotEquals("expired", prefs.getString("AccessToken1", null))
         assertNotEquals(refresh, prefs.getString("RefreshToken", null))
+    }
+
+    @Test
+    fun twoCallsAtOnceWithAnExpiredAccessTokenShareOneRefresh() {
+        StandIn.signIn(prefs, "09125550013")
+        prefs.edit().putString("AccessToken1", "expired").commit()
+        var refreshes = 0
+        val counter = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "RefreshToken") refreshes++ }
+        prefs.registerOnSharedPreferenceChangeListener(counter)
+
+        assertTrue(profile(times = 2) is Result.Success)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, refreshes)
     }
 
     @Test
