@@ -165,9 +165,9 @@ public final class UserInfoViewModel extends ResourceViewModel {
                     // taken from the city is null or empty.
                     if (it.getLocation() != null) {
                         MutableLiveData<AreaSearchRes> live5 = UserInfoViewModel.this.location;
-                        // The area id is the profile's id. The city's own id goes into
-                        // NormalLocation.
-                        Integer id = it.getId();
+                        // The area stands for the profile's city, so it carries the city's id, as
+                        // NormalLocation does.
+                        Integer id = it.getLocation().getCity() == null ? null : it.getLocation().getCity().getId();
                         City it1 = it.getLocation().getCity();
                         City it2 = it.getLocation().getCity();
                         City it3 = it.getLocation().getCity();

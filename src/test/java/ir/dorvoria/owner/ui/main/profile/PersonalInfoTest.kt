@@ -73,6 +73,18 @@ class PersonalInfoTest {
         assertEquals("مهدی", saved.firstName)
         assertEquals("$year-07-09", saved.birthDate)
         assertEquals("شیراز", saved.location!!.city!!.name)
+
+        // Opened again and saved with only the last name changed: the city stays.
+        tab.main.onBackPressed()
+        tab.settle()
+        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).fifthRow!!.performClick()
+        tab.settle()
+        val again = tab.screen<UserInfoFragment>().binding as ProfileEditBinding
+        again.phoneEditText.setText("رضایی")
+        again.saveButton.performClick()
+        tab.settle()
+        assertEquals("رضایی", serverProfile().lastName)
+        assertEquals("شیراز", serverProfile().location!!.city!!.name)
     }
 
     @Test
