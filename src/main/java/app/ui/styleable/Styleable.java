@@ -23,7 +23,7 @@ public final class Styleable {
     public static final int[] tabAttrs = {
             16842901,
             2130968694,
-            2130968700,
+            ir.dorvoria.customer.R.attr.buttonText,
             2130968701,
             2130969063
     };
