@@ -68,16 +68,22 @@ public final class BindingAdapters {
         view.setLayoutTransition(enabled ? new LayoutTransition() : null);
     }
 
-    /** Shows the date (yyyy-MM-dd, optionally followed by a time) in the Persian calendar. */
+    /** Shows a cargo date (solar hijri yyyy-MM-dd) as yyyy/MM/dd; see formatDate. */
     public static void setDate(TextView view, String date) {
         view.setText(date == null ? null : formatDate(date));
     }
 
-    /**
-     * Formats a server date (yyyy-MM-dd, optionally followed by a time) as a Persian (solar hijri)
-     * date yyyy/MM/dd. A text that does not start with such a date is returned unchanged.
-     */
+    /** Formats a cargo date, already solar hijri (yyyy-MM-dd), as yyyy/MM/dd. */
     public static String formatDate(String date) {
+        return date.replace('-', '/');
+    }
+
+    /**
+     * Converts a Gregorian server date (yyyy-MM-dd, optionally followed by a time, e.g. a news
+     * date) to the Persian (solar hijri) date yyyy/MM/dd. A text that does not start with such a
+     * date is returned unchanged.
+     */
+    public static String persianDate(String date) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{1,2})-(\\d{1,2})").matcher(date);
         if (!m.find()) {
             return date;

@@ -11,11 +11,13 @@ import base.sharedGraphViewModel
 import app.sheet.BaseFragment
 import app.ui.common.EventObserver
 import app.util.showSnackbar
+import app.vehicle.option.OptionTitleAdapter
 import com.getkeepsafe.taptargetview.TapTargetSequence
 import guide.createHelperTarget
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.data.network.res.CargoListRes
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,6 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CargoDetailFragment : BaseFragment<CargoDetailViewModel, ProfileDetailBinding>() {
 
     private val detailViewModel: CargoDetailViewModel by viewModel()
+    private val optionAdapter: OptionTitleAdapter by inject()
 
     // The history screen's view model (scoped to the history graph): its sentCargo event reloads the history tab.
     private val historyViewModel: CargoHistoryViewModel by sharedGraphViewModel(R.id.history_navigation)
@@ -37,6 +40,7 @@ class CargoDetailFragment : BaseFragment<CargoDetailViewModel, ProfileDetailBind
     override fun setupViews() {
         binding?.let {
             it.lifecycleOwner = viewLifecycleOwner
+            it.recyclerView.adapter = optionAdapter
             it.setViewModel(viewModel)
             it.executePendingBindings()
         }

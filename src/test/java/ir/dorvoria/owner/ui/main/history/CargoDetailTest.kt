@@ -1,5 +1,6 @@
 package ir.dorvoria.owner.ui.main.history
 
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import app.binding.CargoDetailBinding2
@@ -19,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: a cargo's detail from a history list item: state, price, cancel, shipped and register again. */
+/** Job 8: a cargo's detail from a history list item: state, price, date, options, cancel, shipped and register again. */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailTest {
 
@@ -34,11 +35,18 @@ class CargoDetailTest {
     @Test
     fun cancellingInTheDetailMovesTheCargoToHistory() {
         val screen = HistoryScreen()
-        val code = screen.register(priceType = 2)
+        val code = screen.register(priceType = 2, options = listOf(1, 3))
         screen.open()
         screen.row("CURRENT_CARGOES", code).performClick()
         val detail = screen.detail()
         assertTrue(detail.priceText.text.endsWith(screen.main.getString(R.string.price_per_ton_toman_extention, "1,500,000")))
+        assertEquals(screen.day().replace('-', '/'), detail.dateLoadingText.text.toString())
+        val options = detail.optionsRecyclerView
+        listOf("کفی", "یخچال‌دار").forEachIndexed { i, title ->
+            options.scrollToPosition(i)
+            screen.until<Boolean> { options.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(R.id.TextView)?.text.toString() == title }
+        }
+        assertEquals(2, options.adapter!!.itemCount)
         assertEquals(screen.main.getString(R.string.cargo_took), detail.actionButton.buttonText)
 
         detail.cancelCargoButton.performClick()
