@@ -19,9 +19,8 @@ import ir.dorvoria.owner.data.network.res.CargoListRes;
 
 /**
  * Binding of item_cargo_arrow, one cargo of the history list. It shows the tracking code and the
- * date, and the action panel only while the cargo is expanded, whose shipped button says
- * cargo_took; CargoHistoryAdapter writes the route text and attaches the click listeners. Dirty
- * bits: 0x1 extra, 0x2 first pass.
+ * date, and the action panel only while the cargo is expanded; CargoHistoryAdapter writes the
+ * route text and attaches the click listeners. Dirty bits: 0x1 extra, 0x2 first pass.
  */
 public class ItemCargoArrowBinding extends ViewDataBinding {
 
@@ -132,10 +131,6 @@ public class ItemCargoArrowBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.dateTextView, date);
             this.actionsLayout.setVisibility(expanded ? View.VISIBLE : View.GONE);
             this.showDetailIcon.setRotation(expanded ? 180f : 0f);
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            // The shipped action's word: a PrimaryButton takes its text from its binding, not from the layout.
-            app.helper.HelpsKt.setButtonText(this.cargoShippedButton, this.cargoShippedButton.getResources().getString(R.string.cargo_took));
         }
     }
 }
