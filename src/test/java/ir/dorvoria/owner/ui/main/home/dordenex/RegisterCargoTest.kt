@@ -23,6 +23,8 @@ import ir.dorvoria.owner.ui.login.vehicle.SelectVehicleFragment
 import ir.dorvoria.owner.ui.main.MainActivity
 import ir.dorvoria.owner.ui.main.home.dordenex.first.DordeNexDetailFragment
 import ir.dorvoria.owner.ui.main.home.dordenex.overview.DordeNexOverViewFragment
+import ir.dorvoria.owner.ui.main.home.dordenex.typepacking.TypePackingFragment
+import da.SelectionDialogFragment
 import kotlinx.coroutines.runBlocking
 import location.LocationPickerDialog
 import multilocation.MultiLocationDialog
@@ -78,10 +80,12 @@ class RegisterCargoTest {
 
     private inline fun <reified T : Fragment> shown(): T = main.allFragments().filterIsInstance<T>().single()
 
-    /** Waits until the list's first row shows [name], then taps that row. */
+    private fun row(list: RecyclerView, name: String) = (0 until list.childCount).map(list::getChildAt).firstOrNull { texts(it).any { name in it } }
+
+    /** Waits until a drawn row of the list shows [name], then taps that row. */
     private fun pick(list: RecyclerView, name: String) {
-        waitFor { list.childCount > 0 && texts(list.getChildAt(0)).any { name in it } }
-        list.getChildAt(0).performClick()
+        waitFor { row(list, name) != null }
+        row(list, name)!!.performClick()
         idle()
     }
 
@@ -117,6 +121,20 @@ class RegisterCargoTest {
         destinations.searchInput.setText("شیراز")
         pick(destinations.listView, "شیراز")
         destinations.submitButton.performClick(); idle()
+
+        // Type and packing one by one: each destination's row, its type and packing picked from the dialog's rows.
+        form.cardSix.performClick(); idle()
+        val typePacking = shown<TypePackingFragment>()
+        typePacking.requireView().findViewById<View>(R.id.selectForOneRadioButton)!!.performClick(); idle()
+        val rows = typePacking.binding!!.recyclerView
+        waitFor { rows.childCount == 2 }
+        for ((i, box) in listOf("کارتن", "پالت").withIndex()) {
+            rows.getChildAt(i).findViewById<View>(R.id.typeParent)!!.performClick(); idle()
+            pick(shown<SelectionDialogFragment>().requireView().first(), "مواد غذایی")
+            rows.getChildAt(i).findViewById<View>(R.id.packingParent)!!.performClick(); idle()
+            pick(shown<SelectionDialogFragment>().requireView().first(), box)
+        }
+        typePacking.binding!!.actionButton.performClick(); idle()
 
         form.cardFour.performClick(); idle()
         val dates = shown<DateDialog>().binding!!
@@ -177,6 +195,7 @@ class RegisterCargoTest {
         assertEquals(listOf(1.5e6, 22.0), listOf(tehran.price, tehran.weight))
         assertEquals(FreightType.PER_TON.ordinal, tehran.priceType)
         assertEquals(listOf(0.0, 18.0), listOf(cargoes.getValue("شیراز").price, cargoes.getValue("شیراز").weight))
+        assertEquals(listOf("مواد غذایی", "کارتن", "مواد غذایی", "پالت"), listOf(tehran.type, tehran.packing, cargoes.getValue("شیراز").type, cargoes.getValue("شیراز").packing))
         assertEquals(listOf("کفی"), tehran.options!!.map { it.name })
         assertEquals(listOf("08:00", "17:59", "Boxes of tiles"), listOf(tehran.startTime, tehran.endTime, tehran.description))
         assertEquals(mapOf("phone_number" to "09121234567", "owner_information" to "Ali Karimi"), tehran.extraInformation)
