@@ -89,6 +89,7 @@ class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
         binding?.apply {
             setLifecycleOwner(this@SelectVehicleFragment)
             viewModel = this@SelectVehicleFragment.viewModel
+            inputEditText.buttonText = getString(R.string.accept_continue)
             executePendingBindings()
         }
     }

@@ -127,12 +127,13 @@ class RegisterCargoTest {
         val typePacking = shown<TypePackingFragment>()
         typePacking.requireView().findViewById<View>(R.id.selectForOneRadioButton)!!.performClick(); idle()
         val rows = typePacking.binding!!.recyclerView
-        waitFor { rows.childCount == 2 }
+        waitFor { rows.adapter!!.itemCount == 2 }
         for ((i, box) in listOf("کارتن", "پالت").withIndex()) {
-            rows.getChildAt(i).findViewById<View>(R.id.typeParent)!!.performClick(); idle()
-            pick(shown<SelectionDialogFragment>().requireView().first(), "مواد غذایی")
-            rows.getChildAt(i).findViewById<View>(R.id.packingParent)!!.performClick(); idle()
-            pick(shown<SelectionDialogFragment>().requireView().first(), box)
+            for ((card, name) in listOf(R.id.typeParent to "مواد غذایی", R.id.packingParent to box)) {
+                rows.scrollToPosition(i); idle()
+                rows.layoutManager!!.findViewByPosition(i)!!.findViewById<View>(card)!!.performClick(); idle()
+                pick(shown<SelectionDialogFragment>().requireView().first(), name)
+            }
         }
         typePacking.binding!!.actionButton.performClick(); idle()
 
