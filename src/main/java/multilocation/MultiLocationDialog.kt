@@ -65,7 +65,6 @@ class MultiLocationDialog(private val title: String?) : BottomSheetSimple<AreaSe
     override fun setupListeners() {
         val binding = binding ?: return
         title?.let { binding.searchInput.hint = it }
-        binding.submitButton.buttonText = getString(R.string.accept_continue)
 
         resultsAdapter.onItemClick = { area, _ -> areaSearchViewModel.addArea(area) }
         val layoutManager = LinearLayoutManager(context)

@@ -89,7 +89,6 @@ class SelectVehicleFragment : BaseFragment<AccountViewModel, CarListBinding>() {
         binding?.apply {
             setLifecycleOwner(this@SelectVehicleFragment)
             viewModel = this@SelectVehicleFragment.viewModel
-            inputEditText.buttonText = getString(R.string.accept_continue)
             executePendingBindings()
         }
     }

@@ -66,8 +66,6 @@ public final class CargoRegisterFragment extends BaseFragment<DialogViewModel, D
         if (binding != null) {
             binding.setLifecycleOwner(this);
             binding.setViewModel(getViewModel());
-            binding.positiveButton.setButtonText(getString(R.string.helper_title_1));
-            binding.negativeButton.setButtonText(getString(R.string.helper_title_2));
             binding.executePendingBindings();
         }
     }
