@@ -1,5 +1,6 @@
 package testing
 
+import android.content.Context
 import android.content.SharedPreferences
 import app.repository.LoginRepositoryImpl
 import app.repository.TokenRepository
@@ -12,6 +13,7 @@ import ir.dorvoria.owner.data.network.api.LoginApi
 import ir.dorvoria.owner.data.network.api.TokenApi
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import stubs.ApiServer
@@ -44,6 +46,17 @@ object StandIn {
         if (tokens != null) client.addInterceptor(ApiInterceptor(tokens, Gson()))
         return Retrofit.Builder().baseUrl(server.baseUrl()).client(client.build())
             .addConverterFactory(GsonConverterFactory.create()).build()
+    }
+
+    /** The app's settings (its default SharedPreferences, packageName + "_preferences"). */
+    val prefs: SharedPreferences
+        get() = RuntimeEnvironment.getApplication().run { getSharedPreferences(packageName + "_preferences", Context.MODE_PRIVATE) }
+
+    /** Signs [phone] in, with the intro seen and the profile complete: the splash hands such an owner to main. */
+    fun returningOwner(phone: String): TokenRepositoryImpl {
+        val tokens = signIn(prefs, phone)
+        prefs.edit().putString("phone_number", phone).putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
+        return tokens
     }
 
     /** Signs [phone] in with the code the server sends; the tokens are stored in [prefs]. */

@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.data.network
 
-import android.content.Context
 import android.os.Looper
 import app.repository.ProfileRepository
 import ir.dorvoria.owner.ui.login.LoginActivity
@@ -25,7 +24,7 @@ import testing.StandIn
 class StaySignedInTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
 
     @After
     fun stop() = stopKoin()

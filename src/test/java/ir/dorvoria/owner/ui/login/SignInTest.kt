@@ -38,7 +38,7 @@ import testing.allFragments
 class SignInTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
 
     @After
     fun stop() = stopKoin()

@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -44,7 +43,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
 
     @After fun stop() = stopKoin()
 
@@ -58,9 +57,8 @@ class MainShellTest {
 
     /** Signed in with a completed profile, the launcher's splash opens main; main is started with that intent. */
     private fun openMain(phone: String): Pair<MainActivity, TokenRepository> {
-        val tokens = StandIn.signIn(prefs, phone)
+        val tokens = StandIn.returningOwner(phone)
         PlayServices.install(app)
-        prefs.edit().putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()

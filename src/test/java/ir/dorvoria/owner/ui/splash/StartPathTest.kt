@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.splash
 
-import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -30,7 +29,7 @@ import testing.allFragments
 class StartPathTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
 
     @After
     fun stop() {

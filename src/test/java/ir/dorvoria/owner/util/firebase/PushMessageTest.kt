@@ -1,7 +1,6 @@
 package ir.dorvoria.owner.util.firebase
 
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.repository.TokenRepository
@@ -26,7 +25,7 @@ import testing.StandIn
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
 
     @After fun stop() = stopKoin()
 

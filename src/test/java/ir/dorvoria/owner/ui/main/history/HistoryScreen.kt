@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.history
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,7 +20,6 @@ import ir.dorvoria.owner.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
@@ -33,14 +31,11 @@ import testing.allFragments
  * user reaches it (bottom navigation).
  */
 class HistoryScreen {
-    private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
     val api: CargoApi
     lateinit var main: FragmentActivity
 
     init {
-        prefs.edit().putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
-        val tokens = StandIn.signIn(prefs, "0912" + Random.nextInt(1_000_000, 9_999_999))
+        val tokens = StandIn.returningOwner("0912" + Random.nextInt(1_000_000, 9_999_999))
         api = StandIn.retrofit(tokens).create(CargoApi::class.java)
     }
 

@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.profile
 
-import android.content.Context
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -20,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
+import testing.StandIn
 
 /** The rules the profile screens rest on: Persian dates, the name rule of the form, the referral code's fallback. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class ProfileRulesTest {
 
     @Test
     fun withoutAReferralCodeTheInviteScreenShowsZeros() {
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("PROFILE_INFO", "{}").commit()
+        StandIn.prefs.edit().putString("PROFILE_INFO", "{}").commit()
         val invite = KoinJavaComponent.get(InviteViewModel::class.java)
         val binding = DataBindingUtil.inflate<InviteBinding>(LayoutInflater.from(ContextThemeWrapper(app, R.style.AppTheme)), R.layout.fragment_invite_friends, null, false)
         binding.setViewModel(invite)

@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.profile
 
-import android.content.Context
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -28,15 +27,14 @@ import testing.allFragments
 /** A signed-in owner on the profile tab of MainActivity, as the splash hands a completed profile to main. */
 class ProfileTab(val phone: String) {
     val app = RuntimeEnvironment.getApplication()
-    val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)!!
-    val tokens: TokenRepositoryImpl = StandIn.signIn(prefs, phone)
+    val prefs = StandIn.prefs
+    val tokens: TokenRepositoryImpl = StandIn.returningOwner(phone)
     lateinit var main: FragmentActivity
 
     init {
         // The manifest's FirebaseInitProvider (with the app's google-services values), which Robolectric doesn't create.
         if (FirebaseApp.getApps(app).isEmpty()) Robolectric.setupContentProvider(FirebaseInitProvider::class.java, app.packageName + ".firebaseinitprovider")
         shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        prefs.edit().putString("phone_number", phone).putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true).commit()
     }
 
     fun open(): ProfileTab {

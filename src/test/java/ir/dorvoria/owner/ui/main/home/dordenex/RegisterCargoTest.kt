@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.home.dordenex
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -54,7 +53,7 @@ import testing.allFragments
 @RunWith(RobolectricTestRunner::class)
 class RegisterCargoTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+    private val prefs = StandIn.prefs
     private lateinit var main: FragmentActivity
 
     @After
@@ -91,9 +90,8 @@ class RegisterCargoTest {
 
     /** Signed in with a stored phone and profile, main's first tab opened and its "new cargo" button tapped. */
     private fun openForm(): DordeNexDetailFragment {
-        StandIn.signIn(prefs, "09121234567")
-        prefs.edit().putString("phone_number", "09121234567").putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true)
-            .putString("PROFILE_INFO", "{\"first_name\":\"Ali\",\"last_name\":\"Karimi\"}").commit()
+        StandIn.returningOwner("09121234567")
+        prefs.edit().putString("PROFILE_INFO", "{\"first_name\":\"Ali\",\"last_name\":\"Karimi\"}").commit()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         // The vehicle types reach Room by main's background sync (this call), which stops before it at

@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.home.magazines
 
-import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.ui.main.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
 import java.util.concurrent.TimeUnit
@@ -24,11 +22,8 @@ class MagazinesTab(phone: String, profile: String? = null) {
     val main: FragmentActivity
 
     init {
-        val app = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-        StandIn.signIn(prefs, phone)
-        prefs.edit().putString("phone_number", phone).putBoolean("SHOW_INTRO", true).putBoolean("COMPLETE_PROFILE1", true)
-            .putString("PROFILE_INFO", profile).commit()
+        StandIn.returningOwner(phone)
+        StandIn.prefs.edit().putString("PROFILE_INFO", profile).commit()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.magazines_navigation)!!.performClick()
         settle()
