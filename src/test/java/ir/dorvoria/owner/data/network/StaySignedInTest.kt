@@ -15,7 +15,6 @@ import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.StandIn
 
@@ -23,7 +22,6 @@ import testing.StandIn
 @RunWith(RobolectricTestRunner::class)
 class StaySignedInTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val prefs = StandIn.prefs
 
     @After

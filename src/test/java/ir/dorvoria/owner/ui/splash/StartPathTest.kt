@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import testing.StandIn
@@ -28,7 +27,6 @@ import testing.allFragments
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
 
-    private val app = RuntimeEnvironment.getApplication()
     private val prefs = StandIn.prefs
 
     @After
