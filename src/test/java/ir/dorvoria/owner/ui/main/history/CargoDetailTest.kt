@@ -1,6 +1,9 @@
 package ir.dorvoria.owner.ui.main.history
 
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.TextView
+import com.getkeepsafe.taptargetview.TapTargetView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import app.binding.CargoDetailBinding2
@@ -19,6 +22,7 @@ import org.koin.core.context.KoinContextHandler
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.StandIn
 
 /** Job 8: a cargo's detail from a history list item: state, price, date, options, cancel, shipped and register again. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +78,24 @@ class CargoDetailTest {
         screen.detail().actionButton.performClick()
         screen.until { screen.texts().contains(screen.main.getString(R.string.is_not_loading_date)) }
         assertEquals(1, screen.stateOnServer(tomorrow))
+    }
+
+    @Test
+    fun aFirstVisitsTourSettlesOnTheActionsAndATapDismissesIt() {
+        // The other screens' tours already seen.
+        StandIn.prefs.edit().apply { listOf("helperCargo", "helperDordeNex", "helperHistory", "helperProfile", "helperTerminals").forEach { putBoolean(it, true) } }.commit()
+        val screen = HistoryScreen()
+        val code = screen.register()
+        screen.open()
+        screen.row("CURRENT_CARGOES", code).performClick()
+        val decor = screen.main.window.decorView as ViewGroup
+        fun tour() = (0 until decor.childCount).map(decor::getChildAt).filterIsInstance<TapTargetView>().singleOrNull()
+        screen.until { tour() }
+        // Once the tour has settled on its target, a tap on the screen dismisses it.
+        screen.until {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, decor.width / 2f, decor.height / 2f, 0))
+            tour() == null
+        }
     }
 
     @Test

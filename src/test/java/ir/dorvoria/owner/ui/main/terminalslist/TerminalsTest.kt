@@ -3,6 +3,7 @@ package ir.dorvoria.owner.ui.main.terminalslist
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -76,7 +77,11 @@ class TerminalsTest {
         assertEquals(1, list(terminals).adapter!!.itemCount)
         assertTrue(rows(list(terminals))[0].contains("ترابر سپاهان"))
 
-        list(terminals).getChildAt(0).performClick()
+        // A tap on the row's Details button, as the screen delivers it, opens the detail as the row does.
+        val row = list(terminals).getChildAt(0)
+        val button = row.findViewById<View>(R.id.terminalDetailButton)!!
+        val (x, y) = IntArray(2).also(button::getLocationInWindow).zip(IntArray(2).also(row::getLocationInWindow)) { b, r -> (b - r).toFloat() }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + button.width / 2, y + button.height / 2, 0))
         tab.settle()
         val detail = tab.shown<TerminalDetailFragment>()
         assertTrue(texts(detail.requireView()).containsAll(listOf("ترابر سپاهان", "اصفهان، اصفهان", "03133445566")))
