@@ -1,7 +1,6 @@
 package ir.dorvoria.owner.ui.main.profile
 
 import app.binding.AppBarFormBinding
-import app.binding.FragmentProfileBinding
 import app.repository.ProfileRepository
 import ir.dorvoria.owner.data.network.Result
 import ir.dorvoria.owner.ui.main.profile.fragments.authentication.AuthenticationFragment
@@ -27,8 +26,7 @@ class IdentityTest {
     @Test
     fun theCodeIsSavedAndTheCardUploads() {
         val tab = ProfileTab("09121110014").open()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).firstRow!!.performClick()
-        tab.settle()
+        tab.tap { firstRow }
         val form = tab.screen<AuthenticationFragment>().binding as AppBarFormBinding
         form.searchInput.setText("0012345678")
         form.submitButton.performClick()

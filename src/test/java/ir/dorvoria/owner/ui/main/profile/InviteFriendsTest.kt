@@ -1,7 +1,6 @@
 package ir.dorvoria.owner.ui.main.profile
 
 import android.content.Intent
-import app.binding.FragmentProfileBinding
 import app.binding.InviteBinding
 import app.repository.ProfileRepository
 import ir.dorvoria.customer.R
@@ -28,8 +27,7 @@ class InviteFriendsTest {
     fun showsTheCodeAndCountsAndSharesTheInvitation() {
         val tab = ProfileTab("09121110015").open()
         val code = (runBlocking { KoinJavaComponent.get(ProfileRepository::class.java).getProfile() } as Result.Success).data.referralCode!!
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).thirdRow!!.performClick()
-        tab.settle()
+        tab.tap { thirdRow }
         val invite = tab.screen<InviteFriendsFragment>()
         val binding = invite.binding as InviteBinding
         assertEquals(code, binding.detailsTextView.text.toString())

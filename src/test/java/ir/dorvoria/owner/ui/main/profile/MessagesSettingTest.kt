@@ -1,6 +1,5 @@
 package ir.dorvoria.owner.ui.main.profile
 
-import app.binding.FragmentProfileBinding
 import app.binding.MessageSettingBinding
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.app.util.fetchEnabledFlag
@@ -24,8 +23,7 @@ class MessagesSettingTest {
     fun aChangedSettingIsSavedAndRead() {
         val tab = ProfileTab("09121110018").open()
         assertEquals(null, fetchEnabledFlag())
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).arrowImage!!.performClick()
-        tab.settle()
+        tab.tap { arrowImage }
         val sheet = tab.screen<ProfileBottomSheet>()
         val binding = sheet.binding as MessageSettingBinding
         binding.radioGroup.check(R.id.alwaysOffRadioButton)

@@ -4,7 +4,6 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import app.areas.AreaSelectDialog
-import app.binding.FragmentProfileBinding
 import app.binding.ProfileEditBinding
 import app.repository.ProfileRepository
 import ir.dorvoria.customer.R
@@ -39,8 +38,7 @@ class PersonalInfoTest {
         val tab = ProfileTab("09121110013")
         runBlocking { KoinJavaComponent.get(ProfileRepository::class.java).updateInit(InitProfileReq(firstName = "علی", lastName = "کاظمی")) }
         tab.open()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).fifthRow!!.performClick()
-        tab.settle()
+        tab.tap { fifthRow }
         val form = tab.screen<UserInfoFragment>().binding as ProfileEditBinding
         assertEquals("علی", form.nameEditText.text.toString())
         assertEquals("09121110013", form.locationTextView.text.toString())
@@ -77,8 +75,7 @@ class PersonalInfoTest {
         // Opened again and saved with only the last name changed: the city stays.
         tab.main.onBackPressed()
         tab.settle()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).fifthRow!!.performClick()
-        tab.settle()
+        tab.tap { fifthRow }
         val again = tab.screen<UserInfoFragment>().binding as ProfileEditBinding
         again.phoneEditText.setText("رضایی")
         again.saveButton.performClick()
@@ -90,8 +87,7 @@ class PersonalInfoTest {
     @Test
     fun aPhotoPickedFromTheGalleryUploadsAndRemovingItClearsIt() {
         val tab = ProfileTab("09121110113").open()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).fifthRow!!.performClick()
-        tab.settle()
+        tab.tap { fifthRow }
         val form = tab.screen<UserInfoFragment>().binding as ProfileEditBinding
         val image = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4, 5)
         form.avatarImageView.performClick()

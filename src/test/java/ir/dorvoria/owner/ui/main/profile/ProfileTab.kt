@@ -1,6 +1,8 @@
 package ir.dorvoria.owner.ui.main.profile
 
 import android.os.Looper
+import android.view.View
+import app.binding.FragmentProfileBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.repository.TokenRepositoryImpl
@@ -88,6 +90,12 @@ class ProfileTab(val phone: String) {
         shadowOf(picker).receiveResult(forCrop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         shadowOf(main).receiveResult(forPicker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         repeat(3) { settle() }
+    }
+
+    /** Taps a row (or icon) of the profile home, as the user does, and lets the screen it opens come up. */
+    fun tap(row: FragmentProfileBinding.() -> View?) {
+        (screen<ProfileFragment>().binding as FragmentProfileBinding).row()!!.performClick()
+        settle()
     }
 
     inline fun <reified F : Fragment> screen(): F = shown().filterIsInstance<F>().single()

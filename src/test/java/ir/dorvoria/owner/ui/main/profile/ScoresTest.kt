@@ -3,7 +3,6 @@ package ir.dorvoria.owner.ui.main.profile
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.FragmentProfileBinding
 import app.binding.RuleItemBinding
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.ui.main.profile.fragments.scores.ScoresFragment
@@ -24,8 +23,7 @@ class ScoresTest {
     @Test
     fun listsScoresAndRulesAndExpandsARule() {
         val tab = ProfileTab("09121110016").open()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).seventhRow!!.performClick()
-        tab.settle()
+        tab.tap { seventhRow }
         val view = tab.screen<ScoresFragment>().requireView()
         assertEquals(3, view.findViewById<RecyclerView>(R.id.scoreRecyclerView)!!.adapter!!.itemCount)
         val rules = view.findViewById<RecyclerView>(R.id.rulesRecyclerView)!!

@@ -3,7 +3,6 @@ package ir.dorvoria.owner.ui.main.profile
 import android.content.Intent
 import android.webkit.WebView
 import app.binding.AbstractDetailBinding
-import app.binding.FragmentProfileBinding
 import ir.dorvoria.customer.R
 import ir.dorvoria.owner.ui.main.profile.fragments.aboutus.AboutUsFragment
 import ir.dorvoria.owner.ui.main.profile.fragments.rules.RulesFragment
@@ -30,10 +29,8 @@ class SupportPagesTest {
     @Test
     fun supportActionsAndPages() {
         val tab = ProfileTab("09121110017").open()
-        val home = tab.screen<ProfileFragment>().binding as FragmentProfileBinding
         fun started(): Intent = shadowOf(tab.app).nextStartedActivity
-        home.secondRow!!.performClick()
-        tab.settle()
+        tab.tap { secondRow }
         val support = tab.screen<SupportFragment>()
         val buttons = support.binding as AbstractDetailBinding
         buttons.actionButton.performClick()
@@ -51,15 +48,13 @@ class SupportPagesTest {
 
         support.requireActivity().onBackPressed()
         tab.settle()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).sixthRow!!.performClick()
-        tab.settle()
+        tab.tap { sixthRow }
         val terms = tab.screen<RulesFragment>().requireView().findViewById<WebView>(R.id.rulesWebView)!!
         assertEquals(StandIn.server.baseUrl() + "core/condition", shadowOf(terms).lastLoadedUrl)
         assertTrue(URL(shadowOf(terms).lastLoadedUrl).readText().contains("شرایط و قوانین"))
         tab.main.onBackPressed()
         tab.settle()
-        (tab.screen<ProfileFragment>().binding as FragmentProfileBinding).rootLayout.performClick()
-        tab.settle()
+        tab.tap { rootLayout }
         val about = tab.screen<AboutUsFragment>().requireView().findViewById<WebView>(R.id.webView)!!
         assertEquals(StandIn.server.baseUrl() + "core/about_us", shadowOf(about).lastLoadedUrl)
     }
