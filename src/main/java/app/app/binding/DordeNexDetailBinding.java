@@ -1024,7 +1024,6 @@ import java.util.Objects;
                 // The icon is clickable only when the destination list has entries.
                 originIcon.setClickable(viewModelDestinationNotEmpty);
                 CommonBindingAdapters.setImageResource(originIcon, destinationIconRes, null);
-                ViewBindingAdapters.setVisible(originIcon, viewModelDestinationSizeZero, null);
                 ViewBindingAdapters.setVisible(originHint, viewModelDestinationNotEmpty, null);
             }
             if ((dirtyFlags & 0xc001L) != 0) {
