@@ -44,9 +44,9 @@ class LocationDialogViewModel(val model: AreaRepository) : BaseViewModel(model) 
         addSource(dbAreas) {
             list2 = it
             value = when {
-                // While search text is set, only search results are shown, and areas must already
-                // hold a value or this throws.
-                searchText.value != "" -> list1!!
+                // While search text is set, only search results are shown, and the list stays
+                // empty until areas holds a value.
+                searchText.value != "" -> list1.orEmpty()
                 !list1.isNullOrEmpty() -> list1
                 !list2.isNullOrEmpty() -> {
                     areasLoaded = true
@@ -93,10 +93,10 @@ class LocationDialogViewModel(val model: AreaRepository) : BaseViewModel(model) 
             val text = this@LocationDialogViewModel.debouncedSearch.value?.trim() ?: ""
             when (val res = this@LocationDialogViewModel.model.utilRepository.getAreas(text, page)) {
                 is Result.Success -> {
-                    // Page results are appended to the current list. When areas has no value, null
-                    // is posted and the page is dropped.
-                    val list = areas.value?.let { ArrayList(it) }
-                    list?.addAll(res.data)
+                    // Page results are appended to the current list. When areas has no value, the
+                    // page starts a new list.
+                    val list = ArrayList<AreaSearchRes>(areas.value.orEmpty())
+                    list.addAll(res.data)
                     areas.postValue(list)
                 }
                 is Result.Error -> errorMessage.postValue(Event(res.stringRes))
