@@ -101,7 +101,10 @@ public class BannerDetailBinding extends RecyclerCardBinding  implements Binding
             // Lets startActivity work when the context is not an Activity.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             BannerRes bannerValue = viewModel.banner.getValue();
-            intent.setData(Uri.parse(bannerValue == null ? null : bannerValue.getBrowser()));
+            if (bannerValue == null || bannerValue.getBrowser() == null) {
+                return;
+            }
+            intent.setData(Uri.parse(bannerValue.getBrowser()));
             viewModel.context.startActivity(intent);
         }
     }
