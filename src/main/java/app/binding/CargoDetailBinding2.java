@@ -911,9 +911,11 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                     } else {
                         date = cargoList.getDate();
                     }
-                    // A missing cargo or a null date throws NullPointerException here, so nothing
+                    // A missing cargo or a null date skips the share here, so nothing
                     // is shared without a date.
-                    Objects.requireNonNull(date);
+                    if (date == null) {
+                        break;
+                    }
                     String dateCargo1 = "\ud83d\udd50 \u062a\u0627\u0631\u06cc\u062e: " + BindingAdaptersKt.formatDate(date);
                     String remarkCargo = "";
                     if (cargoList != null) {
