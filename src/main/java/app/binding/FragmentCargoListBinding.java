@@ -349,7 +349,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 LiveData<String> typeLive = viewModel != null ? viewModel.getType() : null;
                 updateLiveDataRegistration(4, typeLive);
                 String typeValue = typeLive != null ? typeLive.getValue() : null;
-                hasData = typeValue == ir.dorvoria.owner.ui.main.history.HistoryTab.CURRENT_CARGOES.toString();
+                hasData = ir.dorvoria.owner.ui.main.history.HistoryTab.CURRENT_CARGOES.toString().equals(typeValue);
             }
             if ((_flagsLocal & 0xe0L) != 0) {
                 LiveData<Boolean> noResultsLive = viewModel != null ? viewModel.noResults : null;
