@@ -343,8 +343,11 @@ public class NationalCardBinding extends AppBarFormBinding
         if (viewModel != null) {
             viewModel.loading.postValue(true);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new SubmitProfileContinuation(viewModel).execute(continuation));
-            viewModel.loading.postValue(false);
+                    (scope, continuation) -> new SubmitProfileContinuation(viewModel).execute(continuation))
+                    .invokeOnCompletion(cause -> {
+                        viewModel.loading.postValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    });
         }
     }
 
