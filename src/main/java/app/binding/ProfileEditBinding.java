@@ -602,7 +602,6 @@ public class ProfileEditBinding extends ProfileFormBinding implements AreaListHa
 			java.lang.String birthDate = viewModel.birthDate.getValue();
 			// launch with default context and start (mask 3)
 			BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitProfileCoroutine(viewModel, location, firstName, lastName, birthDate, null));
-			viewModel.isSaving.postValue(java.lang.Boolean.FALSE);
 		}
 	}
 	/* flag mapping
