@@ -18,7 +18,10 @@ class CancelCargoContinuation(private val viewModel: CargoDetailViewModel) {
                     state = 0
                 )?.let { cargo ->
                     viewModel.cargo.postValue(cargo)
-                } ?: return
+                } ?: run {
+                    viewModel.loading.postValue(false)
+                    return
+                }
             }
 
             is Result.Error -> viewModel.messageRes.postValue(Event(request.stringRes))
