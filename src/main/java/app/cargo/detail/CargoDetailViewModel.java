@@ -371,10 +371,10 @@ public final class CargoDetailViewModel extends ResourceViewModel {
                 // packing entries, so all three describe one route.
                 TonnageItemParcelize tonnageItem = new TonnageItemParcelize(originArea, destinationArea, value.getCar(),
                         value.getCargoWeight());
-                // String.valueOf turns the Double price into text such as "1500.0", and a null
-                // price into "null".
+                // String.valueOf turns the Double price into text such as "1500.0"; a null price
+                // leaves the text empty.
                 FreightsPure freights = new FreightsPure(CollectionsKt.listOf(new FreightItemPure(originArea, destinationArea,
-                        value.getCar(), type, String.valueOf(value.getPrice()))), pure);
+                        value.getCar(), type, value.getPrice() == null ? "" : String.valueOf(value.getPrice()))), pure);
                 // sending is cleared once the draft is built, before navigation is requested.
                 CargoDetailViewModel.this.sending.postValue(Boolean.FALSE);
                 // Type and packing keep only their titles; their ids are fixed at 0.
