@@ -18,7 +18,10 @@ class ShippedCargoContinuation(private val viewModel: CargoDetailViewModel) {
                     state = 2
                 )?.let { cargo ->
                     viewModel.cargo.postValue(cargo)
-                } ?: return
+                } ?: run {
+                    viewModel.loading.postValue(false)
+                    return
+                }
             }
             is Result.Error-> viewModel.messageRes.postValue(Event(result.stringRes))
         }
