@@ -10,10 +10,10 @@ public final class LoggingInterceptorFactory extends Lambda implements Function2
     @Override
     public final Object invoke(Object scope, Object parameters) {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new LogSinkAdapter());
-        // BODY writes request and response headers and full bodies to the logger. That includes
+        // NONE keeps request and response headers and bodies out of the logger. BODY would write
         // any tokens or personal data they carry, and reading every body adds cost on large
         // payloads.
-        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.NONE;
         httpLoggingInterceptor.level(level);
         return httpLoggingInterceptor;
     }
