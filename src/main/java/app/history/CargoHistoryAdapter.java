@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.areas.ClickListener;
 import app.sheet.BindingListAdapter;
@@ -129,19 +130,31 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
         String string2 = context3.getString(R.string.location_separated_comma, objArr3);
         ((AppCompatTextView) itemView.findViewById(R.id.fromCityTextView)).setText(string + " \u27f8 " + string2);
         ((AppCompatTextView) itemView.findViewById(R.id.fromCityTextView)).setSelected(true);
-        // Every bind installs fresh listeners. The button listeners capture this position, so they
-        // stay tied to it until the row is rebound.
+        // Every bind installs fresh listeners. The button listeners read the holder's current
+        // position at click time.
         itemView.setOnClickListener(new ItemClickListener(cargoListRes, this, holder));
         ((AppCompatImageView) itemView.findViewById(R.id.showDetailIcon)).setOnClickListener(new ClickListener(this, holder));
 
         ((MaterialButton) itemView.findViewById(R.id.detailButton))
-                .setOnClickListener(new CargoItemClickListener(this, position, 0));
+                .setOnClickListener(currentPositionClick(holder, 0));
         ((MaterialButton) itemView.findViewById(R.id.cargoDetailButton))
-                .setOnClickListener(new CargoItemClickListener(this, position, 1));
+                .setOnClickListener(currentPositionClick(holder, 1));
         ((PrimaryButton) itemView.findViewById(R.id.cargoShippedButton))
-                .setOnClickListener(new CargoItemClickListener(this, position, 2));
+                .setOnClickListener(currentPositionClick(holder, 2));
         ((LinearLayout) itemView.findViewById(R.id.askerDriverButton))
-                .setOnClickListener(new CargoItemClickListener(this, position, 3));
+                .setOnClickListener(currentPositionClick(holder, 3));
+    }
+
+    private View.OnClickListener currentPositionClick(final BindingListAdapter<CargoListRes>.BindingViewHolder holder, final int type) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    new CargoItemClickListener(CargoHistoryAdapter.this, current, type).onClick(v);
+                }
+            }
+        };
     }
 
     /**
@@ -166,9 +179,8 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
     public static final class CargoDiffCallback extends DiffUtil.ItemCallback<CargoListRes> {
         @Override
         public boolean areContentsTheSame(CargoListRes oldItem, CargoListRes newItem) {
-            // Compares only the expanded flag, so changes to other fields alone do not count as a
-            // difference here.
-            return oldItem.isExpanded() == newItem.isExpanded();
+            // Compares the items themselves and the expanded flag.
+            return Intrinsics.areEqual(oldItem, newItem) && oldItem.isExpanded() == newItem.isExpanded();
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Created per button on each bind, with a fixed position and action.
+ * Created on each click of a row's button, with the row's position at that moment and the button's action.
  */
 public final class CargoItemClickListener implements View.OnClickListener {
     public final int action;
@@ -24,7 +24,7 @@ public final class CargoItemClickListener implements View.OnClickListener {
             case 0: {
                 Function2<? super CargoListRes, ? super View, Unit> listener = adapter.onDetailClick;
                 if (listener != null) {
-                    // The item is looked up by the bind-time position at click time. A missing
+                    // The item is looked up by the row's position at click time. A missing
                     // listener makes the click a no-op.
                     listener.invoke(adapter.getCurrentList().get(position), view);
                 }
