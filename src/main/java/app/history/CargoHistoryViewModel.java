@@ -1,5 +1,7 @@
 package app.history;
 
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ConfigRepository;
@@ -56,8 +58,12 @@ public final class CargoHistoryViewModel extends BaseViewModel {
 	}
 
 	public final void toggleShareEnable() {
-		// Reads the current value, not one still pending from an earlier post, and unboxes it, so
-		// a null would throw.
-		shareEnable.postValue(!shareEnable.getValue());
+		// Reads the current value and unboxes it, so a null would throw. On the main thread the
+		// result is set at once, so the next toggle sees it.
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			shareEnable.setValue(!shareEnable.getValue());
+		} else {
+			shareEnable.postValue(!shareEnable.getValue());
+		}
 	}
 }
