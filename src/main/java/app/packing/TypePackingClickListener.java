@@ -27,7 +27,7 @@ public final class TypePackingClickListener implements View.OnClickListener {
                 TypePackingAdapter adapter = this.adapter;
                 int position = this.position;
 
-                // The position is the one captured at bind time; the item is looked up in the list
+                // The position is the row's one at click time; the item is looked up in the list
                 // current at click time.
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Function1 packingClickLambda = adapter.onPackingClick;
