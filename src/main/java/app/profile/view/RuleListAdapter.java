@@ -69,6 +69,8 @@ public final class RuleListAdapter extends BindingListAdapter<RuleRes> {
         // its space.
         if (position == getCurrentList().size() - 1)
             itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(4);
+        else
+            itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(0);
     }
 
     /**
