@@ -145,7 +145,7 @@ class ProfileRepositoryImpl(
         val userInfo = gson.fromJson(
             currentUserInfo,
             ProfileInfoRes::class.java
-        )
+        ) ?: ProfileInfoRes()
         // Only the first entry of the matching type is removed, so any duplicates of that type
         // stay.
         val currentMedias = userInfo?.media?.toMutableList() ?: mutableListOf()
