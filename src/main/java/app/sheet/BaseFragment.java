@@ -52,8 +52,10 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
             NavController navController2 = NavHostFragment.findNavController(baseFragment);
             Intrinsics.checkNotNullExpressionValue(navController2, "NavHostFragment.findNavController(this)");
             NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
-            navController2.navigate((androidx.navigation.NavDirections) null);
-            throw null;
+            Activity finishingActivity = baseFragment.getActivity();
+            if (finishingActivity != null) {
+                finishingActivity.finish();
+            }
         } else if (navigationCommand instanceof NavigationCommand.NavigateToAction) {
             NavController navController3 = NavHostFragment.findNavController(baseFragment);
             Intrinsics.checkNotNullExpressionValue(navController3, "NavHostFragment.findNavController(this)");
