@@ -40,9 +40,11 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 		} else {
 			if (command instanceof NavigationCommand.NavigateWithFinish) {
 				NavController controller = NavHostFragment.findNavController(fragment);
-				// This command carries no directions, so navigation fails here
-				controller.navigate((NavDirections) null);
-				throw null;
+				// This command carries no directions, so only the activity is finished.
+				Activity activity = fragment.getActivity();
+				if (activity != null) {
+					activity.finish();
+				}
 			}
 			if (command instanceof NavigationCommand.NavigateToAction) {
 				NavController controller = NavHostFragment.findNavController(fragment);
