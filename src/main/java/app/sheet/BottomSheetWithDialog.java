@@ -50,10 +50,12 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
             controller.navigate(((NavigationCommand.NavigateTo) command).directions);
         } else {
             if (command instanceof NavigationCommand.NavigateWithFinish) {
-                NavController controller = NavHostFragment.findNavController(fragment);
-                // This command carries no directions, so navigation fails here
-                controller.navigate((NavDirections) null);
-                throw null;
+                // This command carries no directions, so only the activity is finished.
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return;
             }
             if (command instanceof NavigationCommand.NavigateToAction) {
                 NavController controller = NavHostFragment.findNavController(fragment);
