@@ -34,8 +34,7 @@ public final class NavCommandObserver extends Lambda implements Function1 {
             navController.navigate(((NavigationCommand.NavigateTo) navigationCommand).directions);
         } else if (navigationCommand instanceof NavigationCommand.NavigateWithFinish) {
             NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
-            navController.navigate((androidx.navigation.NavDirections) null);
-            throw null;
+            baseActivity.finish();
         } else if (navigationCommand instanceof NavigationCommand.NavigateToAction) {
             navController.navigate(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
         } else if (navigationCommand instanceof NavigationCommand.NavigateToActionWithFinish) {
