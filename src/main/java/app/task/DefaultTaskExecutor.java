@@ -20,7 +20,7 @@ public class DefaultTaskExecutor extends TaskExecutor {
     public static final Executor mainThreadExecutor = new Executor() {
         @Override
         public void execute(Runnable command) {
-            getInstance().delegate.executeOnDiskIO(command);
+            getInstance().delegate.postToMainThread(command);
         }
     };
 
