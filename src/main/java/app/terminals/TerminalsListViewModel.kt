@@ -33,7 +33,7 @@ constructor(
             val filters = filters.value?.content ?: mutableMapOf()
             // Comparing the trimmed text means a query that differs only by surrounding whitespace
             // does not post the filters again.
-            if (it.trim() != filters["search"]) {
+            if (it.trim() != (filters["search"] as? String)?.trim()) {
                 filters["search"] = it
                 this.filters.postValue(Event(filters))
             }
