@@ -38,7 +38,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         // previousTotal (0).
         this.loading = true;
         this.layoutManager = layoutManager;
-        if (layoutManager instanceof LinearLayoutManager) {
+        if (layoutManager instanceof LinearLayoutManager && !(layoutManager instanceof GridLayoutManager)) {
             this.threshold = threshold;
             return;
         }
