@@ -123,7 +123,7 @@ public abstract class NavigationCommand {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
