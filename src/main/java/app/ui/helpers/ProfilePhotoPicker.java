@@ -103,6 +103,6 @@ public final class ProfilePhotoPicker {
         if ((mask & 4) != 0) {
             lockAspectRatio = false;
         }
-        requestProfilePhoto(fragment, requestCode, showRemoveOption, lockAspectRatio, null);
+        requestProfilePhoto(fragment, requestCode, showRemoveOption, lockAspectRatio, callback);
     }
 }
