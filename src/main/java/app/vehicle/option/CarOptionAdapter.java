@@ -63,6 +63,7 @@ public final class CarOptionAdapter extends BindingListAdapter<CarOption> {
 
         // the last row hides its divider
         if(!(position == this.getCurrentList().size() - 1)){
+            itemView.findViewById(R.id.viewRow).setVisibility(View.VISIBLE);
             return;
         }
 
