@@ -36,7 +36,7 @@ class CargoObserver(
                     val copies = ArrayList(items.map { item -> item.copy(car = item.car?.copy()) })
                     val filtered = ArrayList<TonnageItem>()
                     // a car title equal to the one before it is cleared
-                    var lastTitle = ""
+                    var lastTitle: String? = ""
                     for (item in copies) {
                         if (!item.amount.value.isNullOrBlank()) {
                             // Only kept items are compared, and only with the last kept title, so
@@ -44,7 +44,7 @@ class CargoObserver(
                             if (item.car?.title == lastTitle) {
                                 item.car?.title = null
                             } else {
-                                lastTitle = item.car?.title!!
+                                lastTitle = item.car?.title
                             }
                             filtered.add(item)
                         }
