@@ -69,6 +69,7 @@ class DordeNexDetailViewModel(model: ViewModelFactory) : BaseViewModel(model) {
      * items held by freights.
      */
     val cleanedFreights: LiveData<Freights> = Transformations.map(freights) {
+        if (it == null) return@map null
         val newItems = it.freightItems.map { item ->
             item.copy(car = item.car.copy())
         }
