@@ -29,6 +29,7 @@ public final class MaxHeightRecyclerView extends RecyclerView {
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightRecyclerView, 0, 0);
             // Reads attribute index 0. If it is missing, the ratio stays at 0.7.
             maxHeightRatio = ta.getFloat(0, 0.7f);
+            ta.recycle();
         }
     }
 
