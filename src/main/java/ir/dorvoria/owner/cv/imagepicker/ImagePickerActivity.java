@@ -67,6 +67,9 @@ public class ImagePickerActivity extends AppCompatActivity {
                         setCancelledResult();
                     }
                 } else {
+                    if (resultCode == UCrop.RESULT_ERROR) {
+                        Log.e("ImagePickerActivity", "Crop error: " + UCrop.getError(data));
+                    }
                     setCancelledResult();
                 }
                 break;
@@ -150,9 +153,14 @@ public class ImagePickerActivity extends AppCompatActivity {
         Cursor cursor = cR.query(uri, null, null, null, null);
 
         int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-        cursor.moveToFirst();
-        String imageName = cursor.getString(nameIndex);
+        String imageName = null;
+        if (nameIndex >= 0 && cursor.moveToFirst()) {
+            imageName = cursor.getString(nameIndex);
+        }
         cursor.close();
+        if (imageName == null) {
+            imageName = uri.getLastPathSegment();
+        }
 
 
 
