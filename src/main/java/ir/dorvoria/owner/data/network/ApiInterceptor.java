@@ -80,6 +80,7 @@ public final class ApiInterceptor implements Interceptor {
 
                 // Checked only for non-media responses; media 429s pass through.
                 if (response.code() == 429) {
+                    response.close();
                     throw new ApiException(429, null);
                 }
 
