@@ -38,6 +38,10 @@ object ConnectionLiveData : LiveData<ConnectivityModel>() {
             }
 
             override fun onLost(network: Network) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                    updateConnection()
+                    return
+                }
                 val model = ConnectivityModel(1, false)
                 postValue(model)
             }
