@@ -84,7 +84,8 @@ public final class RefreshTokenInterceptor implements Interceptor {
 
         // Get the request from the chain.
         Request request = chain.request();
-        Response response;
+        Response response = null;
+        boolean ownsRefresh = false;
 
         try {
             response = chain.proceed(request);
@@ -96,10 +97,15 @@ public final class RefreshTokenInterceptor implements Interceptor {
                 // Without both tokens no refresh is tried and the caller gets -200.
                 if (accessToken != null && refreshToken != null) {
                     // compareAndSet lets exactly one thread become the refresher.
-                    if (RefreshTokenInterceptorKt.mIsRefreshing.compareAndSet(false, true)) {
-                        // Closed before the refresh call, so concurrent 401s block until new
-                        // tokens are saved.
-                        RefreshTokenInterceptorKt.LOCK.close();
+                    synchronized (RefreshTokenInterceptorKt.LOCK) {
+                        ownsRefresh = RefreshTokenInterceptorKt.mIsRefreshing.compareAndSet(false, true);
+                        if (ownsRefresh) {
+                            // Closed before the refresh call, so concurrent 401s block until new
+                            // tokens are saved.
+                            RefreshTokenInterceptorKt.LOCK.close();
+                        }
+                    }
+                    if (ownsRefresh) {
                         // Runs synchronously on this interceptor's thread.
                         retrofit2.Response<ApiResponse> refreshResponse = tokenRepository.refreshToken(accessToken, refreshToken).execute();
                         LogUtils.log("response of new token received");
@@ -124,6 +130,7 @@ public final class RefreshTokenInterceptor implements Interceptor {
 
                                     // Tokens are saved before LOCK opens, so waiting threads read
                                     // the new access token.
+                                    ownsRefresh = false;
                                     RefreshTokenInterceptorKt.LOCK.open();
                                     RefreshTokenInterceptorKt.mIsRefreshing.set(false);
                                     return chain.proceed(newRequest);
@@ -158,9 +165,20 @@ public final class RefreshTokenInterceptor implements Interceptor {
                 }
             }
         } catch (ApiException e) {
+            if (response != null) {
+                response.close();
+            }
             throw e;
         } catch (Exception e) {
+            if (response != null) {
+                response.close();
+            }
             throw new ApiException(-100, e);
+        } finally {
+            if (ownsRefresh) {
+                RefreshTokenInterceptorKt.LOCK.open();
+                RefreshTokenInterceptorKt.mIsRefreshing.set(false);
+            }
         }
         return response;
     }
