@@ -130,8 +130,8 @@ public final class MainActivity extends BaseActivity {
         currentNavController.element = map.get(bottomNavigationView.getSelectedItemId());
         String it = (String) map.get(firstFragmentGraphId.element);
         BooleanRef isOnFirstFragment = new BooleanRef();
-        // This is set true when the selected tag differs from the first graph's tag.
-        isOnFirstFragment.element = !Intrinsics.areEqual(currentNavController.element, it);
+        // This is set true when the selected tag equals the first graph's tag.
+        isOnFirstFragment.element = Intrinsics.areEqual(currentNavController.element, it);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavItemSelectedListener(fragmentManager, map, currentNavController, it, isOnFirstFragment, liveData));
         bottomNavigationView.setOnNavigationItemReselectedListener(new BottomNavItemReselectedListener(map, fragmentManager));
         int i = 0;
