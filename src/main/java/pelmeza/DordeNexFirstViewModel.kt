@@ -33,7 +33,7 @@ class DordeNexFirstViewModel(val model: DordeNexOverViewModel, application: Appl
 
     val errorMessage = MutableLiveData<Event<String>>()
 
-    @field:NamedField("navigateBackAfterFinished")
+    @field:NamedField("navigateToGraphAfterFinished")
     private val navigateToGraphAfterFinished = MutableLiveData<Int>()
 
     @field:NamedField("action")
