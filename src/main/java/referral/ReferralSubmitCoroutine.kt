@@ -25,9 +25,10 @@ suspend fun ReferralSubmitCoroutine(viewModel: FormViewModel) {
             }
             viewModel.loading.postValue(false)
         }
+        return
     } else if (res is Result.Error) {
         viewModel.messageRes.postValue(Event(res.stringRes))
     }
-    // This runs on every path, even when the result is neither Success nor Error.
+    // This runs on every path except Success, even when the result is neither Success nor Error.
     viewModel.loading.postValue(false)
 }
