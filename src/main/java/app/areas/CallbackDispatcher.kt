@@ -141,7 +141,7 @@ class CallbackDispatcher private constructor(
                     val copies = ArrayList(items.map { it.copy(car = it.car?.copy()) })
                     val filled = ArrayList<TonnageItem>()
                     // Keeps items with an amount; repeated car titles are cleared
-                    var lastTitle: String = ""
+                    var lastTitle: String? = ""
                     for (item in copies) {
                         val amount = item.amount.value as CharSequence?
                         if (!amount.isNullOrBlank()) {
@@ -150,9 +150,7 @@ class CallbackDispatcher private constructor(
                             if (item.car?.title == lastTitle) {
                                 item.car?.title = null
                             } else {
-                                // A kept item with a new title must have a non-null car and title,
-                                // or this throws.
-                                lastTitle = item.car?.title!!
+                                lastTitle = item.car?.title
                             }
                             filled.add(item)
                         }
