@@ -97,7 +97,9 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 // The header date is taken from the first checked cargo only and is used for every
                 // entry.
                 String date = CollectionsKt.first(checkedCargoes).getDate();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+                if (date == null) {
+                    return;
+                }
                 String dateLine = kotlin.jvm.internal.Intrinsics.stringPlus("\uD83D\uDD50 تاریخ: ", adapters.BindingAdapters.formatDate(date));
                 Iterator iterator = checkedCargoes.iterator();
                 while (iterator.hasNext()) {
