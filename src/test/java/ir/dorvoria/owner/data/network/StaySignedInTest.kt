@@ -31,7 +31,9 @@ class StaySignedInTest {
     private fun profile(times: Int = 1): Result<*> {
         val repository = KoinContextHandler.get().get<ProfileRepository>()
         val calls = List(times) { java.util.concurrent.CompletableFuture.supplyAsync { runBlocking { repository.getProfile() } } }
+        val giveUp = System.currentTimeMillis() + 30_000
         while (!calls.all { it.isDone }) {
+            check(System.currentTimeMillis() < giveUp) { "the profile reads did not end" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -74,5 +76,16 @@ class StaySignedInTest {
         assertTrue(prefs.getBoolean("SHOW_INTRO", false))
         assertEquals(LoginActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aRefreshRefusedWhileNoScreenIsOpenLetsTheNextExpiredTokenRefresh() {
+        StandIn.signIn(prefs, "09125550014")
+        prefs.edit().putString("AccessToken1", "expired").putString("RefreshToken", "refused").commit()
+        assertTrue(profile() is Result.Error)
+
+        StandIn.signIn(prefs, "09125550014")
+        prefs.edit().putString("AccessToken1", "expired").commit()
+        assertTrue(profile() is Result.Success)
     }
 }

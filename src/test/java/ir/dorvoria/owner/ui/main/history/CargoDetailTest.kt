@@ -127,4 +127,16 @@ class CargoDetailTest {
         assertEquals(listOf("اصفهان"), draft.destination?.map { it.name })
         assertEquals(1, draft.selectedCars?.single()?.car?.id)
     }
+
+    @Test
+    fun registeringAgainACargoWithoutAPriceLeavesItsAmountEmpty() {
+        val screen = HistoryScreen()
+        val code = screen.register(state = 0, price = null)
+        screen.open()
+        screen.selectTab(0)
+        screen.rowAction("HISTORY", code, R.id.detailButton)
+        screen.detail().recreateCargoButton.performClick()
+        val draft = screen.until { screen.screen<DordeNexDetailFragment>() }.requireArguments().get("data") as DordeNexRecreate
+        assertEquals("", draft.freights!!.freightItems.single().amount)
+    }
 }

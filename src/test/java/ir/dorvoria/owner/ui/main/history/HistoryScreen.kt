@@ -42,10 +42,10 @@ class HistoryScreen {
     /** The strip's key of the day [days] after today (year-MM-dd of the Persian calendar). */
     fun day(days: Int = 0): String = PersianCalendarDate().run { addDays(days); "%d-%02d-%02d".format(year, month, day) }
 
-    /** Registers one cargo (Tehran to Isfahan, a trailer with [options], 1,500,000 toman per service) and returns its tracking code. */
-    fun register(state: Int = 1, date: String = day(), priceType: Int = 1, options: List<Int>? = null): String = runBlocking {
+    /** Registers one cargo (Tehran to Isfahan, a trailer with [options], [price] toman per service) and returns its tracking code. */
+    fun register(state: Int = 1, date: String = day(), priceType: Int = 1, options: List<Int>? = null, price: Double? = 1_500_000.0): String = runBlocking {
         val req = DordeNexReq(dates = listOf(date), state = state, requirements = listOf(RequirementsItem(
-            origin = Location(cityId = 1), destination = Location(cityId = 3), carId = 1, price = 1_500_000.0, priceType = priceType, carOptionsId = options)))
+            origin = Location(cityId = 1), destination = Location(cityId = 3), carId = 1, price = price, priceType = priceType, carOptionsId = options)))
         @Suppress("UNCHECKED_CAST")
         ((api.dordeNex(req) as List<Map<String, Any>>).single()["tracking_code"] as String)
     }

@@ -218,4 +218,19 @@ class RegisterCargoTest {
         }
         assertFalse(detail.viewModel.canSubmit.value!!)
     }
+
+    @Test
+    fun pickedDestinationsShowTheirClearIconWhichEmptiesThem() {
+        val detail = openForm()
+        val form = detail.binding as DordeNexDetailBinding
+        form.cardThree.performClick(); idle()
+        val destinations = shown<MultiLocationDialog>().binding!!
+        destinations.searchInput.setText("تهران")
+        pick(destinations.listView, "تهران")
+        destinations.submitButton.performClick(); idle()
+        assertTrue(form.originIcon.isShown)
+
+        form.originIcon.performClick(); idle()
+        assertTrue(detail.viewModel.destination.value.isNullOrEmpty())
+    }
 }
