@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.StandIn
 
-/** Job 20: the app's client (ApiInterceptor + RefreshTokenInterceptor, as its modules build it) with an expired access token. */
+/** The app's client (ApiInterceptor + RefreshTokenInterceptor, as its modules build it) with an expired access token. */
 @RunWith(RobolectricTestRunner::class)
 class StaySignedInTest {
 

@@ -39,7 +39,7 @@ import testing.PlayServices
 import testing.StandIn
 import java.util.concurrent.TimeUnit
 
-/** Job 5: the main shell, reached from the start signed in, with its tabs and background sync. */
+/** The main shell, reached from the start signed in, with its tabs and background sync. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val app = RuntimeEnvironment.getApplication()

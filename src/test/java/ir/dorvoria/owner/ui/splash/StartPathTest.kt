@@ -23,7 +23,7 @@ import testing.StandIn
 import java.util.concurrent.TimeUnit
 import testing.allFragments
 
-/** Job 1 and 2: from the launcher's SplashActivity, through the logo, to the intro, login or main. */
+/** From the launcher's SplashActivity, through the logo, to the intro, login or main. */
 @RunWith(RobolectricTestRunner::class)
 class StartPathTest {
 

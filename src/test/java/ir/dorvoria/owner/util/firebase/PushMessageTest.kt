@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.PlayServices
 import testing.StandIn
 
-/** Job 19: Firebase delivers a data message (or a new token) to the app's messaging service. */
+/** Firebase delivers a data message (or a new token) to the app's messaging service. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.StandIn
 
-/** Job 8: a cargo's detail from a history list item: state, price, date, options, cancel, shipped and register again. */
+/** A cargo's detail from a history list item: state, price, date, options, cancel, shipped and register again. */
 @RunWith(RobolectricTestRunner::class)
 class CargoDetailTest {
 

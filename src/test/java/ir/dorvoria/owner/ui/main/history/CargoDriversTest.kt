@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: the drivers who asked for a cargo and those who made offers, and calling one of them. */
+/** The drivers who asked for a cargo and those who made offers, and calling one of them. */
 @RunWith(RobolectricTestRunner::class)
 class CargoDriversTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the history tab of MainActivity, its current and history tabs, date strip, paging and "shipped". */
+/** The history tab of MainActivity, its current and history tabs, date strip, paging and "shipped". */
 @RunWith(RobolectricTestRunner::class)
 class CargoHistoryTest {
 

@@ -16,7 +16,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Job 14: the national code is saved and the national card's picture uploads; the profile is then approved. */
+/** The national code is saved and the national card's picture uploads; the profile is then approved. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityTest {
 

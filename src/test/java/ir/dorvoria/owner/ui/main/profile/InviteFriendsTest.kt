@@ -16,7 +16,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: the invite screen shows the owner's referral code and counts, and shares the invitation with it. */
+/** The invite screen shows the owner's referral code and counts, and shares the invitation with it. */
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 18: the notification icon's sheet saves the messages setting, and fetchEnabledFlag reads it. */
+/** The notification icon's sheet saves the messages setting, and fetchEnabledFlag reads it. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesSettingTest {
 

@@ -23,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: name, birthday (Persian picker) and city are edited, saved, and shown again after a refetch. */
+/** Name, birthday (Persian picker) and city are edited, saved, and shown again after a refetch. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.koin.java.KoinJavaComponent
 
-/** Job 12: the profile home shows the server's profile and score, opens the message sheet, and logs out. */
+/** The profile home shows the server's profile and score, opens the message sheet, and logs out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileHomeTest {
 

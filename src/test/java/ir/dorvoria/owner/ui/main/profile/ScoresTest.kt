@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: the scores screen lists the owner's scores and the server's rules; a tapped rule opens and closes. */
+/** The scores screen lists the owner's scores and the server's rules; a tapped rule opens and closes. */
 @RunWith(RobolectricTestRunner::class)
 class ScoresTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.StandIn
 
-/** Job 17: support's dial, e-mail and social buttons fire their intents; terms and about load their pages from the API's server. */
+/** Support's dial, e-mail and social buttons fire their intents; terms and about load their pages from the API's server. */
 @RunWith(RobolectricTestRunner::class)
 class SupportPagesTest {
 

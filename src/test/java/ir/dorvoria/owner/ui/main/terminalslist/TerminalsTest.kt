@@ -31,7 +31,7 @@ import social.SocialLinksSheet
 import terminals.TerminalsAdapter
 import java.util.concurrent.TimeUnit
 
-/** Job 11: the terminals tile opens the list; it filters by name and city, and a terminal's detail opens its links. */
+/** The terminals tile opens the list; it filters by name and city, and a terminal's detail opens its links. */
 @RunWith(RobolectricTestRunner::class)
 class TerminalsTest {
 

@@ -49,7 +49,7 @@ import ui.timepicker.TimeRangeDialog
 import java.util.concurrent.TimeUnit
 import testing.allFragments
 
-/** Job 6: register a cargo request from main's first tab, against the stand-in. */
+/** Register a cargo request from main's first tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterCargoTest {
     private val app = RuntimeEnvironment.getApplication()

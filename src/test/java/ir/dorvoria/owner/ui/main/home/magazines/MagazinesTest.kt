@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the magazines tab lists the server's categories; a category opens its news, a news item its text. */
+/** The magazines tab lists the server's categories; a category opens its news, a news item its text. */
 @RunWith(RobolectricTestRunner::class)
 class MagazinesTest {
 
