@@ -48,7 +48,7 @@ public final class ProfileConfirmCoroutine extends SuspendLambda implements Func
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.showMessageRes(R.id.action_profile_to_splashActivity);
+        viewModel.navigateToActionWithFinish(R.id.action_profile_to_splashActivity);
         return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class LoginViewModel extends BaseViewModel {
         navigationEvent.postValue(new Event<>(R.id.phoneNumberFragment));
 
         String phoneNumber = repository.userStore.getPhoneNumber();
-        // Only a stored, non-empty phone number calls showMessageRes; null and "" both skip it.
+        // Only a stored, non-empty phone number calls navigateToActionWithFinish; null and "" both skip it.
         if (phoneNumber != null && phoneNumber.length() > 0) {
-            showMessageRes(R.id.mainActivity);
+            navigateToActionWithFinish(R.id.mainActivity);
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class BaseViewModel extends ViewModel {
         navigateTo(directions);
     }
 
-    public final void showMessageRes(int i) {
+    public final void navigateToActionWithFinish(int i) {
         this.commands.postValue(new Event<>(new NavigationCommand.NavigateToActionWithFinish(i)));
     }
 
