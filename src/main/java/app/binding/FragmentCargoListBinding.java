@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Binds the cargo list screen: two lists, a share button, a loading container and a refresh
+ * Binds the cargo list screen: two lists, a share button, an empty-list container and a refresh
  * layout, each fed by one LiveData of CargoListViewModel. In dirtyFlags, bits 0x1 to 0x20 mark
  * LiveData fields 0 to 5, 0x40 marks a new view model and 0x80 marks the first bind.
  */
@@ -320,7 +320,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
         List<DateItem> dateItemsValue = null;
         List<CargoListRes> cargoesValue = null;
 
-        Boolean loadingValue = null;
+        Boolean noResultsValue = null;
         Boolean shareEnableValue = null;
         boolean hasData = false;
         // 0xFF covers every bit; when none is set the view model is not read.
@@ -333,9 +333,9 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 dateItemsValue = dateItemsLive != null ? dateItemsLive.getValue() : null;
             }
             if ((_flagsLocal & 0xc2L) != 0) {
-                LiveData<Boolean> loadingLive = viewModel != null ? viewModel.loading : null;
-                updateLiveDataRegistration(1, loadingLive);
-                loadingValue = loadingLive != null ? loadingLive.getValue() : null;
+                LiveData<Boolean> noResultsLive = viewModel != null ? viewModel.noResults : null;
+                updateLiveDataRegistration(1, noResultsLive);
+                noResultsValue = noResultsLive != null ? noResultsLive.getValue() : null;
             }
             if ((_flagsLocal & 0xc4L) != 0) {
                 LiveData<List<CargoListRes>> cargoesLive = viewModel != null ? viewModel.cargoes : null;
@@ -354,11 +354,11 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 hasData = ir.dorvoria.owner.ui.main.history.HistoryTab.CURRENT_CARGOES.toString().equals(typeValue);
             }
             if ((_flagsLocal & 0xe0L) != 0) {
-                LiveData<Boolean> noResultsLive = viewModel != null ? viewModel.noResults : null;
-                updateLiveDataRegistration(5, noResultsLive);
-                Boolean noResultsValue = noResultsLive != null ? noResultsLive.getValue() : null;
+                LiveData<Boolean> loadingLive = viewModel != null ? viewModel.loading : null;
+                updateLiveDataRegistration(5, loadingLive);
+                Boolean loadingValue = loadingLive != null ? loadingLive.getValue() : null;
                 // A null value unboxes to false, which stops the refresh indicator.
-                refreshingValue = ViewDataBinding.safeUnbox(noResultsValue);
+                refreshingValue = ViewDataBinding.safeUnbox(loadingValue);
             }
         }
         if ((_flagsLocal & 0xc1L) != 0) {
@@ -375,7 +375,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
             ViewBindingAdapters.setVisible(this.fab, shareEnableValue, null);
         }
         if ((_flagsLocal & 0xc2L) != 0) {
-            ViewBindingAdapters.setVisible(this.containerLayout, loadingValue, null);
+            ViewBindingAdapters.setVisible(this.containerLayout, noResultsValue, null);
         }
         if ((_flagsLocal & 0xc4L) != 0) {
             adapters.BindingAdapters.setItems(this.secondaryRecyclerView, cargoesValue);
@@ -400,7 +400,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 }
                 break;
             case 1:
-                LiveData<Boolean> loadingLive = (LiveData<Boolean>) object;
+                LiveData<Boolean> noResultsLive = (LiveData<Boolean>) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2;
@@ -436,7 +436,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                 }
                 break;
             case 5:
-                LiveData<Boolean> noResultsLive = (LiveData<Boolean>) object;
+                LiveData<Boolean> loadingLive = (LiveData<Boolean>) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x20;

@@ -49,8 +49,8 @@ public final class CargoListViewModel extends ResourceViewModel {
    public final LiveData<Unit> dateSelection;
    public final LiveData<List<DateItem>> dateItemsLive;
    public final MutableLiveData<List<CargoListRes>> cargoes;
-   public final MutableLiveData<Boolean> loading;
    public final MutableLiveData<Boolean> noResults;
+   public final MutableLiveData<Boolean> loading;
    public final List<DateItem> dateItems;
    public final CargoViewModelFactory model;
    public final ConfigRepository utilRepository;
@@ -64,10 +64,10 @@ public final class CargoListViewModel extends ResourceViewModel {
       this.utilRepository = utilRepository;
       // Starts at (false, 0) so observers get a value immediately.
       this.isLoadDataToShowHelper = new MutableLiveData<Pair<Boolean, Integer>>(new Pair<Boolean, Integer>(false, 0));
-      this.loading = new MutableLiveData<Boolean>();
+      this.noResults = new MutableLiveData<Boolean>();
       this.type = new MutableLiveData<String>();
       this.shareEnable = new MutableLiveData<Boolean>();
-      this.noResults = new MutableLiveData<Boolean>();
+      this.loading = new MutableLiveData<Boolean>();
       this.shareEnableEvent = new MutableLiveData<>();
       Objects.requireNonNull(model);
       PersianCalendarDate currentDay = new PersianCalendarDate();
@@ -148,14 +148,14 @@ public final class CargoListViewModel extends ResourceViewModel {
    }
 
    /**
-    * noResults is set true and loading false before every load. When i is 1 the running job is
+    * loading is set true and noResults false before every load. When i is 1 the running job is
     * cancelled first. For other values the old job keeps running, but dateJob then refers only to
     * the new one.
     */
    public final void loadCargoes(int i, String cargoType, DateItem dateItem) {
       Intrinsics.checkNotNullParameter(cargoType, "type");
-      this.noResults.postValue(Boolean.TRUE);
-      this.loading.postValue(Boolean.FALSE);
+      this.loading.postValue(Boolean.TRUE);
+      this.noResults.postValue(Boolean.FALSE);
       if (i == 1) {
          Job job = this.dateJob;
          if (job != null) {

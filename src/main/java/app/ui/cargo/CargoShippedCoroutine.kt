@@ -7,7 +7,7 @@ import ir.dorvoria.customer.R
 import app.ui.common.Event
 
 suspend fun CargoListViewModel.shipCargo(cargo: CargoListRes) {
-    noResults.postValue(false)
+    loading.postValue(false)
     // A missing tracking code is sent as an empty string.
     when (val res = model.cargoRepository.shippedCargo(cargo.trackingCode ?: "")) {
         is Result.Success -> {

@@ -36,12 +36,12 @@ suspend fun CargoListViewModel.dataLoader(dateItem: DateItem?, page: Int, type: 
             val list = cargoes.value ?: emptyList<CargoListRes>()
             val finalList = ArrayList(list).apply { addAll(r.data) }
             CargoListViewModel.updateShareEnable(this, finalList)
-            // Loading is true only when the combined list is empty.
-            loading.postValue(finalList.isEmpty())
+            // noResults is true only when the combined list is empty.
+            noResults.postValue(finalList.isEmpty())
         }
         is Result.Error -> {
             shareEnableEvent.postValue(Event(r.stringRes))
         }
     }
-    noResults.postValue(false)
+    loading.postValue(false)
 }

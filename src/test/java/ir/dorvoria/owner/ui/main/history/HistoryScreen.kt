@@ -56,7 +56,7 @@ class HistoryScreen {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         main.findViewById<View>(R.id.history_navigation)!!.performClick()
-        until { tab("CURRENT_CARGOES").viewModel.noResults.value == false }
+        until { tab("CURRENT_CARGOES").viewModel.loading.value == false }
         return this
     }
 
