@@ -156,7 +156,7 @@ public final class DriverTabFragment
                 model.callNumber(str);
                 ProfileInfoRes res = model.model.profileRepository.getCachedProfile();
                 // The "id -> mobile" text is built twice: with the "call_to_driver -> " prefix for
-                // va.b_2.z, and without it for the analytics parameter. Owner id 5 with mobile 555
+                // LogUtils.log, and without it for the analytics parameter. Owner id 5 with mobile 555
                 // gives "5 -> 555".
                 StringBuilder builder = new StringBuilder().append("call_to_driver -> ");
                 ProfileInfoRes.Owner owner = res.getOwner();
