@@ -49,9 +49,6 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
             Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
             navController.navigate(((NavigationCommand.NavigateTo) navigationCommand).directions);
         } else if (navigationCommand instanceof NavigationCommand.NavigateWithFinish) {
-            NavController navController2 = NavHostFragment.findNavController(baseFragment);
-            Intrinsics.checkNotNullExpressionValue(navController2, "NavHostFragment.findNavController(this)");
-            NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
             Activity finishingActivity = baseFragment.getActivity();
             if (finishingActivity != null) {
                 finishingActivity.finish();

@@ -11,7 +11,6 @@ import androidx.annotation.LayoutRes;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
-import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -39,7 +38,6 @@ public abstract class BottomSheetSimple<VM extends BaseViewModel, DB extends Vie
 			controller.navigate(((NavigationCommand.NavigateTo) command).directions);
 		} else {
 			if (command instanceof NavigationCommand.NavigateWithFinish) {
-				NavController controller = NavHostFragment.findNavController(fragment);
 				// This command carries no directions, so only the activity is finished.
 				Activity activity = fragment.getActivity();
 				if (activity != null) {

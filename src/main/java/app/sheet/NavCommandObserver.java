@@ -33,7 +33,6 @@ public final class NavCommandObserver extends Lambda implements Function1 {
         if (navigationCommand instanceof NavigationCommand.NavigateTo) {
             navController.navigate(((NavigationCommand.NavigateTo) navigationCommand).directions);
         } else if (navigationCommand instanceof NavigationCommand.NavigateWithFinish) {
-            NavigationCommand.NavigateWithFinish navigateWithFinish = (NavigationCommand.NavigateWithFinish) navigationCommand;
             baseActivity.finish();
         } else if (navigationCommand instanceof NavigationCommand.NavigateToAction) {
             navController.navigate(((NavigationCommand.NavigateToAction) navigationCommand).actionId, null);
