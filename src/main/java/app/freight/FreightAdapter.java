@@ -112,10 +112,10 @@ public final class FreightAdapter extends RecyclerView.Adapter {
         switch (freightType) {
             case AGREEMENT:
                 if (rentTextView != null) {
-                    rentTextView.setVisibility(8);
+                    rentTextView.setVisibility(View.GONE);
                 }
                 if (rentEditText != null) {
-                    rentEditText.setVisibility(8);
+                    rentEditText.setVisibility(View.GONE);
                 }
                 if (rentEditText != null) {
                     rentEditText.setText("");
@@ -124,10 +124,10 @@ public final class FreightAdapter extends RecyclerView.Adapter {
             case PER_TON:
             case PER_SERVICE:
                 if (rentTextView != null) {
-                    rentTextView.setVisibility(0);
+                    rentTextView.setVisibility(View.VISIBLE);
                 }
                 if (rentEditText != null) {
-                    rentEditText.setVisibility(0);
+                    rentEditText.setVisibility(View.VISIBLE);
                 }
                 if (rentEditText != null) {
                     rentEditText.setText(amount);

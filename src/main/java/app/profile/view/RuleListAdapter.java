@@ -68,9 +68,9 @@ public final class RuleListAdapter extends BindingListAdapter<RuleRes> {
         // Only the last row hides viewRow. The value 4 is View.INVISIBLE, so the view still keeps
         // its space.
         if (position == getCurrentList().size() - 1)
-            itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(4);
+            itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(View.INVISIBLE);
         else
-            itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(0);
+            itemView.findViewById(ir.dorvoria.customer.R.id.viewRow).setVisibility(View.VISIBLE);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ScoreListAdapter extends BindingListAdapter<ProfileInfoRes.Sc
         scoreTextView.setText(s * c + " " + itemView.getContext().getString(R.string.coin));
         // The last row hides view2. The value 4 is View.INVISIBLE, so the view's space is kept.
         if (position == getCurrentList().size() - 1)
-            itemView.findViewById(R.id.view2).setVisibility(4);
+            itemView.findViewById(R.id.view2).setVisibility(View.INVISIBLE);
         else
             itemView.findViewById(R.id.view2).setVisibility(View.VISIBLE);
     }
