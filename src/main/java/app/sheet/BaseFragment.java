@@ -20,7 +20,7 @@ import app.binding.BindingAdapters;
 import app.ui.common.EventObserver;
 import app.ui.common.NavigationCommand;
 import app.ui.common.ObserverHandle;
-import app.ui.common.SingletonFactory;
+import app.ui.common.ObserverHandleFactory;
 import app.util.ResultKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, DB extends ViewData
     public BaseFragment() {
         // Lazy, so the ObserverHandle is built on first use rather than when the fragment is
         // constructed.
-        observerHandle = kotlin.LazyKt.lazy(SingletonFactory.INSTANCE);
+        observerHandle = kotlin.LazyKt.lazy(ObserverHandleFactory.INSTANCE);
     }
 
     public abstract int getLayoutId();

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.ui.common.EventObserver;
 import app.ui.common.NavigationCommand;
 import app.ui.common.ObserverHandle;
-import app.ui.common.SingletonFactory;
+import app.ui.common.ObserverHandleFactory;
 import app.binding.BindingAdapters;
 import ir.dorvoria.customer.R;
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ public abstract class BottomSheetWithDialog<VM extends BaseViewModel, DB extends
     /**
      * Resolved on the first getValue(), which happens in R().
      */
-    public final Lazy commandHelper = kotlin.LazyKt.lazy(SingletonFactory.INSTANCE);
+    public final Lazy commandHelper = kotlin.LazyKt.lazy(ObserverHandleFactory.INSTANCE);
 
     // Runs a navigation command emitted by the view model.
     public static final void handleCommand(BottomSheetWithDialog<?, ?> fragment, NavigationCommand command) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The ObserverHandle that SingletonFactory builds for BaseFragment and BottomSheetWithDialog.
+ * The ObserverHandle that ObserverHandleFactory builds for BaseFragment and BottomSheetWithDialog.
  * While the owner is started it follows loadingVisible (the close request posted by back
  * buttons) of the view model and of the shared view model: a sheet or dialog is dismissed, any
  * other fragment navigates up. It also joins the two view models' LiveData fields that carry the
@@ -24,7 +24,7 @@ import java.util.Map;
  * value wins when both hold one), so a screen works on the state of the graph it belongs to.
  * remove() undoes observe().
  */
-public final class CargoHistoryTabViewModel implements ObserverHandle {
+public final class ViewModelObserverHandle implements ObserverHandle {
     private MutableLiveData<Event<Boolean>> viewModelStream;
     private MutableLiveData<Event<Boolean>> sharedStream;
     private Observer<Event<Boolean>> observer;
