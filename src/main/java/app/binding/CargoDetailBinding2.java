@@ -983,7 +983,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
 
                         final Car car = cargoList.getCar();
                         final String remarkOwner = new StringBuilder("\ud83d\ude9a ")
-                                .append(car == null ? (Object) null : (Object) car.getTitle())
+                                .append(car == null ? null : car.getTitle())
                                 .append(' ').append(remarkList).append('(')
                                 .append(agreedCondition1).append(')').toString();
                         final String remarkAgreed = "\u260e\ufe0f " + contactLabel + " " + cargoList.getPhoneNumber();
@@ -1001,7 +1001,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                         } else {
                             originProvinceName = null;
                         }
-                        routeBuilder.append((Object) originProvinceName).append("\u060c ");
+                        routeBuilder.append(originProvinceName).append("\u060c ");
                         Location origin1 = cargoList.getOrigin();
                         City originCity1;
                         String originCityName;
@@ -1010,7 +1010,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                         } else {
                             originCityName = null;
                         }
-                        routeBuilder.append((Object) originCityName).append(" \ud83d\udc48 ");
+                        routeBuilder.append(originCityName).append(" \ud83d\udc48 ");
                         Location destination = cargoList.getDestination();
                         City destinationCity;
                         Province destinationProvince;
@@ -1021,7 +1021,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                         } else {
                             destinationProvinceName = null;
                         }
-                        routeBuilder.append((Object) destinationProvinceName).append("\u060c ");
+                        routeBuilder.append(destinationProvinceName).append("\u060c ");
                         Location destination1 = cargoList.getDestination();
                         if (destination1 != null) {
                             City destinationCity1 = destination1.getCity();
@@ -1029,7 +1029,7 @@ public class CargoDetailBinding2 extends ProfileDetailBinding implements AreaLis
                                 destinationCityName = destinationCity1.getName();
                             }
                         }
-                        remarkCargo = routeBuilder.append((Object) destinationCityName).toString()
+                        remarkCargo = routeBuilder.append(destinationCityName).toString()
                                 + " \n " + remarkOwner + " \n " + remarkAgreed + " \n";
                     }
 

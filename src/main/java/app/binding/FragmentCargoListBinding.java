@@ -198,7 +198,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     City city;
                     Location origin = cargo.getOrigin();
                     Province province = (origin == null || (city = origin.getCity()) == null) ? null : city.getProvince();
-                    locationBuilder.append((Object) (province == null ? null : province.getName()));
+                    locationBuilder.append(province == null ? null : province.getName());
                     locationBuilder.append("، ");
                     Location origin2 = cargo.getOrigin();
                     City city2;
@@ -217,7 +217,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     locationBuilder.append(" \uD83D\uDC48 ");
                     Location destination = cargo.getDestination();
                     Province destProvince = (destination == null || (city = destination.getCity()) == null) ? null : city.getProvince();
-                    locationBuilder.append((Object) (destProvince == null ? null : destProvince.getName()));
+                    locationBuilder.append(destProvince == null ? null : destProvince.getName());
                     locationBuilder.append("، ");
                     Location destination2 = cargo.getDestination();
                     if (destination2 != null) {
@@ -241,7 +241,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     // followed by a newline.
                     String cargoWithPhoneNumber = locationBuilder.toString();
                     StringBuilder cargoBuilder = new StringBuilder();
-                    cargoBuilder.append((Object) cargoText);
+                    cargoBuilder.append(cargoText);
                     cargoBuilder.append(" \n ");
                     cargoBuilder.append(ownerText2);
                     cargoBuilder.append(" \n");
@@ -249,7 +249,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     // exists.
                     String cargoText2 = cargoBuilder.toString();
                     StringBuilder keyBuilder = new StringBuilder();
-                    keyBuilder.append((Object) cargo.getDate());
+                    keyBuilder.append(cargo.getDate());
                     keyBuilder.append('+');
                     Location origin3 = cargo.getOrigin();
                     City city3;
@@ -258,7 +258,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     } else {
                         city3 = null;
                     }
-                    keyBuilder.append((Object) (city3 == null ? null : city3.getName()));
+                    keyBuilder.append(city3 == null ? null : city3.getName());
                     keyBuilder.append('+');
                     Location destination3 = cargo.getDestination();
                     City city4;
@@ -267,7 +267,7 @@ public class FragmentCargoListBinding extends ListBaseBinding implements callbac
                     } else {
                         city4 = null;
                     }
-                    keyBuilder.append((Object) (city4 == null ? null : city4.getName()));
+                    keyBuilder.append(city4 == null ? null : city4.getName());
                     keyBuilder.append('+');
                     keyBuilder.append(cargo.getPhoneNumber());
                     // The key is date+origin city+destination city+phone; cargoes sharing it end

@@ -32,9 +32,9 @@ public class ListSheetBinding extends ListSheetBaseBinding implements BindingCli
         super(bindingComponent, root, 1,
                 (MaterialButton) bindings[2],
                 (MaxHeightRecyclerView) bindings[1]);
-        actionButton.setTag((Object) null);
-        ((ConstraintLayout)bindings[0]).setTag((Object) null);
-        listView.setTag((Object) null);
+        actionButton.setTag(null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
+        listView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Handler index 1 comes back as the index argument of onClick, which ignores it.
         clickListener = new BindingClickListener(this, 1);

@@ -50,7 +50,7 @@ public class MainNavigationBinding extends MainNavBinding  {
                 (FragmentContainerView)bindings[1]
         );
 
-        ((ConstraintLayout)bindings[0]).setTag((Object) null);
+        ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;

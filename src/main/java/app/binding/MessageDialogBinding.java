@@ -45,7 +45,7 @@ public class MessageDialogBinding extends MessageDialogBaseBinding {
 
     private MessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (AppCompatImageView)bindings[1], (LinearLayout)bindings[3], (AppCompatTextView)bindings[5], (AppCompatImageView)bindings[2], (AppCompatTextView)bindings[4]);
-        super.rootLayout.setTag((Object) null);
+        super.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             this.dirtyFlags = 2L;

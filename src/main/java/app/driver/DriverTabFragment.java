@@ -162,14 +162,14 @@ public final class DriverTabFragment
                 ProfileInfoRes.Owner owner = res.getOwner();
                 StringBuilder builder1 = builder.append(owner == null ? null : owner.getId()).append(" -> ");
                 ProfileInfoRes.Owner owner1 = res.getOwner();
-                logging.LogUtils.log(builder1.append(owner1 == null ? (Object) null : (Object) owner1.getMobileNumber()).toString());
+                logging.LogUtils.log(builder1.append(owner1 == null ? null : owner1.getMobileNumber()).toString());
                 FirebaseAnalytics analytics = model.firebaseAnalytics;
                 Bundle paramBuilder = new Bundle();
                 StringBuilder builder2 = new StringBuilder();
                 ProfileInfoRes.Owner owner2 = res.getOwner();
                 StringBuilder builder3 = builder2.append(owner2 == null ? null : owner2.getId()).append(" -> ");
                 ProfileInfoRes.Owner owner3 = res.getOwner();
-                String value = builder3.append(owner3 != null ? (Object) owner3.getMobileNumber() : (Object) null)
+                String value = builder3.append(owner3 != null ? owner3.getMobileNumber() : null)
                         .toString();
                 paramBuilder.putString("caller_to_driver", value);
                 Bundle params = paramBuilder;
