@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.areas.ClickListener;
 import app.sheet.BindingListAdapter;
@@ -136,25 +135,13 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
         ((AppCompatImageView) itemView.findViewById(R.id.showDetailIcon)).setOnClickListener(new ClickListener(this, holder));
 
         ((MaterialButton) itemView.findViewById(R.id.detailButton))
-                .setOnClickListener(currentPositionClick(holder, 0));
+                .setOnClickListener(new CargoItemClickListener(this, holder, 0));
         ((MaterialButton) itemView.findViewById(R.id.cargoDetailButton))
-                .setOnClickListener(currentPositionClick(holder, 1));
+                .setOnClickListener(new CargoItemClickListener(this, holder, 1));
         ((PrimaryButton) itemView.findViewById(R.id.cargoShippedButton))
-                .setOnClickListener(currentPositionClick(holder, 2));
+                .setOnClickListener(new CargoItemClickListener(this, holder, 2));
         ((LinearLayout) itemView.findViewById(R.id.askerDriverButton))
-                .setOnClickListener(currentPositionClick(holder, 3));
-    }
-
-    private View.OnClickListener currentPositionClick(final BindingListAdapter<CargoListRes>.BindingViewHolder holder, final int type) {
-        return new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int current = holder.getAdapterPosition();
-                if (current != RecyclerView.NO_POSITION) {
-                    new CargoItemClickListener(CargoHistoryAdapter.this, current, type).onClick(v);
-                }
-            }
-        };
+                .setOnClickListener(new CargoItemClickListener(this, holder, 3));
     }
 
     /**
@@ -179,8 +166,8 @@ public final class CargoHistoryAdapter extends BindingListAdapter<CargoListRes> 
     public static final class CargoDiffCallback extends DiffUtil.ItemCallback<CargoListRes> {
         @Override
         public boolean areContentsTheSame(CargoListRes oldItem, CargoListRes newItem) {
-            // Compares the items themselves and the expanded flag.
-            return Intrinsics.areEqual(oldItem, newItem) && oldItem.isExpanded() == newItem.isExpanded();
+            // Compares the items themselves, the expanded flag included.
+            return Intrinsics.areEqual(oldItem, newItem);
         }
 
         @Override

@@ -4,20 +4,30 @@ import android.view.View;
 
 import ir.dorvoria.owner.data.network.res.CargoListRes;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sheet.BindingListAdapter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Created on each click of a row's button, with the row's position at that moment and the button's action.
+ * Created per button on each bind, with the row's holder and the button's action; the row's position is read at
+ * click time.
  */
 public final class CargoItemClickListener implements View.OnClickListener {
     public final int action;
     public final CargoHistoryAdapter adapter;
-    public final int position;
+    public final BindingListAdapter<CargoListRes>.BindingViewHolder holder;
 
     // Forwards the click to the adapter callback chosen by the action index.
     @Override
     public final void onClick(View view) {
+        int position = holder.getAdapterPosition();
+        // A row that is being removed has no position, and its click does nothing.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Actions 0 and 1 both reach onDetailClick and 2 reaches onShippedClick. Any other value,
         // including 3, reaches onAskDriverClick.
         switch (action) {
@@ -54,9 +64,9 @@ public final class CargoItemClickListener implements View.OnClickListener {
         }
     }
 
-    public CargoItemClickListener(CargoHistoryAdapter adapter, int position, int action) {
+    public CargoItemClickListener(CargoHistoryAdapter adapter, BindingListAdapter<CargoListRes>.BindingViewHolder holder, int action) {
         this.action = action;
         this.adapter = adapter;
-        this.position = position;
+        this.holder = holder;
     }
 }

@@ -3,7 +3,6 @@ package app.packing;
 import android.view.View;
 
 import androidx.recyclerview.widget.DiffUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -60,19 +59,7 @@ public final class TypePackingAdapter extends BindingListAdapter<TypePackingLoca
         // Listeners read the holder's current position when clicked; 0 targets the type card,
         // 1 the packing card.
         View parent = holder.itemView;
-        ((MaterialCardView) parent.findViewById(R.id.typeParent)).setOnClickListener(clickAt(holder, 0));
-        ((MaterialCardView) parent.findViewById(R.id.packingParent)).setOnClickListener(clickAt(holder, 1));
-    }
-
-    private View.OnClickListener clickAt(final BindingListAdapter<TypePackingLocation>.BindingViewHolder holder, final int target) {
-        return new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int current = holder.getAdapterPosition();
-                if (current != RecyclerView.NO_POSITION) {
-                    new TypePackingClickListener(TypePackingAdapter.this, current, target).onClick(v);
-                }
-            }
-        };
+        ((MaterialCardView) parent.findViewById(R.id.typeParent)).setOnClickListener(new TypePackingClickListener(this, holder, 0));
+        ((MaterialCardView) parent.findViewById(R.id.packingParent)).setOnClickListener(new TypePackingClickListener(this, holder, 1));
     }
 }
