@@ -17,7 +17,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -31,9 +30,7 @@ import buttons.ButtonBindingAdapter;
 import callback.AreaListHandler;
 import callback.BindingClickListener;
 import images.BindingAdapters;
-import kotlinx.coroutines.BuildersKt;
 import ui.profile.authentication.AuthenticationViewModel;
-import ui.profile.authentication.SubmitProfileContinuation;
 
 /**
  * Binds an AuthenticationViewModel to the national card form. Each observed field sets its own bit
@@ -341,13 +338,7 @@ public class NationalCardBinding extends AppBarFormBinding
     public final void onClick(int sourceId) {
         AuthenticationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.loading.postValue(true);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new SubmitProfileContinuation(viewModel).execute(continuation))
-                    .invokeOnCompletion(cause -> {
-                        viewModel.loading.postValue(false);
-                        return kotlin.Unit.INSTANCE;
-                    });
+            viewModel.submitCode();
         }
     }
 
