@@ -1,7 +1,5 @@
 package app.history;
 
-import android.os.Looper;
-
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.ConfigRepository;
@@ -58,12 +56,8 @@ public final class CargoHistoryViewModel extends BaseViewModel {
 	}
 
 	public final void toggleShareEnable() {
-		// Reads the current value and unboxes it, so a null would throw. On the main thread the
-		// result is set at once, so the next toggle sees it.
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			shareEnable.setValue(!shareEnable.getValue());
-		} else {
-			shareEnable.postValue(!shareEnable.getValue());
-		}
+		// Reads the current value and unboxes it, so a null would throw. Called from a click on the
+		// main thread, the result is set at once, so the next toggle sees it.
+		shareEnable.setValue(!shareEnable.getValue());
 	}
 }
