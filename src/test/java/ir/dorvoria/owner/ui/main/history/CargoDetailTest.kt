@@ -36,6 +36,15 @@ class CargoDetailTest {
     private fun HistoryScreen.detail(): CargoDetailBinding2 =
         until { DataBindingUtil.getBinding<CargoDetailBinding2>(screen<CargoDetailFragment>().requireView()) }
 
+    /** Opens the history-tab cargo [code]'s detail, taps "register again" and returns the draft the register form opens with. */
+    private fun HistoryScreen.registerAgain(code: String): DordeNexRecreate {
+        open()
+        selectTab(0)
+        rowAction("HISTORY", code, R.id.detailButton)
+        detail().recreateCargoButton.performClick()
+        return until { screen<DordeNexDetailFragment>() }.requireArguments().get("data") as DordeNexRecreate
+    }
+
     @Test
     fun cancellingInTheDetailMovesTheCargoToHistory() {
         val screen = HistoryScreen()
@@ -116,13 +125,7 @@ class CargoDetailTest {
     @Test
     fun registerAgainOpensTheRegisterStepsPrefilledWithTheCargo() {
         val screen = HistoryScreen()
-        val code = screen.register(state = 0)
-        screen.open()
-        screen.selectTab(0)
-        screen.rowAction("HISTORY", code, R.id.detailButton)
-        screen.detail().recreateCargoButton.performClick()
-        val register = screen.until { screen.screen<DordeNexDetailFragment>() }
-        val draft = register.requireArguments().get("data") as DordeNexRecreate
+        val draft = screen.registerAgain(screen.register(state = 0))
         assertEquals("تهران", draft.origin?.name)
         assertEquals(listOf("اصفهان"), draft.destination?.map { it.name })
         assertEquals(1, draft.selectedCars?.single()?.car?.id)
@@ -131,12 +134,7 @@ class CargoDetailTest {
     @Test
     fun registeringAgainACargoWithoutAPriceLeavesItsAmountEmpty() {
         val screen = HistoryScreen()
-        val code = screen.register(state = 0, price = null)
-        screen.open()
-        screen.selectTab(0)
-        screen.rowAction("HISTORY", code, R.id.detailButton)
-        screen.detail().recreateCargoButton.performClick()
-        val draft = screen.until { screen.screen<DordeNexDetailFragment>() }.requireArguments().get("data") as DordeNexRecreate
+        val draft = screen.registerAgain(screen.register(state = 0, price = null))
         assertEquals("", draft.freights!!.freightItems.single().amount)
     }
 }

@@ -88,6 +88,17 @@ class RegisterCargoTest {
         idle()
     }
 
+    /** Picks each of [names] in the form's destinations sheet, then submits the sheet. */
+    private fun pickDestinations(form: DordeNexDetailBinding, vararg names: String) {
+        form.cardThree.performClick(); idle()
+        val destinations = shown<MultiLocationDialog>().binding!!
+        for (name in names) {
+            destinations.searchInput.setText(name)
+            pick(destinations.listView, name)
+        }
+        destinations.submitButton.performClick(); idle()
+    }
+
     /** Signed in with a stored phone and profile, main's first tab opened and its "new cargo" button tapped. */
     private fun openForm(): DordeNexDetailFragment {
         StandIn.returningOwner("09121234567")
@@ -112,13 +123,7 @@ class RegisterCargoTest {
         origin.searchEditText.setText("اصفهان")
         pick(origin.resultsRecyclerView, "اصفهان")
 
-        form.cardThree.performClick(); idle()
-        val destinations = shown<MultiLocationDialog>().binding!!
-        destinations.searchInput.setText("تهران")
-        pick(destinations.listView, "تهران")
-        destinations.searchInput.setText("شیراز")
-        pick(destinations.listView, "شیراز")
-        destinations.submitButton.performClick(); idle()
+        pickDestinations(form, "تهران", "شیراز")
 
         // Type and packing one by one: each destination's row, its type and packing picked from the dialog's rows.
         form.cardSix.performClick(); idle()
@@ -223,11 +228,7 @@ class RegisterCargoTest {
     fun pickedDestinationsShowTheirClearIconWhichEmptiesThem() {
         val detail = openForm()
         val form = detail.binding as DordeNexDetailBinding
-        form.cardThree.performClick(); idle()
-        val destinations = shown<MultiLocationDialog>().binding!!
-        destinations.searchInput.setText("تهران")
-        pick(destinations.listView, "تهران")
-        destinations.submitButton.performClick(); idle()
+        pickDestinations(form, "تهران")
         assertTrue(form.originIcon.isShown)
 
         form.originIcon.performClick(); idle()
