@@ -14,12 +14,10 @@ public final class NullHandler implements EventHandler {
         instance = new NullHandler();
     }
     
-    // Checks the event, then always fails with a null reference.
+    // Checks the event, then ignores it.
     @Override
     public final void handle(Event event) {
     	Objects.requireNonNull(event);
-    	Objects.requireNonNull(null);
-    	throw null;
     }
     
 }
